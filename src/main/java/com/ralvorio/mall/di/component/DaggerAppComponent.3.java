@@ -1,0 +1,295 @@
+package com.ralvorio.mall.di.component;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListManageBulletinActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListOrderCreateActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListOrderDetailsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListOrderEvaluateActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListOrderPayActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListOrderPayResultActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListOrderSearchActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListOrderTrackActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListPostAfterSalesActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListRecommendActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListSearchActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListShopCategoryListActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseListTicketsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseManageActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseOrderCreateActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseOrderDetailsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseOrderEvaluateActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseOrderPayActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseOrderPayResultActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchasePostAfterSalesActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindPurchaseShopCategoryListActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindQrcodeRechargeActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindRankHotActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindRechargeHistoryActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindRechargePayActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindRegisterActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindSaleDetailsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindSaleDisDetailsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindSalePurDetailsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopCarActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopCategoryDetailsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopCategoryDetailsActivityNew;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopCategoryListActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopCategorySearchActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopCategorySelectSearchActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopDailyPriceActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopDailyPriceNewActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopEmptyDetailsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopHistoryActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopNewRecommendActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopOrderSearchActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopPromoteActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopRankActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindShopRecommendActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindSignShopDetailsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindSimpleWebActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindSpecialDailyActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindStoreSettingsActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindTestActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindTicketsExchangeActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindUserBalanceActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindUserGamesActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindUserGoldActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindUserInfoActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindUserIntegralActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindUserPunchActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindUserVerifyActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindUserWalletActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindVideoMemberActivity;
+import com.ralvorio.mall.di.module.ActivityBindingModule_BindVipLevelActivity;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindPurchaseListManageBulletinListFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindPurchaseListMineFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindPurchaseListOrderFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindPurchaseListRecommendPageFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindPurchaseMineFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindPurchaseOrderFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindPurchaseShopRecommendFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindRedGiftFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindShopCartFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindShopCategoryFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindShopRecommendDDFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindShopRecommendDFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindShopRecommendFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindShopRecommendFragmentNew;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindSinopecPageFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindThirdlyCategoryFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindTicketsFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindUserBalanceDetailsFragment;
+import com.ralvorio.mall.di.module.FragmentBindingModule_BindVideoMemberFragment;
+
+import javax.inject.Provider;
+
+/**
+ * Root component with one field for each activity or fragment binding. Each field holds a
+ * javax.inject Provider of that screen's subcomponent factory rather than the factory itself, so a
+ * factory is obtained only when get() is called on the Provider. Activity and fragment providers
+ * are interleaved rather than grouped. No field has an initializer, so their declaration order
+ * carries no meaning.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each field type names a Factory nested inside the subcomponent, which is nested inside a class
+   * named after the module and its binding method. Renaming a binding method in
+   * ActivityBindingModule or FragmentBindingModule changes that outer class name, and the matching
+   * field type and import here must change with it.
+   */
+  private Provider<ActivityBindingModule_BindRegisterActivity.RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindRechargePayActivity.RechargePayActivitySubcomponent.Factory> rechargePayActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindRechargeHistoryActivity.RechargeHistoryActivitySubcomponent.Factory> rechargeHistoryActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindRankHotActivity.RankHotActivitySubcomponent.Factory> rankHotActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindQrcodeRechargeActivity.QrcodeRechargeActivitySubcomponent.Factory> qrcodeRechargeActivitySubcomponentFactoryProvider;
+
+  /**
+   * Fragment bindings take their types from FragmentBindingModule rather than
+   * ActivityBindingModule. A fragment and an activity with similar names, such as PurchaseMine and
+   * PurchaseListMine, are separate bindings with separate fields.
+   */
+  private Provider<FragmentBindingModule_BindPurchaseMineFragment.PurchaseMineFragmentSubcomponent.Factory> purchaseMineFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindPurchaseListRecommendPageFragment.PurchaseListRecommendPageFragmentSubcomponent.Factory> purchaseListRecommendPageFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindPurchaseShopRecommendFragment.PurchaseShopRecommendFragmentSubcomponent.Factory> purchaseShopRecommendFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListRecommendActivity.PurchaseListRecommendActivitySubcomponent.Factory> purchaseListRecommendActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindPurchaseOrderFragment.PurchaseOrderFragmentSubcomponent.Factory> purchaseOrderFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindPurchaseListMineFragment.PurchaseListMineFragmentSubcomponent.Factory> purchaseListMineFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindPurchaseListOrderFragment.PurchaseListOrderFragmentSubcomponent.Factory> purchaseListOrderFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindPurchaseListManageBulletinListFragment.PurchaseListManageBulletinListFragmentSubcomponent.Factory> purchaseListManageBulletinListFragmentSubcomponentFactoryProvider;
+
+  /**
+   * The bulletin activity and the bulletin list fragment below it have separate providers.
+   * Changing one binding does not change the other.
+   */
+  private Provider<ActivityBindingModule_BindPurchaseListManageBulletinActivity.PurchaseListManageBulletinActivitySubcomponent.Factory> purchaseListManageBulletinActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListTicketsActivity.PurchaseListTicketsActivitySubcomponent.Factory> purchaseListTicketsActivitySubcomponentFactoryProvider;
+
+  /**
+   * Most purchase screens appear twice, once with a Purchase prefix and once with PurchaseList.
+   * Each variant has its own subcomponent and provider, so a change to one flow's activity must be
+   * repeated in the other flow if both are meant to behave alike.
+   */
+  private Provider<ActivityBindingModule_BindPurchaseOrderPayResultActivity.PurchaseOrderPayResultActivitySubcomponent.Factory> purchaseOrderPayResultActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListOrderPayResultActivity.PurchaseListOrderPayResultActivitySubcomponent.Factory> purchaseListOrderPayResultActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseOrderPayActivity.PurchaseOrderPayActivitySubcomponent.Factory> purchaseOrderPayActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListOrderPayActivity.PurchaseListOrderPayActivitySubcomponent.Factory> purchaseListOrderPayActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchasePostAfterSalesActivity.PurchasePostAfterSalesActivitySubcomponent.Factory> purchasePostAfterSalesActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListPostAfterSalesActivity.PurchaseListPostAfterSalesActivitySubcomponent.Factory> purchaseListPostAfterSalesActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListOrderEvaluateActivity.PurchaseListOrderEvaluateActivitySubcomponent.Factory> purchaseListOrderEvaluateActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseOrderEvaluateActivity.PurchaseOrderEvaluateActivitySubcomponent.Factory> purchaseOrderEvaluateActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListOrderTrackActivity.PurchaseListOrderTrackActivitySubcomponent.Factory> purchaseListOrderTrackActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseManageActivity.PurchaseManageActivitySubcomponent.Factory> purchaseManageActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListShopCategoryListActivity.PurchaseListShopCategoryListActivitySubcomponent.Factory> purchaseListShopCategoryListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseShopCategoryListActivity.PurchaseShopCategoryListActivitySubcomponent.Factory> purchaseShopCategoryListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListOrderSearchActivity.PurchaseListOrderSearchActivitySubcomponent.Factory> purchaseListOrderSearchActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListSearchActivity.PurchaseListSearchActivitySubcomponent.Factory> purchaseListSearchActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListOrderCreateActivity.PurchaseListOrderCreateActivitySubcomponent.Factory> purchaseListOrderCreateActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseOrderDetailsActivity.PurchaseOrderDetailsActivitySubcomponent.Factory> purchaseOrderDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseListOrderDetailsActivity.PurchaseListOrderDetailsActivitySubcomponent.Factory> purchaseListOrderDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindPurchaseOrderCreateActivity.PurchaseOrderCreateActivitySubcomponent.Factory> purchaseOrderCreateActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindThirdlyCategoryFragment.ThirdlyCategoryFragmentSubcomponent.Factory> thirdlyCategoryFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindTicketsFragment.TicketsFragmentSubcomponent.Factory> ticketsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindSinopecPageFragment.SinopecPageFragmentSubcomponent.Factory> sinopecPageFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindSpecialDailyActivity.SpecialDailyActivitySubcomponent.Factory> specialDailyActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindSimpleWebActivity.SimpleWebActivitySubcomponent.Factory> simpleWebActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindShopCategoryFragment.ShopCategoryFragmentSubcomponent.Factory> shopCategoryFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindShopCartFragment.ShopCartFragmentSubcomponent.Factory> shopCartFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopOrderSearchActivity.ShopOrderSearchActivitySubcomponent.Factory> shopOrderSearchActivitySubcomponentFactoryProvider;
+
+  /**
+   * ShopRecommendFragment, ShopRecommendDFragment, ShopRecommendFragmentNew and
+   * ShopRecommendDDFragment are four distinct bindings. Each has its own subcomponent type, and
+   * one cannot stand in for another.
+   */
+  private Provider<FragmentBindingModule_BindShopRecommendFragment.ShopRecommendFragmentSubcomponent.Factory> shopRecommendFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindShopRecommendDFragment.ShopRecommendDFragmentSubcomponent.Factory> shopRecommendDFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindShopRecommendFragmentNew.ShopRecommendFragmentNewSubcomponent.Factory> shopRecommendFragmentNewSubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindShopRecommendDDFragment.ShopRecommendDDFragmentSubcomponent.Factory> shopRecommendDDFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindVideoMemberActivity.VideoMemberActivitySubcomponent.Factory> videoMemberActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindTicketsExchangeActivity.TicketsExchangeActivitySubcomponent.Factory> ticketsExchangeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindUserVerifyActivity.UserVerifyActivitySubcomponent.Factory> userVerifyActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindUserPunchActivity.UserPunchActivitySubcomponent.Factory> userPunchActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindUserInfoActivity.UserInfoActivitySubcomponent.Factory> userInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindVideoMemberFragment.VideoMemberFragmentSubcomponent.Factory> videoMemberFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindVipLevelActivity.VipLevelActivitySubcomponent.Factory> vipLevelActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindUserBalanceActivity.UserBalanceActivitySubcomponent.Factory> userBalanceActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindUserGamesActivity.UserGamesActivitySubcomponent.Factory> userGamesActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindUserWalletActivity.UserWalletActivitySubcomponent.Factory> userWalletActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindStoreSettingsActivity.StoreSettingsActivitySubcomponent.Factory> storeSettingsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopCategorySearchActivity.ShopCategorySearchActivitySubcomponent.Factory> shopCategorySearchActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopCategorySelectSearchActivity.ShopCategorySelectSearchActivitySubcomponent.Factory> shopCategorySelectSearchActivitySubcomponentFactoryProvider;
+
+  /**
+   * This activity provider is separate from the ShopRecommend fragment providers above, even
+   * though the names overlap.
+   */
+  private Provider<ActivityBindingModule_BindShopRecommendActivity.ShopRecommendActivitySubcomponent.Factory> shopRecommendActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopPromoteActivity.ShopPromoteActivitySubcomponent.Factory> shopPromoteActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindSignShopDetailsActivity.SignShopDetailsActivitySubcomponent.Factory> signShopDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopRankActivity.ShopRankActivitySubcomponent.Factory> shopRankActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopNewRecommendActivity.ShopNewRecommendActivitySubcomponent.Factory> shopNewRecommendActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindSaleDetailsActivity.SaleDetailsActivitySubcomponent.Factory> saleDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindSalePurDetailsActivity.SalePurDetailsActivitySubcomponent.Factory> salePurDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindSaleDisDetailsActivity.SaleDisDetailsActivitySubcomponent.Factory> saleDisDetailsActivitySubcomponentFactoryProvider;
+
+  /**
+   * ShopCarActivity here and ShopCartFragment above are spelled differently. They are different
+   * bindings from different modules.
+   */
+  private Provider<ActivityBindingModule_BindShopCarActivity.ShopCarActivitySubcomponent.Factory> shopCarActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopHistoryActivity.ShopHistoryActivitySubcomponent.Factory> shopHistoryActivitySubcomponentFactoryProvider;
+
+  /**
+   * The plain and New details activities are bound side by side, each with its own factory
+   * provider. Removing either one means removing its field, its type and its import together.
+   */
+  private Provider<ActivityBindingModule_BindShopCategoryDetailsActivity.ShopCategoryDetailsActivitySubcomponent.Factory> shopCategoryDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopCategoryDetailsActivityNew.ShopCategoryDetailsActivityNewSubcomponent.Factory> shopCategoryDetailsActivityNewSubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopCategoryListActivity.ShopCategoryListActivitySubcomponent.Factory> shopCategoryListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopEmptyDetailsActivity.ShopEmptyDetailsActivitySubcomponent.Factory> shopEmptyDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindRedGiftFragment.RedGiftFragmentSubcomponent.Factory> redGiftFragmentSubcomponentFactoryProvider;
+
+  /**
+   * The New and original daily price activities each keep their own provider, as the details
+   * activities above do.
+   */
+  private Provider<ActivityBindingModule_BindShopDailyPriceNewActivity.ShopDailyPriceNewActivitySubcomponent.Factory> shopDailyPriceNewActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindShopDailyPriceActivity.ShopDailyPriceActivitySubcomponent.Factory> shopDailyPriceActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindUserIntegralActivity.UserIntegralActivitySubcomponent.Factory> userIntegralActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindUserGoldActivity.UserGoldActivitySubcomponent.Factory> userGoldActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBindingModule_BindUserBalanceDetailsFragment.UserBalanceDetailsFragmentSubcomponent.Factory> userBalanceDetailsFragmentSubcomponentFactoryProvider;
+
+  /**
+   * Here the field is named after the subcomponent, SignatureActivitySubcomponent, not after the
+   * binding method BindTestActivity. Search for either name when tracing this binding.
+   */
+  private Provider<ActivityBindingModule_BindTestActivity.SignatureActivitySubcomponent.Factory> signatureActivitySubcomponentFactoryProvider;
+
+}

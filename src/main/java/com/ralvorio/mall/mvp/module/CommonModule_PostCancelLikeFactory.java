@@ -1,0 +1,42 @@
+package com.ralvorio.mall.mvp.module;
+
+import com.ralvorio.mall.app.data.net.HttpResult;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.reactivex.Observable;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the cancel-like request. Each get() reads idProvider again and calls the module anew.
+ */
+public final class CommonModule_PostCancelLikeFactory implements Factory<Observable<HttpResult<Object>>> {
+  private final CommonModule module;
+
+  private final Provider<String> idProvider;
+
+  public CommonModule_PostCancelLikeFactory(CommonModule module, Provider<String> idProvider) {
+    this.module = module;
+    this.idProvider = idProvider;
+  }
+
+  @Override
+  public Observable<HttpResult<Object>> get() {
+    return postCancelLike(module, idProvider.get());
+  }
+
+  public static CommonModule_PostCancelLikeFactory create(CommonModule module,
+      Provider<String> idProvider) {
+    return new CommonModule_PostCancelLikeFactory(module, idProvider);
+  }
+
+  public static Observable<HttpResult<Object>> postCancelLike(
+      CommonModule instance, String id) {
+    // The id is passed on unchecked, including null. A null module result throws
+    // NullPointerException.
+    return Preconditions.checkNotNullFromProvides(
+        instance.postCancelLike(id));
+  }
+}

@@ -1,0 +1,47 @@
+package com.ralvorio.mall.mvp.module;
+
+import com.ralvorio.mall.app.data.net.HttpResult;
+import com.ralvorio.mall.mvp.module.result.ShopRecommendBean;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+public final class ShoppingModule_GetShopRecommend4Factory implements Factory<Observable<HttpResult<List<ShopRecommendBean>>>> {
+  private final ShoppingModule module;
+
+  private final Provider<Integer> pageNumProvider;
+
+  private final Provider<Integer> pageSizeProvider;
+
+  public ShoppingModule_GetShopRecommend4Factory(ShoppingModule module,
+      Provider<Integer> pageNumProvider, Provider<Integer> pageSizeProvider) {
+    this.module = module;
+    this.pageNumProvider = pageNumProvider;
+    this.pageSizeProvider = pageSizeProvider;
+  }
+
+  @Override
+  public Observable<HttpResult<List<ShopRecommendBean>>> get() {
+    // The arguments go in by position, pageNum then pageSize. Since both are Integer, swapped
+    // providers compile silently and send reversed values, for example page 20 of size 1 instead
+    // of page 1 of size 20.
+    return getShopRecommend4(module, pageNumProvider.get(), pageSizeProvider.get());
+  }
+
+  public static ShoppingModule_GetShopRecommend4Factory create(ShoppingModule module,
+      Provider<Integer> pageNumProvider, Provider<Integer> pageSizeProvider) {
+    return new ShoppingModule_GetShopRecommend4Factory(module, pageNumProvider, pageSizeProvider);
+  }
+
+  public static Observable<HttpResult<List<ShopRecommendBean>>> getShopRecommend4(
+      ShoppingModule instance, int pageNum, int pageSize) {
+    // A null Integer already failed on unboxing. A null Observable from the module fails here.
+    return Preconditions.checkNotNullFromProvides(instance.getShopRecommend4(pageNum, pageSize));
+  }
+}

@@ -1,0 +1,73 @@
+package com.ralvorio.mall.mvp.module;
+
+import com.ralvorio.mall.app.data.net.HttpResult;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.reactivex.Observable;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the Observable from ShoppingModule.refundDisDelivery. Each get() reads all seven
+ * providers again and builds a new one.
+ */
+public final class ShoppingModule_RefundDisDeliveryFactory implements Factory<Observable<HttpResult<Object>>> {
+  private final ShoppingModule module;
+
+  private final Provider<String> orderIdProvider;
+
+  private final Provider<String> product_idProvider;
+
+  private final Provider<String> delivery_idProvider;
+
+  private final Provider<String> delivery_nameProvider;
+
+  private final Provider<String> phoneProvider;
+
+  private final Provider<String> remarkProvider;
+
+  private final Provider<String> imgsProvider;
+
+  /**
+   * The module and providers are stored as given. A null here fails only later, when get() is
+   * called.
+   */
+  public ShoppingModule_RefundDisDeliveryFactory(ShoppingModule module,
+      Provider<String> orderIdProvider, Provider<String> product_idProvider,
+      Provider<String> delivery_idProvider, Provider<String> delivery_nameProvider,
+      Provider<String> phoneProvider, Provider<String> remarkProvider,
+      Provider<String> imgsProvider) {
+    this.module = module;
+    this.orderIdProvider = orderIdProvider;
+    this.product_idProvider = product_idProvider;
+    this.delivery_idProvider = delivery_idProvider;
+    this.delivery_nameProvider = delivery_nameProvider;
+    this.phoneProvider = phoneProvider;
+    this.remarkProvider = remarkProvider;
+    this.imgsProvider = imgsProvider;
+  }
+
+  @Override
+  public Observable<HttpResult<Object>> get() {
+    // Same argument list as refundDelivery, all Strings, so a swap still compiles. The order must
+    // match refundDisDelivery exactly, and imgs is one String.
+    return refundDisDelivery(module, orderIdProvider.get(), product_idProvider.get(), delivery_idProvider.get(), delivery_nameProvider.get(), phoneProvider.get(), remarkProvider.get(), imgsProvider.get());
+  }
+
+  public static ShoppingModule_RefundDisDeliveryFactory create(ShoppingModule module,
+      Provider<String> orderIdProvider, Provider<String> product_idProvider,
+      Provider<String> delivery_idProvider, Provider<String> delivery_nameProvider,
+      Provider<String> phoneProvider, Provider<String> remarkProvider,
+      Provider<String> imgsProvider) {
+    return new ShoppingModule_RefundDisDeliveryFactory(module, orderIdProvider, product_idProvider, delivery_idProvider, delivery_nameProvider, phoneProvider, remarkProvider, imgsProvider);
+  }
+
+  public static Observable<HttpResult<Object>> refundDisDelivery(ShoppingModule module,
+      String orderId, String product_id, String delivery_id, String delivery_name, String phone,
+      String remark, String imgs) {
+    // Throws NullPointerException if refundDisDelivery returns null.
+    return Preconditions.checkNotNullFromProvides(module.refundDisDelivery(orderId, product_id, delivery_id, delivery_name, phone, remark, imgs));
+  }
+}

@@ -1,0 +1,5 @@
+package com.ralvorio.mall.mvp.module.result;
+
+public class CommonCouponBean {
+
+}

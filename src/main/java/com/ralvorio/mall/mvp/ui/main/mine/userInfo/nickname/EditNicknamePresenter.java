@@ -1,0 +1,36 @@
+package com.ralvorio.mall.mvp.ui.main.mine.userInfo.nickname;
+
+import com.ralvorio.mall.app.base.BasePresenter;
+import com.ralvorio.mall.app.data.net.observer.HttpResultObserver;
+import com.ralvorio.mall.mvp.module.UserModule;
+
+import javax.inject.Inject;
+
+/**
+ * Sends the profile update and reports exactly one outcome back to the view.
+ */
+public class EditNicknamePresenter extends BasePresenter<EditNicknameContract.View> implements EditNicknameContract.Presenter {
+
+    @Inject
+    UserModule mUserModule;
+
+    @Inject
+    EditNicknamePresenter() {
+    }
+
+    @Override
+    public void editUserInfo(String avatar, String title) {
+        // Nothing is retried here. A failure only reaches the view as an error string.
+        mUserModule.updateUserInfo(avatar, title).subscribe(new HttpResultObserver<Object>(this) {
+            @Override
+            public void onResult(Object result) {
+                EditNicknamePresenter.this.getView().editUserInfoSuccess();
+            }
+
+            @Override
+            public void onError(String err) {
+                EditNicknamePresenter.this.getView().editUserInfoFailed(err);
+            }
+        });
+    }
+}
