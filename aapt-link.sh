@@ -1,10 +1,10 @@
 #!/bin/bash
 # Links the app's and the libraries' resources with Debian's aapt (v1) and writes Robolectric's test_config.properties.
-# Usage: aapt-link.sh <aar-dir> <app-manifest> <app-res> <out-dir> <app-package> <classes-dir>
+# Usage: aapt-link.sh <aar-dir> <app-manifest> <app-res> <out-dir> <app-package> <classes-dir> <asm-classpath>
 # Each AAR in <aar-dir> is unpacked to <out-dir>/aar/<name>/; its classes.jar (and libs/*.jar) go into <classes-dir>,
 # which is on the compile and test class paths.
 set -euo pipefail
-AAR_DIR=$1; MANIFEST=$2; APP_RES=$3; OUT=$4; APP_PKG=$5; CLASSES=$6
+AAR_DIR=$1; MANIFEST=$2; APP_RES=$3; OUT=$4; APP_PKG=$5; CLASSES=$6; ASM_CP=$7
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf "$OUT/aar" "$OUT/libres" "$OUT/r" "$OUT/config" "$OUT/assets"
@@ -17,6 +17,10 @@ for f in "$AAR_DIR"/*.aar; do
     [ -f "$j" ] || continue
     (cd "$OUT/aar/$name/classes" && jar xf "$j" && rm -rf META-INF/*.SF META-INF/*.RSA META-INF/*.DSA META-INF/MANIFEST.MF)
   done
+  # Central serves SmartRefreshLayout's kernel unjetified: do jetifier's renaming on it.
+  if [[ $name == *refresh-layout-kernel ]]; then
+    java -cp "$ASM_CP" "$(dirname "$0")/Jetify.java" "$OUT/aar/$name/classes"
+  fi
   cp -r "$OUT/aar/$name/classes/." "$CLASSES/"
 done
 

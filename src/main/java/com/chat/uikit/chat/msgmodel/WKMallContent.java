@@ -1,0 +1,12 @@
+package com.chat.uikit.chat.msgmodel;
+
+import com.xinbida.wukongim.msgmodel.WKMessageContent;
+
+/**
+ * 商品消息（类型 2001，由 WKMallProvider 显示）：封面、标题、价格。
+ */
+public class WKMallContent extends WKMessageContent {
+    public String coverUrl;
+    public String title;
+    public String price;
+}

@@ -1,0 +1,19 @@
+package com.ralvorio.mall.app.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * 运行时权限检查
+ */
+public class PermissionUtil {
+
+    private PermissionUtil() {
+    }
+
+    public static boolean checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,79 @@
+package com.ralvorio.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvorio.mall.R;
+import q.rorbin.verticaltablayout.VerticalTabLayout;
+
+/**
+ * Typed access to the views of activity_brand_category.
+ */
+public abstract class ActivityBrandCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivMessage;
+
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final RecyclerView rvBrandZone;
+
+  @NonNull
+  public final VerticalTabLayout tabLayout;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  protected ActivityBrandCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivMessage, RecyclerView recycleView, RecyclerView rvBrandZone, VerticalTabLayout tabLayout, TextView tvSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivMessage = ivMessage;
+    this.recycleView = recycleView;
+    this.rvBrandZone = rvBrandZone;
+    this.tabLayout = tabLayout;
+    this.tvSearch = tvSearch;
+  }
+
+  @NonNull
+  public static ActivityBrandCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBrandCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBrandCategoryBinding>inflateInternal(inflater, R.layout.activity_brand_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBrandCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBrandCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBrandCategoryBinding>inflateInternal(inflater, R.layout.activity_brand_category, null, false, component);
+  }
+
+  public static ActivityBrandCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBrandCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBrandCategoryBinding)bind(component, view, R.layout.activity_brand_category);
+  }
+}

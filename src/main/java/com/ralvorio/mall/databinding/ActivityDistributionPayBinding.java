@@ -1,0 +1,125 @@
+package com.ralvorio.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvorio.mall.R;
+
+/**
+ * Typed access to the views of activity_distribution_pay.
+ */
+public abstract class ActivityDistributionPayBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView aliPay;
+
+  @NonNull
+  public final TextView aliPayAd;
+
+  @NonNull
+  public final CheckBox checkPayAlipay;
+
+  @NonNull
+  public final CheckBox checkPayAlipayAd;
+
+  @NonNull
+  public final CheckBox checkPayDouyin;
+
+  @NonNull
+  public final CheckBox checkPayWechat;
+
+  @NonNull
+  public final CheckBox checkPayWechatAd;
+
+  @NonNull
+  public final TextView douyinPay;
+
+  @NonNull
+  public final TextView submitBtn;
+
+  @NonNull
+  public final TextView tvPayAliTitle;
+
+  @NonNull
+  public final TextView tvPayAliTitleAd;
+
+  @NonNull
+  public final TextView tvPayDouyinTitle;
+
+  @NonNull
+  public final TextView tvPayWechatTitle;
+
+  @NonNull
+  public final TextView tvPayWechatTitleAd;
+
+  @NonNull
+  public final TextView tvTotalValue;
+
+  @NonNull
+  public final TextView wechatPay;
+
+  @NonNull
+  public final TextView wechatPayAd;
+
+  protected ActivityDistributionPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView aliPay, TextView aliPayAd, CheckBox checkPayAlipay, CheckBox checkPayAlipayAd, CheckBox checkPayDouyin, CheckBox checkPayWechat, CheckBox checkPayWechatAd, TextView douyinPay, TextView submitBtn, TextView tvPayAliTitle, TextView tvPayAliTitleAd, TextView tvPayDouyinTitle, TextView tvPayWechatTitle, TextView tvPayWechatTitleAd, TextView tvTotalValue, TextView wechatPay, TextView wechatPayAd) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.aliPay = aliPay;
+    this.aliPayAd = aliPayAd;
+    this.checkPayAlipay = checkPayAlipay;
+    this.checkPayAlipayAd = checkPayAlipayAd;
+    this.checkPayDouyin = checkPayDouyin;
+    this.checkPayWechat = checkPayWechat;
+    this.checkPayWechatAd = checkPayWechatAd;
+    this.douyinPay = douyinPay;
+    this.submitBtn = submitBtn;
+    this.tvPayAliTitle = tvPayAliTitle;
+    this.tvPayAliTitleAd = tvPayAliTitleAd;
+    this.tvPayDouyinTitle = tvPayDouyinTitle;
+    this.tvPayWechatTitle = tvPayWechatTitle;
+    this.tvPayWechatTitleAd = tvPayWechatTitleAd;
+    this.tvTotalValue = tvTotalValue;
+    this.wechatPay = wechatPay;
+    this.wechatPayAd = wechatPayAd;
+  }
+
+  @NonNull
+  public static ActivityDistributionPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDistributionPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDistributionPayBinding>inflateInternal(inflater, R.layout.activity_distribution_pay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDistributionPayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDistributionPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDistributionPayBinding>inflateInternal(inflater, R.layout.activity_distribution_pay, null, false, component);
+  }
+
+  public static ActivityDistributionPayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDistributionPayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDistributionPayBinding)bind(component, view, R.layout.activity_distribution_pay);
+  }
+}

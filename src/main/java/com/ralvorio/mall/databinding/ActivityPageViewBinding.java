@@ -1,0 +1,73 @@
+package com.ralvorio.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvorio.mall.R;
+
+/**
+ * Typed access to the views of activity_page_view.
+ */
+public abstract class ActivityPageViewBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText inputSearch;
+
+  @NonNull
+  public final ActivityAfterSalesBinding refreshLayout;
+
+  @NonNull
+  public final TextView tvRecommend;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  protected ActivityPageViewBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputSearch, ActivityAfterSalesBinding refreshLayout, TextView tvRecommend, TextView tvSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.inputSearch = inputSearch;
+    this.refreshLayout = refreshLayout;
+    this.tvRecommend = tvRecommend;
+    this.tvSearch = tvSearch;
+  }
+
+  @NonNull
+  public static ActivityPageViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPageViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPageViewBinding>inflateInternal(inflater, R.layout.activity_page_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPageViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPageViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPageViewBinding>inflateInternal(inflater, R.layout.activity_page_view, null, false, component);
+  }
+
+  public static ActivityPageViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPageViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPageViewBinding)bind(component, view, R.layout.activity_page_view);
+  }
+}

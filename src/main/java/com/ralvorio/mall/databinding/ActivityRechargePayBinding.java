@@ -1,0 +1,113 @@
+package com.ralvorio.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvorio.mall.R;
+import com.ruffian.library.widget.RImageView;
+
+/**
+ * Typed access to the views of activity_recharge_pay.
+ */
+public abstract class ActivityRechargePayBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView aliPay;
+
+  @NonNull
+  public final TextView aliPayAd;
+
+  @NonNull
+  public final RImageView checkPayAlipay;
+
+  @NonNull
+  public final RImageView checkPayAlipayAd;
+
+  @NonNull
+  public final RImageView checkPayWechat;
+
+  @NonNull
+  public final RImageView checkPayWechatAd;
+
+  @NonNull
+  public final TextView submitBtn;
+
+  @NonNull
+  public final TextView tvPayAliTitle;
+
+  @NonNull
+  public final TextView tvPayAliTitleAd;
+
+  @NonNull
+  public final TextView tvPayWechatTitle;
+
+  @NonNull
+  public final TextView tvPayWechatTitleAd;
+
+  @NonNull
+  public final TextView tvTotalValue;
+
+  @NonNull
+  public final TextView wechatPay;
+
+  @NonNull
+  public final TextView wechatPayAd;
+
+  protected ActivityRechargePayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView aliPay, TextView aliPayAd, RImageView checkPayAlipay, RImageView checkPayAlipayAd, RImageView checkPayWechat, RImageView checkPayWechatAd, TextView submitBtn, TextView tvPayAliTitle, TextView tvPayAliTitleAd, TextView tvPayWechatTitle, TextView tvPayWechatTitleAd, TextView tvTotalValue, TextView wechatPay, TextView wechatPayAd) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.aliPay = aliPay;
+    this.aliPayAd = aliPayAd;
+    this.checkPayAlipay = checkPayAlipay;
+    this.checkPayAlipayAd = checkPayAlipayAd;
+    this.checkPayWechat = checkPayWechat;
+    this.checkPayWechatAd = checkPayWechatAd;
+    this.submitBtn = submitBtn;
+    this.tvPayAliTitle = tvPayAliTitle;
+    this.tvPayAliTitleAd = tvPayAliTitleAd;
+    this.tvPayWechatTitle = tvPayWechatTitle;
+    this.tvPayWechatTitleAd = tvPayWechatTitleAd;
+    this.tvTotalValue = tvTotalValue;
+    this.wechatPay = wechatPay;
+    this.wechatPayAd = wechatPayAd;
+  }
+
+  @NonNull
+  public static ActivityRechargePayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRechargePayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRechargePayBinding>inflateInternal(inflater, R.layout.activity_recharge_pay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRechargePayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRechargePayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRechargePayBinding>inflateInternal(inflater, R.layout.activity_recharge_pay, null, false, component);
+  }
+
+  public static ActivityRechargePayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRechargePayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRechargePayBinding)bind(component, view, R.layout.activity_recharge_pay);
+  }
+}

@@ -1,0 +1,55 @@
+package com.ralvorio.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvorio.mall.R;
+
+/**
+ * Typed access to the views of item_category_search_grid.
+ */
+public abstract class ItemCategorySearchGridBinding extends ViewDataBinding {
+  protected ItemCategorySearchGridBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCategorySearchGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategorySearchGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategorySearchGridBinding>inflateInternal(inflater, R.layout.item_category_search_grid, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCategorySearchGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategorySearchGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCategorySearchGridBinding>inflateInternal(inflater, R.layout.item_category_search_grid, null, false, component);
+  }
+
+  public static ItemCategorySearchGridBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCategorySearchGridBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategorySearchGridBinding)bind(component, view, R.layout.item_category_search_grid);
+  }
+}

@@ -1,0 +1,55 @@
+package com.ralvorio.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvorio.mall.R;
+
+/**
+ * Typed access to the views of item_pruchase_list_category_brand.
+ */
+public abstract class ItemPruchaseListCategoryBrandBinding extends ViewDataBinding {
+  protected ItemPruchaseListCategoryBrandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPruchaseListCategoryBrandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPruchaseListCategoryBrandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPruchaseListCategoryBrandBinding>inflateInternal(inflater, R.layout.item_pruchase_list_category_brand, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPruchaseListCategoryBrandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPruchaseListCategoryBrandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPruchaseListCategoryBrandBinding>inflateInternal(inflater, R.layout.item_pruchase_list_category_brand, null, false, component);
+  }
+
+  public static ItemPruchaseListCategoryBrandBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPruchaseListCategoryBrandBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPruchaseListCategoryBrandBinding)bind(component, view, R.layout.item_pruchase_list_category_brand);
+  }
+}

@@ -1,0 +1,20 @@
+package com.ralvorio.mall.di.component;
+
+import com.ralvorio.mall.di.scope.ActivityScope;
+
+import dagger.Subcomponent;
+
+/**
+ * Activity 级子组件, 由 ActivityBindingModule 挂到 {@link AppComponent} 下。
+ * 各页面的注入由 dagger.android 为每个 @ContributesAndroidInjector 生成的子组件完成,
+ * 本组件不声明额外的绑定。
+ */
+@ActivityScope
+@Subcomponent
+public interface ActivityComponent {
+
+    @Subcomponent.Factory
+    interface Factory {
+        ActivityComponent create();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralvorio.mall.mvp.module.result;
+
+public class DistributionProductCategory {
+    private String id;
+    private String cate_name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getCate_name() {
+        return cate_name;
+    }
+}

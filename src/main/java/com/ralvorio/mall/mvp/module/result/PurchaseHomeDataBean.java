@@ -1,0 +1,4 @@
+package com.ralvorio.mall.mvp.module.result;
+
+public class PurchaseHomeDataBean {
+}
