@@ -80,6 +80,34 @@ public class VerticalTabLayout extends ScrollView {
         for (OnTabSelectedListener l : new ArrayList<>(listeners)) l.onTabSelected(tab, position);
     }
 
+    /**
+     * Ties the tabs to a ViewPager2: a selected tab shows its page (without animation) and then
+     * tells the callback the position; a page change by other means selects its tab.
+     */
+    public void setupWithViewPager2(androidx.viewpager2.widget.ViewPager2 viewPager, OnPageSelectedCallback callback) {
+        addOnTabSelectedListener(new OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabView tab, int position) {
+                if (viewPager.getCurrentItem() != position) viewPager.setCurrentItem(position, false);
+                if (callback != null) callback.onPageSelected(position);
+            }
+
+            @Override
+            public void onTabReselected(TabView tab, int position) {
+            }
+        });
+        viewPager.registerOnPageChangeCallback(new androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                if (position != selected) setTabSelected(position, true);
+            }
+        });
+    }
+
+    public interface OnPageSelectedCallback {
+        void onPageSelected(int position);
+    }
+
     public interface OnTabSelectedListener {
         void onTabSelected(TabView tab, int position);
 

@@ -42,14 +42,9 @@ import java.util.List;
  * reached through collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Internal ids run 401 to 426 with no gaps. (id - 1) / 50 is 8 for each of them, so all are
-   * served by internalGetViewDataBinding8. An id of 451 or above would be routed to a different
-   * method.
-   */
-  private static final int LAYOUT_LAYOUTSHOPBOTTOMVIEW1 = 401;
 
-  private static final int LAYOUT_LAYOUTSHOPBOTTOMVIEWNEW = 402;
+
+
 
   private static final int LAYOUT_LAYOUTSHOPBOTTOMVIEWTEMP = 403;
 
@@ -57,11 +52,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTSIGNTASK = 405;
 
-  private static final int LAYOUT_LAYOUTSPECIALOFFERVSITEM = 406;
 
-  private static final int LAYOUT_LAYOUTTEXTSEARCH = 407;
 
-  private static final int LAYOUT_LAYOUTTODAYSPIKE = 408;
+
+
+
 
   private static final int LAYOUT_LAYOUTUSERBALANCEVIEW = 409;
 
@@ -71,19 +66,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTUSERORDERVIEW = 412;
 
-  private static final int LAYOUT_LAYOUTUSERORDERVIEWNEW = 413;
 
-  private static final int LAYOUT_LAYOUTUSERPUNCHVIEW = 414;
+
+
 
   private static final int LAYOUT_LAYOUTUSERSERVICEVIEW = 415;
 
-  private static final int LAYOUT_LAYOUTUSERSERVICEVIEWNEW = 416;
 
-  private static final int LAYOUT_TOOLBARCOMMON = 417;
 
-  private static final int LAYOUT_TOOLBARCOMMON1 = 418;
 
-  private static final int LAYOUT_TOOLBARCOMMON2 = 419;
+
+
+
+
 
   private static final int LAYOUT_TOOLBARCOMMON3 = 420;
 
@@ -93,17 +88,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARSEARCH3 = 423;
 
-  private static final int LAYOUT_TOOLBARTRANS = 424;
+
 
   private static final int LAYOUT_TOOLBARTRANS2 = 425;
 
   private static final int LAYOUT_TOOLBARTRANS3 = 426;
 
-  /**
-   * SparseIntArray.get returns 0 for a key it does not hold. Internal ids therefore start at 1,
-   * and 0 can only mean "not one of this module's layouts". The 426 is only the starting capacity.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(426);
+
 
   /**
    * Handles internal ids 401 to 450. The view's tag must equal the expected layout tag exactly. A
@@ -112,22 +103,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case LAYOUT_LAYOUTSHOPBOTTOMVIEW1: {
-        // Calling equals on the literal means a null tag fails the match instead of throwing
-        // NullPointerException.
-        if ("layout/layout_shop_bottom_view_1_0".equals(tag)) {
-          return new LayoutShopBottomView1BindingImpl(component, view);
-        }
-        // A tag that does not match means the view was not inflated from this layout. Binding it
-        // anyway would look up the wrong child views, so the call fails here.
-        throw new IllegalArgumentException("The tag for layout_shop_bottom_view_1 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSHOPBOTTOMVIEWNEW: {
-        if ("layout/layout_shop_bottom_view_new_0".equals(tag)) {
-          return new LayoutShopBottomViewNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_shop_bottom_view_new is invalid. Received: " + tag);
-      }
+
+
       case  LAYOUT_LAYOUTSHOPBOTTOMVIEWTEMP: {
         if ("layout/layout_shop_bottom_view_temp_0".equals(tag)) {
           return new LayoutShopBottomViewTempBindingImpl(component, view);
@@ -146,24 +123,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_sign_task is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTSPECIALOFFERVSITEM: {
-        if ("layout/layout_special_offer_vs_item_0".equals(tag)) {
-          return new LayoutSpecialOfferVsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_special_offer_vs_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTTEXTSEARCH: {
-        if ("layout/layout_text_search_0".equals(tag)) {
-          return new LayoutTextSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_text_search is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTTODAYSPIKE: {
-        if ("layout/layout_today_spike_0".equals(tag)) {
-          return new LayoutTodaySpikeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_today_spike is invalid. Received: " + tag);
-      }
+
+
+
       case  LAYOUT_LAYOUTUSERBALANCEVIEW: {
         if ("layout/layout_user_balance_view_0".equals(tag)) {
           return new LayoutUserBalanceViewBindingImpl(component, view);
@@ -188,48 +150,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_user_order_view is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTUSERORDERVIEWNEW: {
-        if ("layout/layout_user_order_view_new_0".equals(tag)) {
-          return new LayoutUserOrderViewNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_user_order_view_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTUSERPUNCHVIEW: {
-        if ("layout/layout_user_punch_view_0".equals(tag)) {
-          return new LayoutUserPunchViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_user_punch_view is invalid. Received: " + tag);
-      }
+
+
       case  LAYOUT_LAYOUTUSERSERVICEVIEW: {
         if ("layout/layout_user_service_view_0".equals(tag)) {
           return new LayoutUserServiceViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_user_service_view is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTUSERSERVICEVIEWNEW: {
-        if ("layout/layout_user_service_view_new_0".equals(tag)) {
-          return new LayoutUserServiceViewNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_user_service_view_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TOOLBARCOMMON: {
-        if ("layout/toolbar_common_0".equals(tag)) {
-          return new ToolbarCommonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for toolbar_common is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TOOLBARCOMMON1: {
-        if ("layout/toolbar_common1_0".equals(tag)) {
-          return new ToolbarCommon1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for toolbar_common1 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TOOLBARCOMMON2: {
-        if ("layout/toolbar_common2_0".equals(tag)) {
-          return new ToolbarCommon2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for toolbar_common2 is invalid. Received: " + tag);
-      }
+
+
+
+
       case  LAYOUT_TOOLBARCOMMON3: {
         if ("layout/toolbar_common3_0".equals(tag)) {
           return new ToolbarCommon3BindingImpl(component, view);
@@ -254,12 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toolbar_search_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_TOOLBARTRANS: {
-        if ("layout/toolbar_trans_0".equals(tag)) {
-          return new ToolbarTransBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for toolbar_trans is invalid. Received: " + tag);
-      }
+
       case  LAYOUT_TOOLBARTRANS2: {
         if ("layout/toolbar_trans_2_0".equals(tag)) {
           return new ToolbarTrans2BindingImpl(component, view);
@@ -277,109 +204,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
-   * Builds the binding for a single root view. It returns null when layoutId is not registered
-   * here, or when its internal id has no case.
-   */
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // An unknown layoutId yields 0 here, which the check below treats as "not handled".
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      // The tag is read once and passed down. Every branch compares it, so a missing tag is
-      // rejected before dispatch.
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      // Each internalGetViewDataBinding method covers a block of 50 internal ids
-      switch((localizedLayoutId-1)/50) {
-        // Each case index selects a block of 50 ids. For example, internal id 413 gives (413 - 1)
-        // / 50 = 8, so it goes to internalGetViewDataBinding8. Id 401 also gives 400 / 50 = 8.
-        case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
-        }
-        case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
-        }
-        case 2: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
-        }
-        case 3: {
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
-        }
-        case 4: {
-          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
-        }
-        case 5: {
-          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
-        }
-        case 6: {
-          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
-        }
-        case 7: {
-          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
-        }
-        case 8: {
-          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
-        }
-      }
-    }
-    return null;
-  }
 
-  /**
-   * Overload for a layout whose root is more than one view. Only the first view's tag is read.
-   */
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // A null or empty array returns null before any lookup, so views[0] is never read out of
-    // range.
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
-    return null;
-  }
 
-  /**
-   * Maps a layout tag string to its layout id. Both a null tag and an unknown tag give 0, so
-   * callers never receive null.
-   */
-  @Override
-  public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    // The result is kept boxed until the null check, so an absent key cannot throw during
-    // unboxing.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
-  }
 
-  @Override
-  public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
-  }
 
-  /**
-   * Returns the other mappers this module depends on: the base adapters mapper and the one from
-   * com.chat.uikit. A new list and new mapper instances are created on each call.
-   */
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chat.uikit.DataBinderMapperImpl());
-    return result;
-  }
+
+
+
+
+
 
   /**
    * Holds tag strings mapped to layout ids for getLayoutId. Because it is a nested class, the map

@@ -75,51 +75,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that shape: a missing return or throw would let a matched id run into the neighbouring
     // layout's check and fail with that layout's message.
     switch(internalId) {
-      case  301: {
-        // The literal is the receiver of equals, so a null tag is simply a mismatch and lands on
-        // the throw below with "Received: null", not a NullPointerException. The tag is an Object,
-        // so anything that is not a String equal to this text also fails, even if its toString
-        // would match.
-        if ("layout/item_shop_category_0".equals(tag)) {
-          return new ItemShopCategoryBindingImpl(component, view);
-        }
-        // The message carries the received tag so a wrong or stale layout can be read off the
-        // exception. The name in the message must stay in step with the literal above; renaming a
-        // layout means changing both.
-        throw new IllegalArgumentException("The tag for item_shop_category is invalid. Received: " + tag);
-      }
-      case  302: {
-        if ("layout/item_shop_more_0".equals(tag)) {
-          return new ItemShopMoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shop_more is invalid. Received: " + tag);
-      }
+
+
       case  303: {
         if ("layout/item_shop_price_daily_bot_0".equals(tag)) {
           return new ItemShopPriceDailyBotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_price_daily_bot is invalid. Received: " + tag);
       }
-      case  304: {
-        if ("layout/item_shop_recommend_0".equals(tag)) {
-          return new ItemShopRecommendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shop_recommend is invalid. Received: " + tag);
-      }
-      case  305: {
-        if ("layout/item_shop_recommend_fragment_0".equals(tag)) {
-          return new ItemShopRecommendFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shop_recommend_fragment is invalid. Received: " + tag);
-      }
-      // Same rule as the two cases above: "item_shop_recommend_new" must not be trimmed to the
-      // shorter names of ids 304 or 305, since equals tests the full text.
-      case  306: {
-        if ("layout/item_shop_recommend_new_0".equals(tag)) {
-          return new ItemShopRecommendNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shop_recommend_new is invalid. Received: " + tag);
-      }
+
+
+
       // From here the layout names themselves begin with "layout_", so the tag reads
       // "layout/layout_..."; the first part is the fixed tag prefix used by every case, the second
       // is part of the name. Both must stay for the match to succeed.
@@ -129,78 +95,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_account_login_view is invalid. Received: " + tag);
       }
-      case  308: {
-        if ("layout/layout_after_sales_order_info_0".equals(tag)) {
-          return new LayoutAfterSalesOrderInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_after_sales_order_info is invalid. Received: " + tag);
-      }
-      case  309: {
-        if ("layout/layout_after_sales_order_lists_0".equals(tag)) {
-          return new LayoutAfterSalesOrderListsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_after_sales_order_lists is invalid. Received: " + tag);
-      }
-      case  310: {
-        if ("layout/layout_bottom_banner_0".equals(tag)) {
-          return new LayoutBottomBannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_bottom_banner is invalid. Received: " + tag);
-      }
-      case  311: {
-        if ("layout/layout_card_mine_view_0".equals(tag)) {
-          return new LayoutCardMineViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_card_mine_view is invalid. Received: " + tag);
-      }
-      case  312: {
-        if ("layout/layout_card_new_new_product_0".equals(tag)) {
-          return new LayoutCardNewNewProductBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_card_new_new_product is invalid. Received: " + tag);
-      }
-      case  313: {
-        if ("layout/layout_card_new_product_special_offer_0".equals(tag)) {
-          return new LayoutCardNewProductSpecialOfferBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_card_new_product_special_offer is invalid. Received: " + tag);
-      }
-      case  314: {
-        if ("layout/layout_daily_center_price_0".equals(tag)) {
-          return new LayoutDailyCenterPriceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_daily_center_price is invalid. Received: " + tag);
-      }
-      case  315: {
-        if ("layout/layout_daily_price_top_0".equals(tag)) {
-          return new LayoutDailyPriceTopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_daily_price_top is invalid. Received: " + tag);
-      }
+
+
+
+
+
+
+
+
       case  316: {
         if ("layout/layout_daily_price_top_hor_0".equals(tag)) {
           return new LayoutDailyPriceTopHorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_daily_price_top_hor is invalid. Received: " + tag);
       }
-      case  317: {
-        if ("layout/layout_daily_recommendation_0".equals(tag)) {
-          return new LayoutDailyRecommendationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_daily_recommendation is invalid. Received: " + tag);
-      }
-      case  318: {
-        if ("layout/layout_daily_recommendation_item_0".equals(tag)) {
-          return new LayoutDailyRecommendationItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_daily_recommendation_item is invalid. Received: " + tag);
-      }
-      case  319: {
-        if ("layout/layout_daily_recommendation_item_vs_item_0".equals(tag)) {
-          return new LayoutDailyRecommendationItemVsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_daily_recommendation_item_vs_item is invalid. Received: " + tag);
-      }
+
+
+
       case  320: {
         if ("layout/layout_daily_top_price_0".equals(tag)) {
           return new LayoutDailyTopPriceBindingImpl(component, view);
@@ -219,12 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_flash_product_info is invalid. Received: " + tag);
       }
-      case  323: {
-        if ("layout/layout_flash_product_info_new_0".equals(tag)) {
-          return new LayoutFlashProductInfoNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_flash_product_info_new is invalid. Received: " + tag);
-      }
+
       case  324: {
         if ("layout/layout_gift_order_lists_0".equals(tag)) {
           return new LayoutGiftOrderListsBindingImpl(component, view);
@@ -261,30 +167,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_card_new is invalid. Received: " + tag);
       }
-      case  330: {
-        if ("layout/layout_home_card_new_card_0".equals(tag)) {
-          return new LayoutHomeCardNewCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_card_new_card is invalid. Received: " + tag);
-      }
-      case  331: {
-        if ("layout/layout_home_card_new_card_bottom_0".equals(tag)) {
-          return new LayoutHomeCardNewCardBottomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_card_new_card_bottom is invalid. Received: " + tag);
-      }
+
+
       case  332: {
         if ("layout/layout_home_card_new_dity_0".equals(tag)) {
           return new LayoutHomeCardNewDityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_card_new_dity is invalid. Received: " + tag);
       }
-      case  333: {
-        if ("layout/layout_home_card_new_dity_item_0".equals(tag)) {
-          return new LayoutHomeCardNewDityItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_card_new_dity_item is invalid. Received: " + tag);
-      }
+
       case  334: {
         if ("layout/layout_home_card_new_user_0".equals(tag)) {
           return new LayoutHomeCardNewUserBindingImpl(component, view);
@@ -303,12 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_card_special is invalid. Received: " + tag);
       }
-      case  337: {
-        if ("layout/layout_home_item_you_like_0".equals(tag)) {
-          return new LayoutHomeItemYouLikeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_item_you_like is invalid. Received: " + tag);
-      }
+
       // Id and tag are checked together. For example, id 338 with "layout/layout_home_menu_0"
       // builds LayoutHomeMenuBindingImpl, while id 338 with "layout/layout_home_menu_new_0"
       // throws, although that tag is valid for id 339. A shifted id therefore fails loudly instead
@@ -325,45 +211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_menu_new is invalid. Received: " + tag);
       }
-      case  340: {
-        if ("layout/layout_home_page_card_brand_zone_0".equals(tag)) {
-          return new LayoutHomePageCardBrandZoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_page_card_brand_zone is invalid. Received: " + tag);
-      }
-      case  341: {
-        if ("layout/layout_home_page_card_new_0".equals(tag)) {
-          return new LayoutHomePageCardNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_page_card_new is invalid. Received: " + tag);
-      }
-      case  342: {
-        if ("layout/layout_home_page_card_today_0".equals(tag)) {
-          return new LayoutHomePageCardTodayBindingImpl(component, view);
-        }
-        // Tags compare whole strings, so a layout whose name extends another, like this one
-        // extending layout_daily_recommendation_item, never matches the shorter case; ids 318 and
-        // 319 stay independent.
-        throw new IllegalArgumentException("The tag for layout_home_page_card_today is invalid. Received: " + tag);
-      }
-      case  343: {
-        if ("layout/layout_home_page_featured_session_0".equals(tag)) {
-          return new LayoutHomePageFeaturedSessionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_page_featured_session is invalid. Received: " + tag);
-      }
-      case  344: {
-        if ("layout/layout_home_page_new_v_hot_0".equals(tag)) {
-          return new LayoutHomePageNewVHotBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_page_new_v_hot is invalid. Received: " + tag);
-      }
-      case  345: {
-        if ("layout/layout_home_purchase_new_0".equals(tag)) {
-          return new LayoutHomePurchaseNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_purchase_new is invalid. Received: " + tag);
-      }
+
+
+
+
+
+
       case  346: {
         if ("layout/layout_home_purchase_new_card_0".equals(tag)) {
           return new LayoutHomePurchaseNewCardBindingImpl(component, view);
@@ -376,14 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_you_like is invalid. Received: " + tag);
       }
-      // The trailing "2" belongs to the layout name and the "_0" suffix is still appended, giving
-      // "layout/layout_hot_2_0". Dropping either part makes every tag for this id fail.
-      case  348: {
-        if ("layout/layout_hot_2_0".equals(tag)) {
-          return new LayoutHot2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_hot_2 is invalid. Received: " + tag);
-      }
+
       case  349: {
         if ("layout/layout_invoice_apply_info_0".equals(tag)) {
           return new LayoutInvoiceApplyInfoBindingImpl(component, view);

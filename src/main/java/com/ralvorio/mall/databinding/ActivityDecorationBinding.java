@@ -9,11 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.ralvorio.mall.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -27,7 +29,7 @@ public abstract class ActivityDecorationBinding extends ViewDataBinding {
   public final TextView addActivity;
 
   @NonNull
-  public final LinearLayout appBarLayout;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
   public final Banner bannerView;
@@ -36,7 +38,10 @@ public abstract class ActivityDecorationBinding extends ViewDataBinding {
   public final LinearLayout containerView;
 
   @NonNull
-  public final TextView coordinator;
+  public final CoordinatorLayout coordinator;
+
+  @NonNull
+  public final LayoutHomePurchaseNewBinding dailyDetails;
 
   @NonNull
   public final ImageView ivBannerEdit;
@@ -49,6 +54,15 @@ public abstract class ActivityDecorationBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout llFloat;
+
+  @NonNull
+  public final ItemLayoutPurchase1Binding purchaseActivity1;
+
+  @NonNull
+  public final ItemLayoutPurchase2Binding purchaseActivity2;
+
+  @NonNull
+  public final ItemLayoutPurchase3Binding purchaseActivity3;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -71,17 +85,21 @@ public abstract class ActivityDecorationBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAppName;
 
-  protected ActivityDecorationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addActivity, LinearLayout appBarLayout, Banner bannerView, LinearLayout containerView, TextView coordinator, ImageView ivBannerEdit, ImageView ivCallCustoms, ImageView ivUp, LinearLayout llFloat, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, LinearLayout searchView, TextView toolbarLeft, MagicIndicator topicIndicator, ViewPager topicViewPager, TextView tvAppName) {
+  protected ActivityDecorationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addActivity, AppBarLayout appBarLayout, Banner bannerView, LinearLayout containerView, CoordinatorLayout coordinator, LayoutHomePurchaseNewBinding dailyDetails, ImageView ivBannerEdit, ImageView ivCallCustoms, ImageView ivUp, LinearLayout llFloat, ItemLayoutPurchase1Binding purchaseActivity1, ItemLayoutPurchase2Binding purchaseActivity2, ItemLayoutPurchase3Binding purchaseActivity3, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, LinearLayout searchView, TextView toolbarLeft, MagicIndicator topicIndicator, ViewPager topicViewPager, TextView tvAppName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addActivity = addActivity;
     this.appBarLayout = appBarLayout;
     this.bannerView = bannerView;
     this.containerView = containerView;
     this.coordinator = coordinator;
+    this.dailyDetails = dailyDetails;
     this.ivBannerEdit = ivBannerEdit;
     this.ivCallCustoms = ivCallCustoms;
     this.ivUp = ivUp;
     this.llFloat = llFloat;
+    this.purchaseActivity1 = purchaseActivity1;
+    this.purchaseActivity2 = purchaseActivity2;
+    this.purchaseActivity3 = purchaseActivity3;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.searchView = searchView;

@@ -10,7 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import com.ralvorio.mall.R;
 
@@ -25,15 +26,15 @@ public abstract class ActivityDistributionLevelBinding extends ViewDataBinding {
   public final CheckBox selectConfirm;
 
   @NonNull
-  public final TextView tabLayout;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final TextView tvPrivacyPolicy;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager2 viewPager;
 
-  protected ActivityDistributionLevelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCommit, CheckBox selectConfirm, TextView tabLayout, TextView tvPrivacyPolicy, ViewPager viewPager) {
+  protected ActivityDistributionLevelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCommit, CheckBox selectConfirm, TabLayout tabLayout, TextView tvPrivacyPolicy, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCommit = btnCommit;
     this.selectConfirm = selectConfirm;

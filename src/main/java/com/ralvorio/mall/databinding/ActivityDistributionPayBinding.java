@@ -3,7 +3,7 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import com.ruffian.library.widget.RImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,19 +24,19 @@ public abstract class ActivityDistributionPayBinding extends ViewDataBinding {
   public final TextView aliPayAd;
 
   @NonNull
-  public final CheckBox checkPayAlipay;
+  public final RImageView checkPayAlipay;
 
   @NonNull
-  public final CheckBox checkPayAlipayAd;
+  public final RImageView checkPayAlipayAd;
 
   @NonNull
-  public final CheckBox checkPayDouyin;
+  public final RImageView checkPayDouyin;
 
   @NonNull
-  public final CheckBox checkPayWechat;
+  public final RImageView checkPayWechat;
 
   @NonNull
-  public final CheckBox checkPayWechatAd;
+  public final RImageView checkPayWechatAd;
 
   @NonNull
   public final TextView douyinPay;
@@ -68,7 +68,7 @@ public abstract class ActivityDistributionPayBinding extends ViewDataBinding {
   @NonNull
   public final TextView wechatPayAd;
 
-  protected ActivityDistributionPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView aliPay, TextView aliPayAd, CheckBox checkPayAlipay, CheckBox checkPayAlipayAd, CheckBox checkPayDouyin, CheckBox checkPayWechat, CheckBox checkPayWechatAd, TextView douyinPay, TextView submitBtn, TextView tvPayAliTitle, TextView tvPayAliTitleAd, TextView tvPayDouyinTitle, TextView tvPayWechatTitle, TextView tvPayWechatTitleAd, TextView tvTotalValue, TextView wechatPay, TextView wechatPayAd) {
+  protected ActivityDistributionPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView aliPay, TextView aliPayAd, RImageView checkPayAlipay, RImageView checkPayAlipayAd, RImageView checkPayDouyin, RImageView checkPayWechat, RImageView checkPayWechatAd, TextView douyinPay, TextView submitBtn, TextView tvPayAliTitle, TextView tvPayAliTitleAd, TextView tvPayDouyinTitle, TextView tvPayWechatTitle, TextView tvPayWechatTitleAd, TextView tvTotalValue, TextView wechatPay, TextView wechatPayAd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aliPay = aliPay;
     this.aliPayAd = aliPayAd;

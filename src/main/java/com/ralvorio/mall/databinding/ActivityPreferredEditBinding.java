@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.ralvorio.mall.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -25,16 +26,16 @@ public abstract class ActivityPreferredEditBinding extends ViewDataBinding {
   public final ImageView addEditPrice;
 
   @NonNull
-  public final LinearLayout appBarLayout;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final ViewPager bannerView;
+  public final ViewPager2 bannerView;
 
   @NonNull
   public final LinearLayout clBanner;
 
   @NonNull
-  public final TextView coordinator;
+  public final CoordinatorLayout coordinator;
 
   @NonNull
   public final ImageView ivBack;
@@ -48,7 +49,7 @@ public abstract class ActivityPreferredEditBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  protected ActivityPreferredEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView addEditPrice, LinearLayout appBarLayout, ViewPager bannerView, LinearLayout clBanner, TextView coordinator, ImageView ivBack, ImageView ivBg, RecyclerView recycleView, SmartRefreshLayout refreshLayout) {
+  protected ActivityPreferredEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView addEditPrice, AppBarLayout appBarLayout, ViewPager2 bannerView, LinearLayout clBanner, CoordinatorLayout coordinator, ImageView ivBack, ImageView ivBg, RecyclerView recycleView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addEditPrice = addEditPrice;
     this.appBarLayout = appBarLayout;

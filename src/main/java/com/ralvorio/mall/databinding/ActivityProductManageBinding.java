@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
+import q.rorbin.verticaltablayout.VerticalTabLayout;
 import com.ralvorio.mall.R;
 
 /**
@@ -33,7 +33,10 @@ public abstract class ActivityProductManageBinding extends ViewDataBinding {
   public final LinearLayout flProgress;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final VerticalTabLayout tabLayout;
+
+  @NonNull
+  public final ToolbarProductManageBinding toolbar;
 
   @NonNull
   public final TextView tvProgress;
@@ -41,13 +44,14 @@ public abstract class ActivityProductManageBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  protected ActivityProductManageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnOnOffProduct, LinearLayout btnView, CheckBox checkAllProduct, LinearLayout flProgress, TabLayout tabLayout, TextView tvProgress, ViewPager2 viewPager) {
+  protected ActivityProductManageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnOnOffProduct, LinearLayout btnView, CheckBox checkAllProduct, LinearLayout flProgress, VerticalTabLayout tabLayout, ToolbarProductManageBinding toolbar, TextView tvProgress, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOnOffProduct = btnOnOffProduct;
     this.btnView = btnView;
     this.checkAllProduct = checkAllProduct;
     this.flProgress = flProgress;
     this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
     this.tvProgress = tvProgress;
     this.viewPager = viewPager;
   }

@@ -21,7 +21,12 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    // The toolbar include sits directly in the root (slot 0); its binding takes slot 8.
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes.setIncludes(0,
+        new String[] {"toolbar_product_manage"},
+        new int[] {8},
+        new int[] {R.layout.toolbar_product_manage});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btn_on_off_product, 1);
     sViewsWithIds.put(R.id.btn_view, 2);
@@ -37,7 +42,7 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
 
   public ActivityProductManageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ActivityProductManageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -46,12 +51,14 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
         , (android.widget.LinearLayout) bindings[2]
         , (android.widget.CheckBox) bindings[3]
         , (android.widget.LinearLayout) bindings[4]
-        , (com.google.android.material.tabs.TabLayout) bindings[5]
+        , (q.rorbin.verticaltablayout.VerticalTabLayout) bindings[5]
+        , (com.ralvorio.mall.databinding.ToolbarProductManageBinding) bindings[8]
         , (android.widget.TextView) bindings[6]
         , (androidx.viewpager2.widget.ViewPager2) bindings[7]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.toolbar);
     setRootTag(root);
     invalidateAll();
   }
@@ -61,6 +68,7 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -70,6 +78,9 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
         if (mDirtyFlags != 0) {
             return true;
         }
+    }
+    if (toolbar.hasPendingBindings()) {
+        return true;
     }
     return false;
   }
@@ -90,6 +101,7 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
     synchronized(this) {
         mDirtyFlags = 0;
     }
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,10 +23,14 @@ public abstract class ActivityProductManageSearchBinding extends ViewDataBinding
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  protected ActivityProductManageSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycleView, SmartRefreshLayout refreshLayout) {
+  @NonNull
+  public final LayoutTextSearchBinding toolbar;
+
+  protected ActivityProductManageSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycleView, SmartRefreshLayout refreshLayout, LayoutTextSearchBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycleView = recycleView;
     this.refreshLayout = refreshLayout;
+    this.toolbar = toolbar;
   }
 
   @NonNull

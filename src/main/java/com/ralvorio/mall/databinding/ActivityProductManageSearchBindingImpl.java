@@ -21,7 +21,12 @@ public class ActivityProductManageSearchBindingImpl extends ActivityProductManag
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    // The search bar include sits directly in the root (slot 0); its binding takes slot 3.
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_text_search"},
+        new int[] {3},
+        new int[] {R.layout.layout_text_search});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.recycle_view, 1);
     sViewsWithIds.put(R.id.refresh_layout, 2);
@@ -32,16 +37,18 @@ public class ActivityProductManageSearchBindingImpl extends ActivityProductManag
 
   public ActivityProductManageSearchBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityProductManageSearchBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+        , (com.ralvorio.mall.databinding.LayoutTextSearchBinding) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.toolbar);
     setRootTag(root);
     invalidateAll();
   }
@@ -51,6 +58,7 @@ public class ActivityProductManageSearchBindingImpl extends ActivityProductManag
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -60,6 +68,9 @@ public class ActivityProductManageSearchBindingImpl extends ActivityProductManag
         if (mDirtyFlags != 0) {
             return true;
         }
+    }
+    if (toolbar.hasPendingBindings()) {
+        return true;
     }
     return false;
   }
@@ -80,6 +91,7 @@ public class ActivityProductManageSearchBindingImpl extends ActivityProductManag
     synchronized(this) {
         mDirtyFlags = 0;
     }
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -168,6 +168,11 @@ public class ActivityPurchaseOrderDetailsBindingImpl extends ActivityPurchaseOrd
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId runs 0 to 6 in the flag-table order (address first, status last), which
         // differs from the include order. Any other id returns false and asks for no rebind.

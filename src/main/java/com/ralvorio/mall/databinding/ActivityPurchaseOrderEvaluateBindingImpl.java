@@ -104,6 +104,11 @@ public class ActivityPurchaseOrderEvaluateBindingImpl extends ActivityPurchaseOr
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      return true;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }

@@ -17,13 +17,17 @@ import com.ralvorio.mall.R;
  */
 public abstract class ActivityPurchasePostAfterSalesBinding extends ViewDataBinding {
   @NonNull
+  public final LayoutAfterSalesOrderInfoBinding orderInfo;
+
+  @NonNull
   public final ActivityPurchaseListOrderCreateBinding orderLists;
 
   @NonNull
   public final TextView submitBtn;
 
-  protected ActivityPurchasePostAfterSalesBinding(Object _bindingComponent, View _root, int _localFieldCount, ActivityPurchaseListOrderCreateBinding orderLists, TextView submitBtn) {
+  protected ActivityPurchasePostAfterSalesBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAfterSalesOrderInfoBinding orderInfo, ActivityPurchaseListOrderCreateBinding orderLists, TextView submitBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.orderInfo = orderInfo;
     this.orderLists = orderLists;
     this.submitBtn = submitBtn;
   }

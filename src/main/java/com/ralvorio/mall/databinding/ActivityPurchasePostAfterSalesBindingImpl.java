@@ -22,11 +22,11 @@ public class ActivityPurchasePostAfterSalesBindingImpl extends ActivityPurchaseP
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0, 
-        new String[] {"activity_purchase_list_order_create"},
-        new int[] {1},
-        new int[] {R.layout.activity_purchase_list_order_create});
+        new String[] {"layout_after_sales_order_info", "activity_purchase_list_order_create"},
+        new int[] {3, 1},
+        new int[] {R.layout.layout_after_sales_order_info, R.layout.activity_purchase_list_order_create});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.submit_btn, 2);
   }
@@ -36,16 +36,18 @@ public class ActivityPurchasePostAfterSalesBindingImpl extends ActivityPurchaseP
 
   public ActivityPurchasePostAfterSalesBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityPurchasePostAfterSalesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.ralvorio.mall.databinding.LayoutAfterSalesOrderInfoBinding) bindings[3]
         , (com.ralvorio.mall.databinding.ActivityPurchaseListOrderCreateBinding) bindings[1]
         , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.orderInfo);
     setContainedBinding(this.orderLists);
     setRootTag(root);
     invalidateAll();
@@ -56,6 +58,7 @@ public class ActivityPurchasePostAfterSalesBindingImpl extends ActivityPurchaseP
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
+    orderInfo.invalidateAll();
     orderLists.invalidateAll();
     requestRebind();
   }
@@ -67,6 +70,9 @@ public class ActivityPurchasePostAfterSalesBindingImpl extends ActivityPurchaseP
             return true;
         }
     }
+    if (orderInfo.hasPendingBindings()) {
+        return true;
+    }
     if (orderLists.hasPendingBindings()) {
         return true;
     }
@@ -76,6 +82,7 @@ public class ActivityPurchasePostAfterSalesBindingImpl extends ActivityPurchaseP
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
+    orderInfo.setLifecycleOwner(lifecycleOwner);
     orderLists.setLifecycleOwner(lifecycleOwner);
   }
 
@@ -95,6 +102,7 @@ public class ActivityPurchasePostAfterSalesBindingImpl extends ActivityPurchaseP
     synchronized(this) {
         mDirtyFlags = 0;
     }
+    executeBindingsOn(orderInfo);
     executeBindingsOn(orderLists);
   }
   // dirty flag

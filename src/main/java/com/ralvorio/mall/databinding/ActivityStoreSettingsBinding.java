@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import com.kyleduo.switchbutton.SwitchButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,10 +48,10 @@ public abstract class ActivityStoreSettingsBinding extends ViewDataBinding {
   public final LinearLayout llUpdateWechat;
 
   @NonNull
-  public final CheckBox switchGesture;
+  public final SwitchButton switchGesture;
 
   @NonNull
-  public final CheckBox switchGesture1;
+  public final SwitchButton switchGesture1;
 
   @NonNull
   public final TextView tvCancellationStatus;
@@ -73,7 +74,7 @@ public abstract class ActivityStoreSettingsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWechatStatus;
 
-  protected ActivityStoreSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout conIntegral, LinearLayout conProfit, EditText etIntegralConversion, EditText etIntegralDeduct, EditText etIntegralRate, EditText etProfit, EditText etStoreName, EditText etStorePhone, LinearLayout llUpdateWechat, CheckBox switchGesture, CheckBox switchGesture1, TextView tvCancellationStatus, TextView tvCancellationTips, TextView tvStatus, TextView tvStoreLevel, TextView tvStoreLevelUpgrade, TextView tvUpdateWechat, TextView tvWechatStatus) {
+  protected ActivityStoreSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout conIntegral, LinearLayout conProfit, EditText etIntegralConversion, EditText etIntegralDeduct, EditText etIntegralRate, EditText etProfit, EditText etStoreName, EditText etStorePhone, LinearLayout llUpdateWechat, SwitchButton switchGesture, SwitchButton switchGesture1, TextView tvCancellationStatus, TextView tvCancellationTips, TextView tvStatus, TextView tvStoreLevel, TextView tvStoreLevelUpgrade, TextView tvUpdateWechat, TextView tvWechatStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.conIntegral = conIntegral;
     this.conProfit = conProfit;

@@ -3,7 +3,7 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -22,12 +22,12 @@ public abstract class FragmentDistributionLevel1Binding extends ViewDataBinding 
   public final TextView openType7;
 
   @NonNull
-  public final CheckBox radioGroup;
+  public final RadioGroup radioGroup;
 
   @NonNull
   public final ScrollView scrollView;
 
-  protected FragmentDistributionLevel1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView openType7, CheckBox radioGroup, ScrollView scrollView) {
+  protected FragmentDistributionLevel1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView openType7, RadioGroup radioGroup, ScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.openType7 = openType7;
     this.radioGroup = radioGroup;

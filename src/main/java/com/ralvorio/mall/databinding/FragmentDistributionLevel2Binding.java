@@ -3,7 +3,7 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -25,7 +25,7 @@ public abstract class FragmentDistributionLevel2Binding extends ViewDataBinding 
   public final TextView openType9;
 
   @NonNull
-  public final CheckBox radioGroup;
+  public final RadioGroup radioGroup;
 
   @NonNull
   public final ScrollView scrollView;
@@ -33,7 +33,7 @@ public abstract class FragmentDistributionLevel2Binding extends ViewDataBinding 
   @NonNull
   public final TextView tvOpt;
 
-  protected FragmentDistributionLevel2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView openType8, TextView openType9, CheckBox radioGroup, ScrollView scrollView, TextView tvOpt) {
+  protected FragmentDistributionLevel2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView openType8, TextView openType9, RadioGroup radioGroup, ScrollView scrollView, TextView tvOpt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.openType8 = openType8;
     this.openType9 = openType9;

@@ -3,7 +3,7 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
@@ -18,12 +18,12 @@ import com.ralvorio.mall.R;
  */
 public abstract class FragmentDistributionLevelEliteBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox radioGroup;
+  public final RadioGroup radioGroup;
 
   @NonNull
   public final ScrollView scrollView;
 
-  protected FragmentDistributionLevelEliteBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox radioGroup, ScrollView scrollView) {
+  protected FragmentDistributionLevelEliteBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup radioGroup, ScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.radioGroup = radioGroup;
     this.scrollView = scrollView;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
+import q.rorbin.verticaltablayout.VerticalTabLayout;
 import com.ralvorio.mall.R;
 
 /**
@@ -25,12 +25,12 @@ public abstract class FragmentPurchaseCategoryBinding extends ViewDataBinding {
   public final RecyclerView recycleView;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final VerticalTabLayout tabLayout;
 
   @NonNull
   public final TextView tvSearch;
 
-  protected FragmentPurchaseCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView container, RecyclerView recycleView, TabLayout tabLayout, TextView tvSearch) {
+  protected FragmentPurchaseCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView container, RecyclerView recycleView, VerticalTabLayout tabLayout, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.recycleView = recycleView;

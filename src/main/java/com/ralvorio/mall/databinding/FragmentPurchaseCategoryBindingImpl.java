@@ -41,7 +41,7 @@ public class FragmentPurchaseCategoryBindingImpl extends FragmentPurchaseCategor
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (com.google.android.material.tabs.TabLayout) bindings[3]
+        , (q.rorbin.verticaltablayout.VerticalTabLayout) bindings[3]
         , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,6 +20,9 @@ import q.rorbin.verticaltablayout.VerticalTabLayout;
  */
 public abstract class FragmentPurchaseListCategoryBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout container;
+
+  @NonNull
   public final RecyclerView recycleView;
 
   @NonNull
@@ -31,16 +34,13 @@ public abstract class FragmentPurchaseListCategoryBinding extends ViewDataBindin
   @NonNull
   public final TextView tvSearch;
 
-  @NonNull
-  public final LinearLayout view0;
-
-  protected FragmentPurchaseListCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycleView, RecyclerView rvBrandZone, VerticalTabLayout tabLayout, TextView tvSearch, LinearLayout view0) {
+  protected FragmentPurchaseListCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, RecyclerView recycleView, RecyclerView rvBrandZone, VerticalTabLayout tabLayout, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
     this.recycleView = recycleView;
     this.rvBrandZone = rvBrandZone;
     this.tabLayout = tabLayout;
     this.tvSearch = tvSearch;
-    this.view0 = view0;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,20 @@ import com.ralvorio.mall.R;
  * Typed access to the views of layout_hot_2.
  */
 public abstract class LayoutHot2Binding extends ViewDataBinding {
-  protected LayoutHot2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivHot4;
+
+  @NonNull
+  public final ImageView ivHot5;
+
+  @NonNull
+  public final ImageView ivHot6;
+
+  protected LayoutHot2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHot4, ImageView ivHot5, ImageView ivHot6) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHot4 = ivHot4;
+    this.ivHot5 = ivHot5;
+    this.ivHot6 = ivHot6;
   }
 
   @NonNull

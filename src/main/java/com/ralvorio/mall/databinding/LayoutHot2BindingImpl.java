@@ -23,6 +23,9 @@ public class LayoutHot2BindingImpl extends LayoutHot2Binding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_hot4, 1);
+    sViewsWithIds.put(R.id.iv_hot5, 2);
+    sViewsWithIds.put(R.id.iv_hot6, 3);
   }
   // views
   @NonNull
@@ -30,11 +33,14 @@ public class LayoutHot2BindingImpl extends LayoutHot2Binding {
 
   public LayoutHot2BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private LayoutHot2BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

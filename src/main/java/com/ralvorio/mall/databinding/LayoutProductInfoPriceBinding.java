@@ -3,6 +3,8 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,32 @@ import com.ralvorio.mall.R;
  * Typed access to the views of layout_product_info_price.
  */
 public abstract class LayoutProductInfoPriceBinding extends ViewDataBinding {
-  protected LayoutProductInfoPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout tlJk;
+
+  @NonNull
+  public final TextView tvLeftPrice;
+
+  @NonNull
+  public final TextView tvLeftPrice2;
+
+  @NonNull
+  public final TextView tvPrice2;
+
+  @NonNull
+  public final TextView tvPrice3;
+
+  @NonNull
+  public final TextView tvPrice4;
+
+  protected LayoutProductInfoPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout tlJk, TextView tvLeftPrice, TextView tvLeftPrice2, TextView tvPrice2, TextView tvPrice3, TextView tvPrice4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tlJk = tlJk;
+    this.tvLeftPrice = tvLeftPrice;
+    this.tvLeftPrice2 = tvLeftPrice2;
+    this.tvPrice2 = tvPrice2;
+    this.tvPrice3 = tvPrice3;
+    this.tvPrice4 = tvPrice4;
   }
 
   @NonNull

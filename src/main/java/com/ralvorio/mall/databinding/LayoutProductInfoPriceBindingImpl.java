@@ -23,6 +23,12 @@ public class LayoutProductInfoPriceBindingImpl extends LayoutProductInfoPriceBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tl_jk, 1);
+    sViewsWithIds.put(R.id.tv_left_price, 2);
+    sViewsWithIds.put(R.id.tv_left_price2, 3);
+    sViewsWithIds.put(R.id.tv_price2, 4);
+    sViewsWithIds.put(R.id.tv_price3, 5);
+    sViewsWithIds.put(R.id.tv_price4, 6);
   }
   // views
   @NonNull
@@ -30,11 +36,17 @@ public class LayoutProductInfoPriceBindingImpl extends LayoutProductInfoPriceBin
 
   public LayoutProductInfoPriceBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private LayoutProductInfoPriceBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

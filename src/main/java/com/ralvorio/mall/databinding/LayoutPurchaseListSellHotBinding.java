@@ -3,6 +3,8 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,28 @@ import com.ralvorio.mall.R;
  * Typed access to the views of layout_purchase_list_sell_hot.
  */
 public abstract class LayoutPurchaseListSellHotBinding extends ViewDataBinding {
-  protected LayoutPurchaseListSellHotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivHot1;
+
+  @NonNull
+  public final ImageView ivHot2;
+
+  @NonNull
+  public final ImageView ivHot3;
+
+  @NonNull
+  public final TextView tvBtnHot;
+
+  @NonNull
+  public final TextView tvSum;
+
+  protected LayoutPurchaseListSellHotBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHot1, ImageView ivHot2, ImageView ivHot3, TextView tvBtnHot, TextView tvSum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHot1 = ivHot1;
+    this.ivHot2 = ivHot2;
+    this.ivHot3 = ivHot3;
+    this.tvBtnHot = tvBtnHot;
+    this.tvSum = tvSum;
   }
 
   @NonNull

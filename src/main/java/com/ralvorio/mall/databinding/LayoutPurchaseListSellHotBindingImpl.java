@@ -23,6 +23,11 @@ public class LayoutPurchaseListSellHotBindingImpl extends LayoutPurchaseListSell
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_hot1, 1);
+    sViewsWithIds.put(R.id.iv_hot2, 2);
+    sViewsWithIds.put(R.id.iv_hot3, 3);
+    sViewsWithIds.put(R.id.tv_btn_hot, 4);
+    sViewsWithIds.put(R.id.tv_sum, 5);
   }
   // views
   @NonNull
@@ -30,11 +35,16 @@ public class LayoutPurchaseListSellHotBindingImpl extends LayoutPurchaseListSell
 
   public LayoutPurchaseListSellHotBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private LayoutPurchaseListSellHotBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import com.module.widget.flowlayout.SimpleTagFlowLayout;
 
 import com.ralvorio.mall.R;
 
@@ -49,9 +49,9 @@ public abstract class LayoutPurchaseProductInfoBinding extends ViewDataBinding {
   public final TextView tvStockValue;
 
   @NonNull
-  public final RecyclerView viewProductTag;
+  public final SimpleTagFlowLayout viewProductTag;
 
-  protected LayoutPurchaseProductInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCollect, ImageView ivPriceType, ImageView ivShape, ImageView ivTips, TextView tvAddCoin, TextView tvJdPrice, TextView tvPriceValue, TextView tvProductDes, TextView tvSalesCount, TextView tvStockValue, RecyclerView viewProductTag) {
+  protected LayoutPurchaseProductInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCollect, ImageView ivPriceType, ImageView ivShape, ImageView ivTips, TextView tvAddCoin, TextView tvJdPrice, TextView tvPriceValue, TextView tvProductDes, TextView tvSalesCount, TextView tvStockValue, SimpleTagFlowLayout viewProductTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCollect = ivCollect;
     this.ivPriceType = ivPriceType;

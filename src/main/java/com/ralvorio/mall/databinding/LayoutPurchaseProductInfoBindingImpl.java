@@ -56,7 +56,7 @@ public class LayoutPurchaseProductInfoBindingImpl extends LayoutPurchaseProductI
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[10]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+        , (com.module.widget.flowlayout.SimpleTagFlowLayout) bindings[11]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

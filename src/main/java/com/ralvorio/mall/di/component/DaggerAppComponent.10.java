@@ -68,71 +68,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ApiService> providerApiServiceProvider;
 
-  /**
-   * Subcomponent for ShopRecommendFragmentNew. It wires a ShopRecommendFragmentPresenter into the
-   * fragment through the BaseFragment presenter field.
-   */
-  private final class ShopRecommendFragmentNewSubcomponentImpl implements FragmentBindingModule_BindShopRecommendFragmentNew.ShopRecommendFragmentNewSubcomponent {
-    /**
-     * The fragment passed in is not stored. Injection relies only on the outer provider, so the
-     * instance matters only to the later inject call.
-     */
-    private ShopRecommendFragmentNewSubcomponentImpl(ShopRecommendFragmentNew fragment) {
 
-    }
 
-    /**
-     * Every call creates and injects a new presenter. Two inject calls on the same fragment
-     * therefore replace the presenter rather than reuse it.
-     */
-    private ShopRecommendFragmentPresenter shopRecommendFragmentPresenter() {
-      return injectShopRecommendFragmentPresenter(ShopRecommendFragmentPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(ShopRecommendFragmentNew fragment) {
-      // This only sets fields on the fragment it is given. The fragment must already exist and is
-      // not created here.
-      injectShopRecommendFragmentNew(fragment);
-    }
-
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-      ShoppingModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
-
-    /**
-     * The presenter gets its ShoppingModule before it is returned, so the fragment never receives
-     * a presenter without its module.
-     */
-    private ShopRecommendFragmentPresenter injectShopRecommendFragmentPresenter(ShopRecommendFragmentPresenter instance) {
-      ShopRecommendFragmentPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      return instance;
-    }
-
-    /**
-     * The presenter is fully built before it is assigned, which keeps a half-wired presenter out
-     * of the fragment's field.
-     */
-    private ShopRecommendFragmentNew injectShopRecommendFragmentNew(ShopRecommendFragmentNew instance) {
-      BaseFragment_MembersInjector.injectMPresenter(instance, shopRecommendFragmentPresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Factory used by the Android injector to get a subcomponent for one ShopRecommendFragmentNew
-   * instance.
-   */
-  private final class ShopRecommendFragmentNewSubcomponentFactory implements FragmentBindingModule_BindShopRecommendFragmentNew.ShopRecommendFragmentNewSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindShopRecommendFragmentNew.ShopRecommendFragmentNewSubcomponent create(ShopRecommendFragmentNew fragment) {
-      // A null fragment fails here with a NullPointerException, before any subcomponent or
-      // presenter is created.
-      Preconditions.checkNotNull(fragment);
-      return new ShopRecommendFragmentNewSubcomponentImpl(fragment);
-    }
-  }
 
   /**
    * Subcomponent for ShopRecommendDFragment. It uses the ShopRecommendPresenter from the
@@ -265,103 +203,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * Subcomponent for ShopRecommendActivity. Its presenter is the home.recommend
-   * ShopRecommendPresenter, written out in full because the cart.recommend class of the same
-   * simple name is the one imported.
-   */
-  private final class ShopRecommendActivitySubcomponentImpl implements ActivityBindingModule_BindShopRecommendActivity.ShopRecommendActivitySubcomponent {
-    private ShopRecommendActivitySubcomponentImpl(ShopRecommendActivity activity) {
 
-    }
 
-    private ShoppingModule shoppingModule() {
-      return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
 
-    /**
-     * The package must stay fully qualified. Shortening it would resolve to the cart.recommend
-     * presenter, which needs a DistributionModule that this subcomponent never supplies.
-     */
-    private com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter shopRecommendPresenter() {
-      return injectShopRecommendPresenter(com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(ShopRecommendActivity activity) {
-      injectShopRecommendActivity(activity);
-    }
 
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-      ShoppingModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
 
-    private com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter injectShopRecommendPresenter(com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter instance) {
-      com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      return instance;
-    }
 
-    private ShopRecommendActivity injectShopRecommendActivity(ShopRecommendActivity instance) {
-      // Activities receive their presenter through BaseActivity's injector, which parallels the
-      // fragment path through BaseFragment.
-      BaseActivity_MembersInjector.injectMPresenter(instance, shopRecommendPresenter());
-      return instance;
-    }
-  }
-
-  private final class ShopRecommendActivitySubcomponentFactory implements ActivityBindingModule_BindShopRecommendActivity.ShopRecommendActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindShopRecommendActivity.ShopRecommendActivitySubcomponent create(ShopRecommendActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new ShopRecommendActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Subcomponent for ShopRankActivity. Its ShopRankListPresenter needs only a ShoppingModule.
-   */
-  private final class ShopRankActivitySubcomponentImpl implements ActivityBindingModule_BindShopRankActivity.ShopRankActivitySubcomponent {
-    private ShopRankActivitySubcomponentImpl(ShopRankActivity activity) {
-
-    }
-
-    private ShoppingModule shoppingModule() {
-      return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
-
-    private ShopRankListPresenter shopRankListPresenter() {
-      return injectShopRankListPresenter(ShopRankListPresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(ShopRankActivity activity) {
-      injectShopRankActivity(activity);
-    }
-
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-      ShoppingModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private ShopRankListPresenter injectShopRankListPresenter(ShopRankListPresenter instance) {
-      ShopRankListPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      return instance;
-    }
-
-    private ShopRankActivity injectShopRankActivity(ShopRankActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, shopRankListPresenter());
-      return instance;
-    }
-  }
-
-  private final class ShopRankActivitySubcomponentFactory implements ActivityBindingModule_BindShopRankActivity.ShopRankActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindShopRankActivity.ShopRankActivitySubcomponent create(ShopRankActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new ShopRankActivitySubcomponentImpl(activity);
-    }
-  }
 
   /**
    * Subcomponent for ShopPromoteActivity. The presenter needs both a UserModule and a
@@ -423,150 +271,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * Subcomponent for ShopOrderSearchActivity. Its presenter uses only a DistributionModule, so no
-   * ShoppingModule is built here.
-   */
-  private final class ShopOrderSearchActivitySubcomponentImpl implements ActivityBindingModule_BindShopOrderSearchActivity.ShopOrderSearchActivitySubcomponent {
-    private ShopOrderSearchActivitySubcomponentImpl(ShopOrderSearchActivity activity) {
 
-    }
 
-    private DistributionModule distributionModule() {
-      return injectDistributionModule(DistributionModule_Factory.newInstance());
-    }
 
-    private ShopOrderSearchPresenter shopOrderSearchPresenter() {
-      return injectShopOrderSearchPresenter(ShopOrderSearchPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(ShopOrderSearchActivity activity) {
-      injectShopOrderSearchActivity(activity);
-    }
 
-    private DistributionModule injectDistributionModule(DistributionModule instance) {
-      DistributionModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
 
-    private ShopOrderSearchPresenter injectShopOrderSearchPresenter(ShopOrderSearchPresenter instance) {
-      ShopOrderSearchPresenter_MembersInjector.injectMDistributionModule(instance, distributionModule());
-      return instance;
-    }
 
-    private ShopOrderSearchActivity injectShopOrderSearchActivity(ShopOrderSearchActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, shopOrderSearchPresenter());
-      return instance;
-    }
-  }
 
-  private final class ShopOrderSearchActivitySubcomponentFactory implements ActivityBindingModule_BindShopOrderSearchActivity.ShopOrderSearchActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindShopOrderSearchActivity.ShopOrderSearchActivitySubcomponent create(ShopOrderSearchActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new ShopOrderSearchActivitySubcomponentImpl(activity);
-    }
-  }
 
-  /**
-   * Subcomponent for ShopNewRecommendActivity. It shares the presenter class with
-   * ShopRecommendActivity, but each activity gets its own presenter and its own ShoppingModule.
-   */
-  private final class ShopNewRecommendActivitySubcomponentImpl implements ActivityBindingModule_BindShopNewRecommendActivity.ShopNewRecommendActivitySubcomponent {
-    private ShopNewRecommendActivitySubcomponentImpl(ShopNewRecommendActivity activity) {
 
-    }
 
-    private ShoppingModule shoppingModule() {
-      return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
-
-    /**
-     * This uses the fully qualified home.recommend presenter for the same reason as in
-     * ShopRecommendActivity's subcomponent.
-     */
-    private com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter shopRecommendPresenter() {
-      return injectShopRecommendPresenter(com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(ShopNewRecommendActivity activity) {
-      injectShopNewRecommendActivity(activity);
-    }
-
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-      ShoppingModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter injectShopRecommendPresenter(com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter instance) {
-      com.ralvorio.mall.mvp.ui.main.home.recommend.ShopRecommendPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      return instance;
-    }
-
-    private ShopNewRecommendActivity injectShopNewRecommendActivity(ShopNewRecommendActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, shopRecommendPresenter());
-      return instance;
-    }
-  }
-
-  private final class ShopNewRecommendActivitySubcomponentFactory implements ActivityBindingModule_BindShopNewRecommendActivity.ShopNewRecommendActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindShopNewRecommendActivity.ShopNewRecommendActivitySubcomponent create(ShopNewRecommendActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new ShopNewRecommendActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Subcomponent for ShopHistoryActivity. It is the only screen here whose presenter takes a
-   * CommonModule.
-   */
-  private final class ShopHistoryActivitySubcomponentImpl implements ActivityBindingModule_BindShopHistoryActivity.ShopHistoryActivitySubcomponent {
-    private ShopHistoryActivitySubcomponentImpl(ShopHistoryActivity activity) {
-
-    }
-
-    private CommonModule commonModule() {
-      return injectCommonModule(CommonModule_Factory.newInstance());
-    }
-
-    private ShopHistoryPresenter shopHistoryPresenter() {
-      return injectShopHistoryPresenter(ShopHistoryPresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(ShopHistoryActivity activity) {
-      injectShopHistoryActivity(activity);
-    }
-
-    private CommonModule injectCommonModule(CommonModule instance) {
-      CommonModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private ShopHistoryPresenter injectShopHistoryPresenter(ShopHistoryPresenter instance) {
-      ShopHistoryPresenter_MembersInjector.injectMCommonModule(instance, commonModule());
-      return instance;
-    }
-
-    private ShopHistoryActivity injectShopHistoryActivity(ShopHistoryActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, shopHistoryPresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Factory used by the Android injector to get a subcomponent for one ShopHistoryActivity
-   * instance.
-   */
-  private final class ShopHistoryActivitySubcomponentFactory implements ActivityBindingModule_BindShopHistoryActivity.ShopHistoryActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindShopHistoryActivity.ShopHistoryActivitySubcomponent create(ShopHistoryActivity activity) {
-      // A null activity throws a NullPointerException here, and no subcomponent is created.
-      Preconditions.checkNotNull(activity);
-      return new ShopHistoryActivitySubcomponentImpl(activity);
-    }
-  }
 }

@@ -113,25 +113,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ApiService> providerApiServiceProvider;
 
-  /**
-   * From here on, each field holds the factory for one screen's subcomponent. A factory builds the
-   * small graph that injects a single Activity or Fragment instance. Each Activity or Fragment
-   * class needs its own entry. A screen with no factory field cannot be injected through this
-   * component.
-   */
-  private Provider<ActivityBindingModule_BindMainActivity.MainActivitySubcomponent.Factory>
-      mainActivitySubcomponentFactoryProvider;
 
-  /**
-   * The field name follows the subcomponent type, not the binding method. Here BindTestH5Activity
-   * yields NewWebViewActivitySubcomponent, so search by subcomponent name when tracing which
-   * screen this serves.
-   */
-  private Provider<ActivityBindingModule_BindTestH5Activity.NewWebViewActivitySubcomponent.Factory>
-      newWebViewActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindLoginActivity.LoginActivitySubcomponent.Factory>
-      loginActivitySubcomponentFactoryProvider;
+
+
+
 
   /**
    * The plain and "New" home page fragments have separate factories and are separate bindings.
@@ -150,24 +136,16 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBindingModule_BindHomePageCategoryFragment.HomePageItemFragmentSubcomponent.Factory>
       homePageItemFragmentSubcomponentFactoryProvider;
 
-  /**
-   * The "V" suffix is part of the binding name and is kept as it stands. This factory is distinct
-   * from the plain and "New" home page fragment factories.
-   */
-  private Provider<FragmentBindingModule_BindHomePageFragmentV.HomePageFragmentVSubcomponent.Factory>
-      homePageFragmentVSubcomponentFactoryProvider;
+
 
   private Provider<FragmentBindingModule_BindHomePageMoreFragment.HomePageMoreFragmentSubcomponent.Factory>
       homePageMoreFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindHomePageMoreFragmentNew.HomePageMoreFragmentNewSubcomponent.Factory>
-      homePageMoreFragmentNewSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindMessageFragment.MessageFragmentSubcomponent.Factory>
-      messageFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPLMMessageFragment.PLMMessageFragmentSubcomponent.Factory>
-      pLMMessageFragmentSubcomponentFactoryProvider;
+
+
+
 
   /**
    * BindShopMallFragment supplies HomeFragmentSubcomponent, and BindShopMallNewFragment below
@@ -177,121 +155,78 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBindingModule_BindShopMallFragment.HomeFragmentSubcomponent.Factory>
       homeFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindShopMallNewFragment.HomeFragmentNewSubcomponent.Factory>
-      homeFragmentNewSubcomponentFactoryProvider;
+
 
   private Provider<FragmentBindingModule_BindMineFragment.MineFragmentSubcomponent.Factory>
       mineFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindMineFragmentNew.MineFragmentNewSubcomponent.Factory>
-      mineFragmentNewSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindOrderManageFragment.OrderManageFragmentSubcomponent.Factory>
-      orderManageFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindOrderStatusFragment.OrderStatusFragmentSubcomponent.Factory>
-      orderStatusFragmentSubcomponentFactoryProvider;
 
-  /**
-   * Activity and Fragment factories are interleaved. The field order follows the binding order,
-   * not the kind of screen, so do not assume every Activity factory sits in one block.
-   */
-  private Provider<ActivityBindingModule_BindOrderSearchActivity.OrderSearchActivitySubcomponent.Factory>
-      orderSearchActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindCreateOrderActivity.OrderCreateActivitySubcomponent.Factory>
-      orderCreateActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderDetailsActivity.OrderDetailsActivitySubcomponent.Factory>
-      orderDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderDetailsActivityNew.OrderDetailsActivityNewSubcomponent.Factory>
-      orderDetailsActivityNewSubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderTrackActivity.OrderTrackActivitySubcomponent.Factory>
-      orderTrackActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderTrackMoreActivity.OrderTrackMoreActivitySubcomponent.Factory>
-      orderTrackMoreActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Factory>
-      orderEvaluateActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderEvaluateAppendActivity.OrderEvaluateAppendActivitySubcomponent.Factory>
-      orderEvaluateAppendActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindNewShopRecommendActivity.NewShopRecommendActivitySubcomponent.Factory>
-      newShopRecommendActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindNewUserPunchActivity.NewUserPunchActivitySubcomponent.Factory>
-      newUserPunchActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderPayActivity.OrderPayActivitySubcomponent.Factory>
-      orderPayActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderPayResultActivity.OrderPayResultActivitySubcomponent.Factory>
-      orderPayResultActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderListMoreActivity.OrderListMoreActivitySubcomponent.Factory>
-      orderListMoreActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindOrderManageDetailsActivity.OrderManageDetailsActivitySubcomponent.Factory>
-      orderManageDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindMessageDetailsActivity.MessageDetailsActivitySubcomponent.Factory>
-      messageDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindLifeServiceActivity.LifeServiceActivitySubcomponent.Factory>
-      lifeServiceActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPageViewActivity.PageViewActivitySubcomponent.Factory>
-      pageViewActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPickUpDetailActivity.PickUpDetailActivitySubcomponent.Factory>
-      pickUpDetailActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindHotNewsActivity.HotNewsActivitySubcomponent.Factory>
-      hotNewsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindHotNewsDetailsActivity.HotNewsDetailsActivitySubcomponent.Factory>
-      hotNewsDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPageViewDetailActivity.PageViewDetailActivitySubcomponent.Factory>
-      pageViewDetailActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPromotePosterActivity.PromotePosterActivitySubcomponent.Factory>
-      promotePosterActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindMoneyManageActivity.MoneyManageActivitySubcomponent.Factory>
-      moneyManageActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindManageNewDailyActivity.ManageNewDailyActivitySubcomponent.Factory>
-      manageNewDailyActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPreferredActivity.PreferredActivitySubcomponent.Factory>
-      preferredActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindMyBankListActivity.MyBankListActivitySubcomponent.Factory>
-      myBankListActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindMyPromoteActivity.MyPromoteActivitySubcomponent.Factory>
-      myPromoteActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindMyRedCoinRecordActivity.MyRedCoinRecordActivitySubcomponent.Factory>
-      myRedCoinRecordActivitySubcomponentFactoryProvider;
 
-  /**
-   * The binding is BindMyGiftExchangeActivity, but the subcomponent and field are named
-   * MyRedCoinActivity. Look up this field by the subcomponent name, not the binding name.
-   */
-  private Provider<ActivityBindingModule_BindMyGiftExchangeActivity.MyRedCoinActivitySubcomponent.Factory>
-      myRedCoinActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindMerchantRechargeActivity.MerchantRechargeActivitySubcomponent.Factory>
-      merchantRechargeActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindMerchantRechargeAmountActivity.MerchantRechargeAmountActivitySubcomponent.Factory>
-      merchantRechargeAmountActivitySubcomponentFactoryProvider;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
   /**
    * The "YB" in the name is kept as it stands. This factory is separate from the red coin record
@@ -300,24 +235,16 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_BindMyYBRecordActivity.MyYBRecordActivitySubcomponent.Factory>
       myYBRecordActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindProductManageActivity.ProductManageActivitySubcomponent.Factory>
-      productManageActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindProductManageSearchActivity.ProductManageSearchActivitySubcomponent.Factory>
-      productManageSearchActivitySubcomponentFactoryProvider;
 
-  /**
-   * A fragment factory placed among the product management activities. It keeps its own entry, so
-   * the product management screen and its page fragments are injected independently.
-   */
-  private Provider<FragmentBindingModule_BindProductManagePageFragment.ProductManagePageFragmentSubcomponent.Factory>
-      productManagePageFragmentSubcomponentFactoryProvider;
+
+
+
 
   private Provider<ActivityBindingModule_BindProductManageSelectSearchActivity.ProductManageSelectSearchActivitySubcomponent.Factory>
       productManageSelectSearchActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindProductScreeningActivity.ProductScreeningActivitySubcomponent.Factory>
-      productScreeningActivitySubcomponentFactoryProvider;
+
 
   /**
    * The screening page fragment has its own factory, apart from ProductScreeningActivity above.
@@ -339,20 +266,15 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBindingModule_BindPurchaseListHomeFragment.PurchaseListHomeFragmentSubcomponent.Factory>
       purchaseListHomeFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPurchaseListHomeFragmentNew.PurchaseListHomeFragmentNewSubcomponent.Factory>
-      purchaseListHomeFragmentNewSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPurchaseListCategoryFragment.PurchaseListCategoryFragmentSubcomponent.Factory>
-      purchaseListCategoryFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPurchaseListCartFragment.PurchaseListCartFragmentSubcomponent.Factory>
-      purchaseListCartFragmentSubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListManageActivity.PurchaseListManageActivitySubcomponent.Factory>
-      purchaseListManageActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListCategoryDetailsActivity.PurchaseListCategoryDetailsActivitySubcomponent.Factory>
-      purchaseListCategoryDetailsActivitySubcomponentFactoryProvider;
+
+
+
+
+
 
   /**
    * The PurchaseHome fragments are distinct from the PurchaseListHome fragments above. Each group
@@ -364,67 +286,36 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBindingModule_BindPurchaseHomeNewFragment.PurchaseHomeNewFragmentSubcomponent.Factory>
       purchaseHomeNewFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPurchaseCategoryFragment.PurchaseCategoryFragmentSubcomponent.Factory>
-      purchaseCategoryFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPurchaseCartFragment.PurchaseCartFragmentSubcomponent.Factory>
-      purchaseCartFragmentSubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseAfterSalesActivity.PurchaseAfterSalesActivitySubcomponent.Factory>
-      purchaseAfterSalesActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPriceChangeActivity.PriceChangeActivitySubcomponent.Factory>
-      priceChangeActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseEvaluateActivity.PurchaseEvaluateActivitySubcomponent.Factory>
-      purchaseEvaluateActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListEvaluateActivity.PurchaseListEvaluateActivitySubcomponent.Factory>
-      purchaseListEvaluateActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseCategoryDetailsActivity.PurchaseCategoryDetailsActivitySubcomponent.Factory>
-      purchaseCategoryDetailsActivitySubcomponentFactoryProvider;
+
+
+
+
+
+
+
 
   private Provider<ActivityBindingModule_BindPurchaseListCartActivity.PurchaseListCartActivitySubcomponent.Factory>
       purchaseListCartActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListBrandCategoryActivity.PurchaseListBrandCategoryActivitySubcomponent.Factory>
-      purchaseListBrandCategoryActivitySubcomponentFactoryProvider;
 
-  /**
-   * BindInvoiceManageFragment supplies InvoiceManagePageFragmentSubcomponent, so the field carries
-   * the "Page" name.
-   */
-  private Provider<FragmentBindingModule_BindInvoiceManageFragment.InvoiceManagePageFragmentSubcomponent.Factory>
-      invoiceManagePageFragmentSubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindInvoiceApplyActivity.InvoiceApplyActivitySubcomponent.Factory>
-      invoiceApplyActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindInvoiceListActivity.InvoiceListActivitySubcomponent.Factory>
-      invoiceListActivitySubcomponentFactoryProvider;
 
-  /**
-   * BindInvoiceAddActivity supplies InvoiceEditActivitySubcomponent, so the add binding appears
-   * under the edit name here.
-   */
-  private Provider<ActivityBindingModule_BindInvoiceAddActivity.InvoiceEditActivitySubcomponent.Factory>
-      invoiceEditActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindInvoiceDetailsActivity.InvoiceDetailsActivitySubcomponent.Factory>
-      invoiceDetailsActivitySubcomponentFactoryProvider;
 
-  /**
-   * Fragment factory kept apart from MoneyManageActivity's factory above. The activity and its
-   * fragment are injected through separate subcomponents.
-   */
-  private Provider<FragmentBindingModule_BindMoneyManageFragment.MoneyManageFragmentSubcomponent.Factory>
-      moneyManageFragmentSubcomponentFactoryProvider;
 
-  /**
-   * Last screen factory in the component. A newly bound screen needs its own Provider field
-   * alongside these for its factory to be reachable through this component.
-   */
-  private Provider<ActivityBindingModule_BindMyFavoriteActivity.MyFavoriteActivitySubcomponent.Factory>
-      myFavoriteActivitySubcomponentFactoryProvider;
+
+
+
+
+
+
+
+
 }

@@ -76,53 +76,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ApiService> providerApiServiceProvider;
 
-  /**
-   * Hands out subcomponents for NewShopRecommendActivity. A new subcomponent is made per create
-   * call, so nothing is shared between two screens of the same type.
-   */
-  private final class NewShopRecommendActivitySubcomponentFactory implements ActivityBindingModule_BindNewShopRecommendActivity.NewShopRecommendActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindNewShopRecommendActivity.NewShopRecommendActivitySubcomponent create(NewShopRecommendActivity activity) {
-      // A null activity throws NullPointerException here, before any subcomponent exists.
-      Preconditions.checkNotNull(activity);
-      return new NewShopRecommendActivitySubcomponentImpl(activity);
-    }
-  }
 
-  /**
-   * The activity passed in is not stored. The subcomponent keeps only the outer component
-   * reference it needs for ApiService.
-   */
-  private final class NewShopRecommendActivitySubcomponentImpl implements ActivityBindingModule_BindNewShopRecommendActivity.NewShopRecommendActivitySubcomponent {
-    private NewShopRecommendActivitySubcomponentImpl(NewShopRecommendActivity activity) {
-    }
 
-    @Override
-    public void inject(NewShopRecommendActivity activity) {
-      injectNewShopRecommendActivity(activity);
-    }
 
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-      // Fills the module's ApiService field after construction. The module is handed on only after
-      // this call, so its field is set before anyone uses it.
-      ShoppingModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private ShopRecommendPresenter injectShopRecommendPresenter(ShopRecommendPresenter instance) {
-      // The presenter gets its module before being returned, so the activity never sees a
-      // presenter without its module.
-      ShopRecommendPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      return instance;
-    }
-
-    private NewShopRecommendActivity injectNewShopRecommendActivity(NewShopRecommendActivity instance) {
-      // Sets the presenter as the BaseActivity presenter field. This runs last, after the whole
-      // chain below it has been built.
-      BaseActivity_MembersInjector.injectMPresenter(instance, shopRecommendPresenter());
-      return instance;
-    }
-  }
 
   private final class MyYBRecordActivitySubcomponentFactory implements ActivityBindingModule_BindMyYBRecordActivity.MyYBRecordActivitySubcomponent.Factory {
     @Override
@@ -178,361 +134,33 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * Same shape as the MyYBRecordActivity wiring, using MyRedCoinRecordPresenter with a UserModule.
-   */
-  private final class MyRedCoinRecordActivitySubcomponentFactory implements ActivityBindingModule_BindMyRedCoinRecordActivity.MyRedCoinRecordActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindMyRedCoinRecordActivity.MyRedCoinRecordActivitySubcomponent create(MyRedCoinRecordActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new MyRedCoinRecordActivitySubcomponentImpl(activity);
-    }
-  }
 
-  private final class MyRedCoinRecordActivitySubcomponentImpl implements ActivityBindingModule_BindMyRedCoinRecordActivity.MyRedCoinRecordActivitySubcomponent {
-    private MyRedCoinRecordActivitySubcomponentImpl(MyRedCoinRecordActivity activity) {
-    }
 
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
 
-    private MyRedCoinRecordPresenter myRedCoinRecordPresenter() {
-      return injectMyRedCoinRecordPresenter(MyRedCoinRecordPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(MyRedCoinRecordActivity activity) {
-      injectMyRedCoinRecordActivity(activity);
-    }
 
-    private UserModule injectUserModule(UserModule instance) {
-      UserModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
 
-    private MyRedCoinRecordPresenter injectMyRedCoinRecordPresenter(MyRedCoinRecordPresenter instance) {
-      MyRedCoinRecordPresenter_MembersInjector.injectMUserModule(instance, userModule());
-      return instance;
-    }
 
-    private MyRedCoinRecordActivity injectMyRedCoinRecordActivity(MyRedCoinRecordActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, myRedCoinRecordPresenter());
-      return instance;
-    }
-  }
 
-  /**
-   * MyRedCoinActivity is bound through the BindMyGiftExchangeActivity module. Its subcomponent
-   * type comes from that module, not one named after the activity.
-   */
-  private final class MyRedCoinActivitySubcomponentFactory implements ActivityBindingModule_BindMyGiftExchangeActivity.MyRedCoinActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindMyGiftExchangeActivity.MyRedCoinActivitySubcomponent create(MyRedCoinActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new MyRedCoinActivitySubcomponentImpl(activity);
-    }
-  }
 
-  private final class MyRedCoinActivitySubcomponentImpl implements ActivityBindingModule_BindMyGiftExchangeActivity.MyRedCoinActivitySubcomponent {
-    private MyRedCoinActivitySubcomponentImpl(MyRedCoinActivity activity) {
-    }
 
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
 
-    /**
-     * A separate ShoppingModule, built and filled independently of the UserModule above.
-     */
-    private ShoppingModule shoppingModule() {
-      return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
 
-    private MyRedCoinPresenter myRedCoinPresenter() {
-      return injectMyRedCoinPresenter(MyRedCoinPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(MyRedCoinActivity activity) {
-      injectMyRedCoinActivity(activity);
-    }
 
-    private UserModule injectUserModule(UserModule instance) {
-      UserModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
 
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-      ShoppingModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
 
-    /**
-     * The presenter needs two modules. Both are fresh, and each one calls
-     * providerApiServiceProvider.get() itself.
-     */
-    private MyRedCoinPresenter injectMyRedCoinPresenter(MyRedCoinPresenter instance) {
-      MyRedCoinPresenter_MembersInjector.injectMUserModule(instance, userModule());
-      // The order of the two field injections does not matter. Each takes a fully filled module
-      // and neither reads the other.
-      MyRedCoinPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      return instance;
-    }
 
-    private MyRedCoinActivity injectMyRedCoinActivity(MyRedCoinActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, myRedCoinPresenter());
-      return instance;
-    }
-  }
 
-  /**
-   * Wires MyPromoteActivity to a MyPromotePresenter backed by a new UserModule.
-   */
-  private final class MyPromoteActivitySubcomponentFactory implements ActivityBindingModule_BindMyPromoteActivity.MyPromoteActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindMyPromoteActivity.MyPromoteActivitySubcomponent create(MyPromoteActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new MyPromoteActivitySubcomponentImpl(activity);
-    }
-  }
 
-  private final class MyPromoteActivitySubcomponentImpl implements ActivityBindingModule_BindMyPromoteActivity.MyPromoteActivitySubcomponent {
-    private MyPromoteActivitySubcomponentImpl(MyPromoteActivity activity) {
-    }
 
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
 
-    private MyPromotePresenter myPromotePresenter() {
-      return injectMyPromotePresenter(MyPromotePresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(MyPromoteActivity activity) {
-      injectMyPromoteActivity(activity);
-    }
 
-    private UserModule injectUserModule(UserModule instance) {
-      UserModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
 
-    private MyPromotePresenter injectMyPromotePresenter(MyPromotePresenter instance) {
-      MyPromotePresenter_MembersInjector.injectMUserModule(instance, userModule());
-      return instance;
-    }
 
-    private MyPromoteActivity injectMyPromoteActivity(MyPromoteActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, myPromotePresenter());
-      return instance;
-    }
-  }
 
-  /**
-   * Wires MyFavoriteActivity to a MyFavoritePresenter backed by a new ShoppingModule.
-   */
-  private final class MyFavoriteActivitySubcomponentFactory implements ActivityBindingModule_BindMyFavoriteActivity.MyFavoriteActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindMyFavoriteActivity.MyFavoriteActivitySubcomponent create(MyFavoriteActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new MyFavoriteActivitySubcomponentImpl(activity);
-    }
-  }
 
-  private final class MyFavoriteActivitySubcomponentImpl implements ActivityBindingModule_BindMyFavoriteActivity.MyFavoriteActivitySubcomponent {
-    private MyFavoriteActivitySubcomponentImpl(MyFavoriteActivity activity) {
-    }
-
-    private ShoppingModule shoppingModule() {
-      return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
-
-    private MyFavoritePresenter myFavoritePresenter() {
-      return injectMyFavoritePresenter(MyFavoritePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(MyFavoriteActivity activity) {
-      injectMyFavoriteActivity(activity);
-    }
-
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-      ShoppingModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private MyFavoritePresenter injectMyFavoritePresenter(MyFavoritePresenter instance) {
-      MyFavoritePresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      return instance;
-    }
-
-    private MyFavoriteActivity injectMyFavoriteActivity(MyFavoriteActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, myFavoritePresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Wires MyBankListActivity. Its presenter needs both a UserModule and a SignatureModule.
-   */
-  private final class MyBankListActivitySubcomponentFactory implements ActivityBindingModule_BindMyBankListActivity.MyBankListActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindMyBankListActivity.MyBankListActivitySubcomponent create(MyBankListActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new MyBankListActivitySubcomponentImpl(activity);
-    }
-  }
-
-  private final class MyBankListActivitySubcomponentImpl implements ActivityBindingModule_BindMyBankListActivity.MyBankListActivitySubcomponent {
-    private MyBankListActivitySubcomponentImpl(MyBankListActivity activity) {
-    }
-
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
-
-    /**
-     * SignatureModule also takes ApiService by field injection, so it is filled the same way as
-     * UserModule before use.
-     */
-    private SignatureModule signatureModule() {
-      return injectSignatureModule(SignatureModule_Factory.newInstance());
-    }
-
-    private BankListPresenter bankListPresenter() {
-      return injectBankListPresenter(BankListPresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(MyBankListActivity activity) {
-      injectMyBankListActivity(activity);
-    }
-
-    private UserModule injectUserModule(UserModule instance) {
-      UserModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private SignatureModule injectSignatureModule(SignatureModule instance) {
-      SignatureModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    /**
-     * Both modules are fully filled before the presenter gets them, so the presenter never sees a
-     * module whose ApiService field is unset.
-     */
-    private BankListPresenter injectBankListPresenter(BankListPresenter instance) {
-      BankListPresenter_MembersInjector.injectMUserModule(instance, userModule());
-      BankListPresenter_MembersInjector.injectMSignatureModule(instance, signatureModule());
-      return instance;
-    }
-
-    private MyBankListActivity injectMyBankListActivity(MyBankListActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, bankListPresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Fragment subcomponent factory. A null fragment is rejected the same way as a null activity.
-   */
-  private final class MoneyManageFragmentSubcomponentFactory implements FragmentBindingModule_BindMoneyManageFragment.MoneyManageFragmentSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindMoneyManageFragment.MoneyManageFragmentSubcomponent create(MoneyManageFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new MoneyManageFragmentSubcomponentImpl(fragment);
-    }
-  }
-
-  /**
-   * Uses BaseFragment_MembersInjector in place of the activity injector, because the presenter
-   * field lives on the fragment base class.
-   */
-  private final class MoneyManageFragmentSubcomponentImpl implements FragmentBindingModule_BindMoneyManageFragment.MoneyManageFragmentSubcomponent {
-    private MoneyManageFragmentSubcomponentImpl(MoneyManageFragment fragment) {
-    }
-
-    /**
-     * Each MoneyManageFragment injection gets its own DistributionModule.
-     */
-    private DistributionModule distributionModule() {
-      return injectDistributionModule(DistributionModule_Factory.newInstance());
-    }
-
-    private MoneyManagePresenter moneyManagePresenter() {
-      return injectMoneyManagePresenter(MoneyManagePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(MoneyManageFragment fragment) {
-      injectMoneyManageFragment(fragment);
-    }
-
-    private DistributionModule injectDistributionModule(DistributionModule instance) {
-      DistributionModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private MoneyManagePresenter injectMoneyManagePresenter(MoneyManagePresenter instance) {
-      MoneyManagePresenter_MembersInjector.injectMDistributionModule(instance, distributionModule());
-      return instance;
-    }
-
-    private MoneyManageFragment injectMoneyManageFragment(MoneyManageFragment instance) {
-      // Sets the presenter on the fragment. It is not shared with MoneyManageActivity, even though
-      // both use the same presenter type.
-      BaseFragment_MembersInjector.injectMPresenter(instance, moneyManagePresenter());
-      return instance;
-    }
-  }
-
-  private final class MoneyManageActivitySubcomponentFactory implements ActivityBindingModule_BindMoneyManageActivity.MoneyManageActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindMoneyManageActivity.MoneyManageActivitySubcomponent create(MoneyManageActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new MoneyManageActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Mirrors the MoneyManageFragment wiring. The activity and any fragment it hosts each get their
-   * own MoneyManagePresenter and DistributionModule.
-   */
-  private final class MoneyManageActivitySubcomponentImpl implements ActivityBindingModule_BindMoneyManageActivity.MoneyManageActivitySubcomponent {
-    private MoneyManageActivitySubcomponentImpl(MoneyManageActivity activity) {
-    }
-
-    private DistributionModule distributionModule() {
-      return injectDistributionModule(DistributionModule_Factory.newInstance());
-    }
-
-    private MoneyManagePresenter moneyManagePresenter() {
-      return injectMoneyManagePresenter(MoneyManagePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(MoneyManageActivity activity) {
-      injectMoneyManageActivity(activity);
-    }
-
-    private DistributionModule injectDistributionModule(DistributionModule instance) {
-      DistributionModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private MoneyManagePresenter injectMoneyManagePresenter(MoneyManagePresenter instance) {
-      MoneyManagePresenter_MembersInjector.injectMDistributionModule(instance, distributionModule());
-      return instance;
-    }
-
-    private MoneyManageActivity injectMoneyManageActivity(MoneyManageActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, moneyManagePresenter());
-      return instance;
-    }
-  }
 
   /**
    * Builds the four module kinds MineFragment draws on. Each accessor returns a new instance, so

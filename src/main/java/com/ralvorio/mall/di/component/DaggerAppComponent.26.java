@@ -69,36 +69,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ApiService> providerApiServiceProvider;
 
-  private final class HomePageMoreFragmentNewSubcomponentFactory
-      implements FragmentBindingModule_BindHomePageMoreFragmentNew.HomePageMoreFragmentNewSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindHomePageMoreFragmentNew.HomePageMoreFragmentNewSubcomponent create(
-        HomePageMoreFragmentNew fragment) {
-      // Preconditions.checkNotNull throws NullPointerException on null. A null fragment therefore
-      // fails when the subcomponent is created, not later inside inject.
-      Preconditions.checkNotNull(fragment);
-      return new HomePageMoreFragmentNewSubcomponentImpl(fragment);
-    }
-  }
 
-  /**
-   * The presenter receives its ShoppingModule before it is assigned to the fragment's mPresenter.
-   * The fragment never sees a presenter whose module is still unset.
-   */
-  private final class HomePageMoreFragmentNewSubcomponentImpl
-      implements FragmentBindingModule_BindHomePageMoreFragmentNew.HomePageMoreFragmentNewSubcomponent {
-    private HomePageMoreNewPresenter injectHomePageMoreNewPresenter(
-        HomePageMoreNewPresenter instance) {
-      HomePageMoreNewPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      return instance;
-    }
 
-    private HomePageMoreFragmentNew injectHomePageMoreFragmentNew(
-        HomePageMoreFragmentNew instance) {
-      BaseFragment_MembersInjector.injectMPresenter(instance, homePageMoreNewPresenter());
-      return instance;
-    }
-  }
+
 
   /**
    * This factory is bound through the BindHomePageCategoryFragment module, but the fragment type
@@ -166,78 +139,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class HomePageFragmentVSubcomponentFactory
-      implements FragmentBindingModule_BindHomePageFragmentV.HomePageFragmentVSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindHomePageFragmentV.HomePageFragmentVSubcomponent create(
-        HomePageFragmentV fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new HomePageFragmentVSubcomponentImpl(fragment);
-    }
-  }
 
-  /**
-   * This wiring matches HomePageFragmentNewSubcomponentImpl exactly: both fragment types get a
-   * HomePageNewPresenter built with the same three modules. A change to one usually needs the same
-   * change in the other.
-   */
-  private final class HomePageFragmentVSubcomponentImpl
-      implements FragmentBindingModule_BindHomePageFragmentV.HomePageFragmentVSubcomponent {
-    private HomePageFragmentVSubcomponentImpl(HomePageFragmentV fragment) {}
 
-    private CommonModule commonModule() {
-      return injectCommonModule(CommonModule_Factory.newInstance());
-    }
 
-    private ShoppingModule shoppingModule() {
-      return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
-
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
-
-    /**
-     * This builds a fresh presenter, and three fresh modules behind it, on every call.
-     */
-    private HomePageNewPresenter homePageNewPresenter() {
-      return injectHomePageNewPresenter(HomePageNewPresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(HomePageFragmentV fragment) {
-      injectHomePageFragmentV(fragment);
-    }
-
-    private CommonModule injectCommonModule(CommonModule instance) {
-      CommonModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-      ShoppingModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private UserModule injectUserModule(UserModule instance) {
-      UserModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private HomePageNewPresenter injectHomePageNewPresenter(HomePageNewPresenter instance) {
-      // Modules are built and injected in this order: common, shopping, user. That makes three
-      // provider get() calls for each HomePageFragmentV injection, one per module.
-      HomePageNewPresenter_MembersInjector.injectMCommonModule(instance, commonModule());
-      HomePageNewPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      HomePageNewPresenter_MembersInjector.injectMUserModule(instance, userModule());
-      return instance;
-    }
-
-    private HomePageFragmentV injectHomePageFragmentV(HomePageFragmentV instance) {
-      BaseFragment_MembersInjector.injectMPresenter(instance, homePageNewPresenter());
-      return instance;
-    }
-  }
 
   private final class HomePageFragmentSubcomponentFactory
       implements FragmentBindingModule_BindHomePageFragment.HomePageFragmentSubcomponent.Factory {
@@ -434,77 +338,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * This factory is bound through the BindShopMallNewFragment module for the HomeFragmentNew type.
-   */
-  private final class HomeFragmentNewSubcomponentFactory
-      implements FragmentBindingModule_BindShopMallNewFragment.HomeFragmentNewSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindShopMallNewFragment.HomeFragmentNewSubcomponent create(
-        HomeFragmentNew fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new HomeFragmentNewSubcomponentImpl(fragment);
-    }
-  }
 
-  /**
-   * This is identical to HomeFragmentSubcomponentImpl except for the fragment type. Keep the two
-   * HomePresenter wirings in step.
-   */
-  private final class HomeFragmentNewSubcomponentImpl
-      implements FragmentBindingModule_BindShopMallNewFragment.HomeFragmentNewSubcomponent {
-    private HomeFragmentNewSubcomponentImpl(HomeFragmentNew fragment) {}
 
-    private CommonModule commonModule() {
-      return injectCommonModule(CommonModule_Factory.newInstance());
-    }
 
-    private ShoppingModule shoppingModule() {
-      return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
-
-    private DistributionModule distributionModule() {
-      return injectDistributionModule(DistributionModule_Factory.newInstance());
-    }
-
-    private HomePresenter homePresenter() {
-      return injectHomePresenter(HomePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(HomeFragmentNew fragment) {
-      injectHomeFragmentNew(fragment);
-    }
-
-    private CommonModule injectCommonModule(CommonModule instance) {
-      CommonModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-      ShoppingModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private DistributionModule injectDistributionModule(DistributionModule instance) {
-      DistributionModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private HomePresenter injectHomePresenter(HomePresenter instance) {
-      // This uses the same module order as the HomeFragment wiring. Each module makes its own
-      // provider get() call.
-      HomePresenter_MembersInjector.injectMCommonModule(instance, commonModule());
-      HomePresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-      HomePresenter_MembersInjector.injectMDistributionModule(instance, distributionModule());
-      return instance;
-    }
-
-    private HomeFragmentNew injectHomeFragmentNew(HomeFragmentNew instance) {
-      BaseFragment_MembersInjector.injectMPresenter(instance, homePresenter());
-      return instance;
-    }
-  }
 
   /**
    * Activities are bound through ActivityBindingModule, not FragmentBindingModule. The factory

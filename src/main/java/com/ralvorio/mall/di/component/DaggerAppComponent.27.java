@@ -68,18 +68,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ApiService> providerApiServiceProvider;
 
-  /**
-   * Builds the subcomponent for one GoldCoinFragment instance.
-   */
-  private final class GoldCoinFragmentSubcomponentFactory implements FragmentBindingModule_BindGoldCoinFragment.GoldCoinFragmentSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindGoldCoinFragment.GoldCoinFragmentSubcomponent create(
-        GoldCoinFragment fragment) {
-      // A null fragment fails here with a NullPointerException, before any subcomponent exists.
-      Preconditions.checkNotNull(fragment);
-      return new GoldCoinFragmentSubcomponentImpl(fragment);
-    }
-  }
+
 
   /**
    * Builds the subcomponent for one GoldenShopPageFragment instance.
@@ -202,352 +191,29 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * Injector for GoldenBeanActivity. Every inject call builds a new UserModule and
-   * GoldenBeanPresenter.
-   */
-  private final class GoldenBeanActivitySubcomponentImpl implements ActivityBindingModule_BindGoldenBeanActivity.GoldenBeanActivitySubcomponent {
-    private GoldenBeanActivitySubcomponentImpl(GoldenBeanActivity activity) {
-    }
 
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
 
-    private GoldenBeanPresenter goldenBeanPresenter() {
-      return injectGoldenBeanPresenter(GoldenBeanPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(GoldenBeanActivity activity) {
-      injectGoldenBeanActivity(activity);
-    }
 
-    private UserModule injectUserModule(UserModule module) {
-      UserModule_MembersInjector.injectMApiService(module, providerApiServiceProvider.get());
-      return module;
-    }
 
-    private GoldenBeanPresenter injectGoldenBeanPresenter(GoldenBeanPresenter presenter) {
-      GoldenBeanPresenter_MembersInjector.injectMUserModule(presenter, userModule());
-      return presenter;
-    }
 
-    /**
-     * Sets the inherited mPresenter through the activity base class injector.
-     */
-    private GoldenBeanActivity injectGoldenBeanActivity(GoldenBeanActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, goldenBeanPresenter());
-      return instance;
-    }
-  }
 
-  /**
-   * Injector for GoldenBeanGameFragment. Fragments use the same chain as activities, but the
-   * presenter goes through the fragment base class injector.
-   */
-  private final class GoldenBeanGameFragmentSubcomponentImpl implements FragmentBindingModule_BindGoldenBeanGameFragment.GoldenBeanGameFragmentSubcomponent {
-    private GoldenBeanGameFragmentSubcomponentImpl(GoldenBeanGameFragment fragment) {
-    }
 
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
 
-    private GoldenBeanGamePresenter goldenBeanGamePresenter() {
-      return injectGoldenBeanGamePresenter(GoldenBeanGamePresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(GoldenBeanGameFragment fragment) {
-      injectGoldenBeanGameFragment(fragment);
-    }
 
-    private UserModule injectUserModule(UserModule module) {
-      UserModule_MembersInjector.injectMApiService(module, providerApiServiceProvider.get());
-      return module;
-    }
 
-    private GoldenBeanGamePresenter injectGoldenBeanGamePresenter(GoldenBeanGamePresenter presenter) {
-      GoldenBeanGamePresenter_MembersInjector.injectMUserModule(presenter, userModule());
-      return presenter;
-    }
 
-    /**
-     * mPresenter is declared on the fragment base class, so BaseFragment_MembersInjector sets it.
-     */
-    private GoldenBeanGameFragment injectGoldenBeanGameFragment(GoldenBeanGameFragment instance) {
-      BaseFragment_MembersInjector.injectMPresenter(instance, goldenBeanGamePresenter());
-      return instance;
-    }
-  }
 
-  /**
-   * Injector for GoldenBeanExchangeFragment. Each inject call gives the fragment its own
-   * GoldenBeanExchangePresenter and UserModule.
-   */
-  private final class GoldenBeanExchangeFragmentSubcomponentImpl implements FragmentBindingModule_BindGoldenBeanExchangeFragment.GoldenBeanExchangeFragmentSubcomponent {
-    private GoldenBeanExchangeFragmentSubcomponentImpl(GoldenBeanExchangeFragment fragment) {
-    }
 
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
 
-    private GoldenBeanExchangePresenter goldenBeanExchangePresenter() {
-      return injectGoldenBeanExchangePresenter(GoldenBeanExchangePresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(GoldenBeanExchangeFragment fragment) {
-      injectGoldenBeanExchangeFragment(fragment);
-    }
 
-    private UserModule injectUserModule(UserModule module) {
-      UserModule_MembersInjector.injectMApiService(module, providerApiServiceProvider.get());
-      return module;
-    }
 
-    private GoldenBeanExchangePresenter injectGoldenBeanExchangePresenter(GoldenBeanExchangePresenter presenter) {
-      GoldenBeanExchangePresenter_MembersInjector.injectMUserModule(presenter, userModule());
-      return presenter;
-    }
 
-    /**
-     * Sets the inherited mPresenter through the fragment base class injector.
-     */
-    private GoldenBeanExchangeFragment injectGoldenBeanExchangeFragment(
-        GoldenBeanExchangeFragment instance) {
-      BaseFragment_MembersInjector.injectMPresenter(instance, goldenBeanExchangePresenter());
-      return instance;
-    }
-  }
 
-  /**
-   * Injector for GiftExchangeRecordsActivity. A fresh UserModule and presenter are built for every
-   * inject call.
-   */
-  private final class GiftExchangeRecordsActivitySubcomponentImpl implements ActivityBindingModule_BindGiftExchangeRecordsActivity.GiftExchangeRecordsActivitySubcomponent {
-    private GiftExchangeRecordsActivitySubcomponentImpl(GiftExchangeRecordsActivity activity) {
-    }
 
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
 
-    private GiftExchangeRecordsPresenter giftExchangeRecordsPresenter() {
-      return injectGiftExchangeRecordsPresenter(GiftExchangeRecordsPresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(GiftExchangeRecordsActivity activity) {
-      injectGiftExchangeRecordsActivity(activity);
-    }
-
-    private UserModule injectUserModule(UserModule module) {
-      UserModule_MembersInjector.injectMApiService(module, providerApiServiceProvider.get());
-      return module;
-    }
-
-    private GiftExchangeRecordsPresenter injectGiftExchangeRecordsPresenter(GiftExchangeRecordsPresenter presenter) {
-      GiftExchangeRecordsPresenter_MembersInjector.injectMUserModule(presenter, userModule());
-      return presenter;
-    }
-
-    /**
-     * Sets the inherited mPresenter through the activity base class injector.
-     */
-    private GiftExchangeRecordsActivity injectGiftExchangeRecordsActivity(
-        GiftExchangeRecordsActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, giftExchangeRecordsPresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Injector for GiftExchangeRecordTrackActivity. It uses the same per-call chain as the other
-   * record screens.
-   */
-  private final class GiftExchangeRecordTrackActivitySubcomponentImpl implements ActivityBindingModule_BindGiftExchangeRecordTrackActivity.GiftExchangeRecordTrackActivitySubcomponent {
-    private GiftExchangeRecordTrackActivitySubcomponentImpl(GiftExchangeRecordTrackActivity activity) {
-    }
-
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
-
-    private GiftExchangeRecordTrackPresenter giftExchangeRecordTrackPresenter() {
-      return injectGiftExchangeRecordTrackPresenter(GiftExchangeRecordTrackPresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(GiftExchangeRecordTrackActivity activity) {
-      injectGiftExchangeRecordTrackActivity(activity);
-    }
-
-    private UserModule injectUserModule(UserModule module) {
-      UserModule_MembersInjector.injectMApiService(module, providerApiServiceProvider.get());
-      return module;
-    }
-
-    private GiftExchangeRecordTrackPresenter injectGiftExchangeRecordTrackPresenter(GiftExchangeRecordTrackPresenter presenter) {
-      GiftExchangeRecordTrackPresenter_MembersInjector.injectMUserModule(presenter, userModule());
-      return presenter;
-    }
-
-    /**
-     * Sets the inherited mPresenter through the activity base class injector.
-     */
-    private GiftExchangeRecordTrackActivity injectGiftExchangeRecordTrackActivity(
-        GiftExchangeRecordTrackActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, giftExchangeRecordTrackPresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Injector for GiftExchangeRecordDetailsActivity. The constructor argument is not stored.
-   */
-  private final class GiftExchangeRecordDetailsActivitySubcomponentImpl implements ActivityBindingModule_BindGiftExchangeRecordDetailsActivity.GiftExchangeRecordDetailsActivitySubcomponent {
-    private GiftExchangeRecordDetailsActivitySubcomponentImpl(
-        GiftExchangeRecordDetailsActivity activity) {
-    }
-
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
-
-    private GiftExchangeRecordDetailsPresenter giftExchangeRecordDetailsPresenter() {
-      return injectGiftExchangeRecordDetailsPresenter(GiftExchangeRecordDetailsPresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(GiftExchangeRecordDetailsActivity activity) {
-      injectGiftExchangeRecordDetailsActivity(activity);
-    }
-
-    private UserModule injectUserModule(UserModule module) {
-      UserModule_MembersInjector.injectMApiService(module, providerApiServiceProvider.get());
-      return module;
-    }
-
-    /**
-     * Sets mUserModule on a new GiftExchangeRecordDetailsPresenter. The module's ApiService is
-     * already set at that point.
-     */
-    private GiftExchangeRecordDetailsPresenter injectGiftExchangeRecordDetailsPresenter(GiftExchangeRecordDetailsPresenter presenter) {
-      GiftExchangeRecordDetailsPresenter_MembersInjector.injectMUserModule(presenter, userModule());
-      return presenter;
-    }
-  }
-
-  /**
-   * Builds the subcomponent for one GiftExchangeRecordsActivity. A null activity throws before
-   * anything is built.
-   */
-  private final class GiftExchangeRecordsActivitySubcomponentFactory implements ActivityBindingModule_BindGiftExchangeRecordsActivity.GiftExchangeRecordsActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindGiftExchangeRecordsActivity.GiftExchangeRecordsActivitySubcomponent create(
-        GiftExchangeRecordsActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new GiftExchangeRecordsActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Builds the subcomponent for one GiftExchangeRecordTrackActivity. A null activity throws before
-   * anything is built.
-   */
-  private final class GiftExchangeRecordTrackActivitySubcomponentFactory implements ActivityBindingModule_BindGiftExchangeRecordTrackActivity.GiftExchangeRecordTrackActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindGiftExchangeRecordTrackActivity.GiftExchangeRecordTrackActivitySubcomponent create(
-        GiftExchangeRecordTrackActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new GiftExchangeRecordTrackActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Injector for GoldCoinFragment. The presenter type it gets is GiftExchangePresenter, not one
-   * named after the fragment.
-   */
-  private final class GoldCoinFragmentSubcomponentImpl implements FragmentBindingModule_BindGoldCoinFragment.GoldCoinFragmentSubcomponent {
-    private GoldCoinFragmentSubcomponentImpl(GoldCoinFragment fragment) {
-    }
-
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
-
-    /**
-     * Returns a new GiftExchangePresenter with mUserModule set. This is the only presenter type
-     * this subcomponent supplies.
-     */
-    private GiftExchangePresenter giftExchangePresenter() {
-      return injectGiftExchangePresenter(GiftExchangePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(GoldCoinFragment fragment) {
-      injectGoldCoinFragment(fragment);
-    }
-
-    private UserModule injectUserModule(UserModule module) {
-      UserModule_MembersInjector.injectMApiService(module, providerApiServiceProvider.get());
-      return module;
-    }
-
-    private GiftExchangePresenter injectGiftExchangePresenter(GiftExchangePresenter presenter) {
-      GiftExchangePresenter_MembersInjector.injectMUserModule(presenter, userModule());
-      return presenter;
-    }
-
-    private GoldCoinFragment injectGoldCoinFragment(GoldCoinFragment instance) {
-      // The fragment base class field receives a GiftExchangePresenter. The fragment's declared
-      // presenter type must accept that type.
-      BaseFragment_MembersInjector.injectMPresenter(instance, giftExchangePresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Builds the subcomponent for one GoldenBeanActivity. A null activity throws before anything is
-   * built.
-   */
-  private final class GoldenBeanActivitySubcomponentFactory implements ActivityBindingModule_BindGoldenBeanActivity.GoldenBeanActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindGoldenBeanActivity.GoldenBeanActivitySubcomponent create(
-        GoldenBeanActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new GoldenBeanActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Builds the subcomponent for one GoldenBeanExchangeFragment. A null fragment throws before
-   * anything is built.
-   */
-  private final class GoldenBeanExchangeFragmentSubcomponentFactory implements FragmentBindingModule_BindGoldenBeanExchangeFragment.GoldenBeanExchangeFragmentSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindGoldenBeanExchangeFragment.GoldenBeanExchangeFragmentSubcomponent create(
-        GoldenBeanExchangeFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new GoldenBeanExchangeFragmentSubcomponentImpl(fragment);
-    }
-  }
-
-  /**
-   * Builds the subcomponent for one GoldenBeanGameFragment. A null fragment throws before anything
-   * is built.
-   */
-  private final class GoldenBeanGameFragmentSubcomponentFactory implements FragmentBindingModule_BindGoldenBeanGameFragment.GoldenBeanGameFragmentSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindGoldenBeanGameFragment.GoldenBeanGameFragmentSubcomponent create(
-        GoldenBeanGameFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new GoldenBeanGameFragmentSubcomponentImpl(fragment);
-    }
-  }
 
   /**
    * Builds the subcomponent for one GoldenShopActivity. A null activity throws before anything is

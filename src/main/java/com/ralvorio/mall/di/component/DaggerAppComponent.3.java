@@ -89,21 +89,15 @@ import javax.inject.Provider;
  * carries no meaning.
  */
 public final class DaggerAppComponent implements AppComponent {
-  /**
-   * Each field type names a Factory nested inside the subcomponent, which is nested inside a class
-   * named after the module and its binding method. Renaming a binding method in
-   * ActivityBindingModule or FragmentBindingModule changes that outer class name, and the matching
-   * field type and import here must change with it.
-   */
-  private Provider<ActivityBindingModule_BindRegisterActivity.RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindRechargePayActivity.RechargePayActivitySubcomponent.Factory> rechargePayActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindRechargeHistoryActivity.RechargeHistoryActivitySubcomponent.Factory> rechargeHistoryActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindRankHotActivity.RankHotActivitySubcomponent.Factory> rankHotActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindQrcodeRechargeActivity.QrcodeRechargeActivitySubcomponent.Factory> qrcodeRechargeActivitySubcomponentFactoryProvider;
+
+
+
+
+
 
   /**
    * Fragment bindings take their types from FragmentBindingModule rather than
@@ -118,78 +112,69 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBindingModule_BindPurchaseListRecommendActivity.PurchaseListRecommendActivitySubcomponent.Factory> purchaseListRecommendActivitySubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPurchaseOrderFragment.PurchaseOrderFragmentSubcomponent.Factory> purchaseOrderFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPurchaseListMineFragment.PurchaseListMineFragmentSubcomponent.Factory> purchaseListMineFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPurchaseListOrderFragment.PurchaseListOrderFragmentSubcomponent.Factory> purchaseListOrderFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindPurchaseListManageBulletinListFragment.PurchaseListManageBulletinListFragmentSubcomponent.Factory> purchaseListManageBulletinListFragmentSubcomponentFactoryProvider;
 
-  /**
-   * The bulletin activity and the bulletin list fragment below it have separate providers.
-   * Changing one binding does not change the other.
-   */
-  private Provider<ActivityBindingModule_BindPurchaseListManageBulletinActivity.PurchaseListManageBulletinActivitySubcomponent.Factory> purchaseListManageBulletinActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListTicketsActivity.PurchaseListTicketsActivitySubcomponent.Factory> purchaseListTicketsActivitySubcomponentFactoryProvider;
 
-  /**
-   * Most purchase screens appear twice, once with a Purchase prefix and once with PurchaseList.
-   * Each variant has its own subcomponent and provider, so a change to one flow's activity must be
-   * repeated in the other flow if both are meant to behave alike.
-   */
-  private Provider<ActivityBindingModule_BindPurchaseOrderPayResultActivity.PurchaseOrderPayResultActivitySubcomponent.Factory> purchaseOrderPayResultActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListOrderPayResultActivity.PurchaseListOrderPayResultActivitySubcomponent.Factory> purchaseListOrderPayResultActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseOrderPayActivity.PurchaseOrderPayActivitySubcomponent.Factory> purchaseOrderPayActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListOrderPayActivity.PurchaseListOrderPayActivitySubcomponent.Factory> purchaseListOrderPayActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchasePostAfterSalesActivity.PurchasePostAfterSalesActivitySubcomponent.Factory> purchasePostAfterSalesActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListPostAfterSalesActivity.PurchaseListPostAfterSalesActivitySubcomponent.Factory> purchaseListPostAfterSalesActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListOrderEvaluateActivity.PurchaseListOrderEvaluateActivitySubcomponent.Factory> purchaseListOrderEvaluateActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseOrderEvaluateActivity.PurchaseOrderEvaluateActivitySubcomponent.Factory> purchaseOrderEvaluateActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListOrderTrackActivity.PurchaseListOrderTrackActivitySubcomponent.Factory> purchaseListOrderTrackActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseManageActivity.PurchaseManageActivitySubcomponent.Factory> purchaseManageActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListShopCategoryListActivity.PurchaseListShopCategoryListActivitySubcomponent.Factory> purchaseListShopCategoryListActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseShopCategoryListActivity.PurchaseShopCategoryListActivitySubcomponent.Factory> purchaseShopCategoryListActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListOrderSearchActivity.PurchaseListOrderSearchActivitySubcomponent.Factory> purchaseListOrderSearchActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListSearchActivity.PurchaseListSearchActivitySubcomponent.Factory> purchaseListSearchActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListOrderCreateActivity.PurchaseListOrderCreateActivitySubcomponent.Factory> purchaseListOrderCreateActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseOrderDetailsActivity.PurchaseOrderDetailsActivitySubcomponent.Factory> purchaseOrderDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseListOrderDetailsActivity.PurchaseListOrderDetailsActivitySubcomponent.Factory> purchaseListOrderDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindPurchaseOrderCreateActivity.PurchaseOrderCreateActivitySubcomponent.Factory> purchaseOrderCreateActivitySubcomponentFactoryProvider;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
   private Provider<FragmentBindingModule_BindThirdlyCategoryFragment.ThirdlyCategoryFragmentSubcomponent.Factory> thirdlyCategoryFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindTicketsFragment.TicketsFragmentSubcomponent.Factory> ticketsFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindSinopecPageFragment.SinopecPageFragmentSubcomponent.Factory> sinopecPageFragmentSubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindSpecialDailyActivity.SpecialDailyActivitySubcomponent.Factory> specialDailyActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindSimpleWebActivity.SimpleWebActivitySubcomponent.Factory> simpleWebActivitySubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindShopCategoryFragment.ShopCategoryFragmentSubcomponent.Factory> shopCategoryFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindShopCartFragment.ShopCartFragmentSubcomponent.Factory> shopCartFragmentSubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindShopOrderSearchActivity.ShopOrderSearchActivitySubcomponent.Factory> shopOrderSearchActivitySubcomponentFactoryProvider;
+
+
+
+
+
+
+
 
   /**
    * ShopRecommendFragment, ShopRecommendDFragment, ShopRecommendFragmentNew and
@@ -200,96 +185,76 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBindingModule_BindShopRecommendDFragment.ShopRecommendDFragmentSubcomponent.Factory> shopRecommendDFragmentSubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindShopRecommendFragmentNew.ShopRecommendFragmentNewSubcomponent.Factory> shopRecommendFragmentNewSubcomponentFactoryProvider;
+
 
   private Provider<FragmentBindingModule_BindShopRecommendDDFragment.ShopRecommendDDFragmentSubcomponent.Factory> shopRecommendDDFragmentSubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindVideoMemberActivity.VideoMemberActivitySubcomponent.Factory> videoMemberActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindTicketsExchangeActivity.TicketsExchangeActivitySubcomponent.Factory> ticketsExchangeActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindUserVerifyActivity.UserVerifyActivitySubcomponent.Factory> userVerifyActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindUserPunchActivity.UserPunchActivitySubcomponent.Factory> userPunchActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindUserInfoActivity.UserInfoActivitySubcomponent.Factory> userInfoActivitySubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindVideoMemberFragment.VideoMemberFragmentSubcomponent.Factory> videoMemberFragmentSubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindVipLevelActivity.VipLevelActivitySubcomponent.Factory> vipLevelActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindUserBalanceActivity.UserBalanceActivitySubcomponent.Factory> userBalanceActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindUserGamesActivity.UserGamesActivitySubcomponent.Factory> userGamesActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindUserWalletActivity.UserWalletActivitySubcomponent.Factory> userWalletActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindStoreSettingsActivity.StoreSettingsActivitySubcomponent.Factory> storeSettingsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindShopCategorySearchActivity.ShopCategorySearchActivitySubcomponent.Factory> shopCategorySearchActivitySubcomponentFactoryProvider;
+
+
+
+
+
+
+
+
+
+
+
+
 
   private Provider<ActivityBindingModule_BindShopCategorySelectSearchActivity.ShopCategorySelectSearchActivitySubcomponent.Factory> shopCategorySelectSearchActivitySubcomponentFactoryProvider;
 
-  /**
-   * This activity provider is separate from the ShopRecommend fragment providers above, even
-   * though the names overlap.
-   */
-  private Provider<ActivityBindingModule_BindShopRecommendActivity.ShopRecommendActivitySubcomponent.Factory> shopRecommendActivitySubcomponentFactoryProvider;
+
 
   private Provider<ActivityBindingModule_BindShopPromoteActivity.ShopPromoteActivitySubcomponent.Factory> shopPromoteActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_BindSignShopDetailsActivity.SignShopDetailsActivitySubcomponent.Factory> signShopDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindShopRankActivity.ShopRankActivitySubcomponent.Factory> shopRankActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindShopNewRecommendActivity.ShopNewRecommendActivitySubcomponent.Factory> shopNewRecommendActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindSaleDetailsActivity.SaleDetailsActivitySubcomponent.Factory> saleDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindSalePurDetailsActivity.SalePurDetailsActivitySubcomponent.Factory> salePurDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindSaleDisDetailsActivity.SaleDisDetailsActivitySubcomponent.Factory> saleDisDetailsActivitySubcomponentFactoryProvider;
 
-  /**
-   * ShopCarActivity here and ShopCartFragment above are spelled differently. They are different
-   * bindings from different modules.
-   */
-  private Provider<ActivityBindingModule_BindShopCarActivity.ShopCarActivitySubcomponent.Factory> shopCarActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindShopHistoryActivity.ShopHistoryActivitySubcomponent.Factory> shopHistoryActivitySubcomponentFactoryProvider;
 
-  /**
-   * The plain and New details activities are bound side by side, each with its own factory
-   * provider. Removing either one means removing its field, its type and its import together.
-   */
-  private Provider<ActivityBindingModule_BindShopCategoryDetailsActivity.ShopCategoryDetailsActivitySubcomponent.Factory> shopCategoryDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindShopCategoryDetailsActivityNew.ShopCategoryDetailsActivityNewSubcomponent.Factory> shopCategoryDetailsActivityNewSubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindShopCategoryListActivity.ShopCategoryListActivitySubcomponent.Factory> shopCategoryListActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindShopEmptyDetailsActivity.ShopEmptyDetailsActivitySubcomponent.Factory> shopEmptyDetailsActivitySubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindRedGiftFragment.RedGiftFragmentSubcomponent.Factory> redGiftFragmentSubcomponentFactoryProvider;
 
-  /**
-   * The New and original daily price activities each keep their own provider, as the details
-   * activities above do.
-   */
-  private Provider<ActivityBindingModule_BindShopDailyPriceNewActivity.ShopDailyPriceNewActivitySubcomponent.Factory> shopDailyPriceNewActivitySubcomponentFactoryProvider;
+
+
+
+
+
+
+
+
+
+
+
+
+
 
   private Provider<ActivityBindingModule_BindShopDailyPriceActivity.ShopDailyPriceActivitySubcomponent.Factory> shopDailyPriceActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindUserIntegralActivity.UserIntegralActivitySubcomponent.Factory> userIntegralActivitySubcomponentFactoryProvider;
 
-  private Provider<ActivityBindingModule_BindUserGoldActivity.UserGoldActivitySubcomponent.Factory> userGoldActivitySubcomponentFactoryProvider;
 
-  private Provider<FragmentBindingModule_BindUserBalanceDetailsFragment.UserBalanceDetailsFragmentSubcomponent.Factory> userBalanceDetailsFragmentSubcomponentFactoryProvider;
 
-  /**
-   * Here the field is named after the subcomponent, SignatureActivitySubcomponent, not after the
-   * binding method BindTestActivity. Search for either name when tracing this binding.
-   */
-  private Provider<ActivityBindingModule_BindTestActivity.SignatureActivitySubcomponent.Factory> signatureActivitySubcomponentFactoryProvider;
+
+
+
+
 
 }

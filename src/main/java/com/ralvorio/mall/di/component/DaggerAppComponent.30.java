@@ -63,141 +63,13 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ApiService> providerApiServiceProvider;
 
-  /**
-   * Each create call returns a new subcomponent. Nothing is reused between fragment instances.
-   */
-  private final class FlashGoodsFragmentSubcomponentFactory implements FragmentBindingModule_BindFlashGoodsFragment.FlashGoodsFragmentSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindFlashGoodsFragment.FlashGoodsFragmentSubcomponent create(
-        FlashGoodsFragment fragment) {
-      // A null fragment fails here with NullPointerException instead of later inside inject.
-      Preconditions.checkNotNull(fragment);
-      return new FlashGoodsFragmentSubcomponentImpl(fragment);
-    }
-  }
 
-  private final class FlashGoodsFragmentSubcomponentImpl implements FragmentBindingModule_BindFlashGoodsFragment.FlashGoodsFragmentSubcomponent {
-    private FlashGoodsFragmentSubcomponentImpl(FlashGoodsFragment fragment) {
 
-    }
 
-    /**
-     * This presenter comes from the flash_goods.page package. It has the same simple name as the
-     * imported flash_goods.FlashGoodsPresenter that FlashGoodsActivity uses. The full name keeps
-     * the two apart, so an import cannot replace it without a clash.
-     */
-    private com.ralvorio.mall.mvp.ui.main.home.flash_goods.page.FlashGoodsPresenter flashGoodsPresenter() {
-        return
-            injectFlashGoodsPresenter(com.ralvorio.mall.mvp.ui.main.home.flash_goods.page.FlashGoodsPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(FlashGoodsFragment fragment) {
-        injectFlashGoodsFragment(fragment);
-    }
 
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-        // The ApiService is fetched from the outer component's provider at injection time, not
-        // when the subcomponent is created.
-        ShoppingModule_MembersInjector.injectMApiService(instance,
-                DaggerAppComponent.this.providerApiServiceProvider.get());
-        return instance;
-    }
 
-    private com.ralvorio.mall.mvp.ui.main.home.flash_goods.page.FlashGoodsPresenter injectFlashGoodsPresenter(
-        com.ralvorio.mall.mvp.ui.main.home.flash_goods.page.FlashGoodsPresenter instance) {
-        com.ralvorio.mall.mvp.ui.main.home.flash_goods.page.FlashGoodsPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-        return instance;
-    }
 
-    private FlashGoodsFragment injectFlashGoodsFragment(FlashGoodsFragment instance) {
-        BaseFragment_MembersInjector.injectMPresenter(instance, flashGoodsPresenter());
-        return instance;
-    }
-  }
-
-  private final class FlashGoodsDetailsNewActivitySubcomponentFactory implements ActivityBindingModule_BindFlashGoodsDetailsNewActivity.FlashGoodsDetailsNewActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindFlashGoodsDetailsNewActivity.FlashGoodsDetailsNewActivitySubcomponent create(
-        FlashGoodsDetailsNewActivity activity) {
-      // A null activity fails here with NullPointerException. The subcomponent is only created for
-      // a real activity.
-      Preconditions.checkNotNull(activity);
-      return new FlashGoodsDetailsNewActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * This wires the same FlashGoodsDetailsPresenter as FlashGoodsDetailsActivitySubcomponentImpl,
-   * in the same way. Each subcomponent still builds its own presenter and modules, so the two
-   * screens share no instance.
-   */
-  private final class FlashGoodsDetailsNewActivitySubcomponentImpl implements ActivityBindingModule_BindFlashGoodsDetailsNewActivity.FlashGoodsDetailsNewActivitySubcomponent {
-    private FlashGoodsDetailsNewActivitySubcomponentImpl(FlashGoodsDetailsNewActivity activity) {
-
-    }
-
-    private FlashGoodsDetailsPresenter flashGoodsDetailsPresenter() {
-        return
-            injectFlashGoodsDetailsPresenter(FlashGoodsDetailsPresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(FlashGoodsDetailsNewActivity activity) {
-        injectFlashGoodsDetailsNewActivity(activity);
-    }
-
-    /**
-     * Not cached. Every call builds and injects a fresh UserModule, so each presenter gets its own
-     * module and no state passes between screens through it.
-     */
-    private UserModule userModule() {
-        return injectUserModule(UserModule_Factory.newInstance());
-    }
-
-    /**
-     * Like userModule(), this gives a new ShoppingModule on every call. A
-     * FlashGoodsDetailsPresenter therefore holds one UserModule and one ShoppingModule made just
-     * for it.
-     */
-    private ShoppingModule shoppingModule() {
-        return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
-
-    private UserModule injectUserModule(UserModule instance) {
-        UserModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-        return instance;
-    }
-
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-        ShoppingModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-        return instance;
-    }
-
-    /**
-     * Each module is built fresh and gets its ApiService before the presenter receives it. Neither
-     * module uses the other here, so swapping the two lines changes only the order in which they
-     * are made.
-     */
-    private FlashGoodsDetailsPresenter injectFlashGoodsDetailsPresenter(
-        FlashGoodsDetailsPresenter instance) {
-
-        FlashGoodsDetailsPresenter_MembersInjector.injectMUserModule(instance, userModule());
-        FlashGoodsDetailsPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-        return instance;
-    }
-
-    /**
-     * The presenter and both its modules are fully built inside flashGoodsDetailsPresenter(). By
-     * the time mPresenter is set on the activity, every layer already holds its ApiService.
-     */
-    private FlashGoodsDetailsNewActivity injectFlashGoodsDetailsNewActivity(
-        FlashGoodsDetailsNewActivity instance) {
-
-        BaseActivity_MembersInjector.injectMPresenter(instance, flashGoodsDetailsPresenter());
-        return instance;
-    }
-  }
 
   private final class FlashGoodsDetailsActivitySubcomponentFactory implements ActivityBindingModule_BindFlashGoodsDetailsActivity.FlashGoodsDetailsActivitySubcomponent.Factory {
     @Override
@@ -259,306 +131,31 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class FlashGoodsActivitySubcomponentFactory implements ActivityBindingModule_BindFlashGoodsActivity.FlashGoodsActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindFlashGoodsActivity.FlashGoodsActivitySubcomponent create(
-        FlashGoodsActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new FlashGoodsActivitySubcomponentImpl(activity);
-    }
-  }
 
-  /**
-   * This subcomponent uses the imported flash_goods.FlashGoodsPresenter, not the page presenter
-   * that FlashGoodsFragment receives.
-   */
-  private final class FlashGoodsActivitySubcomponentImpl implements ActivityBindingModule_BindFlashGoodsActivity.FlashGoodsActivitySubcomponent {
-    private FlashGoodsActivitySubcomponentImpl(FlashGoodsActivity activity) {
 
-    }
 
-    private ShoppingModule shoppingModule() {
-        return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
 
-    private FlashGoodsPresenter flashGoodsPresenter() {
-        return injectFlashGoodsPresenter(FlashGoodsPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(FlashGoodsActivity activity) {
-        injectFlashGoodsActivity(activity);
-    }
 
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-        ShoppingModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-        return instance;
-    }
 
-    private FlashGoodsPresenter injectFlashGoodsPresenter(FlashGoodsPresenter instance) {
-        FlashGoodsPresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-        return instance;
-    }
 
-    /**
-     * The presenter is built, with its ShoppingModule injected, before it is assigned. The
-     * activity never holds a presenter whose module lacks an ApiService.
-     */
-    private FlashGoodsActivity injectFlashGoodsActivity(FlashGoodsActivity instance) {
-        BaseActivity_MembersInjector.injectMPresenter(instance, flashGoodsPresenter());
-        return instance;
-    }
-  }
 
-  private final class FeedbackRecordActivitySubcomponentFactory implements ActivityBindingModule_BindFeedbackRecordActivity.FeedbackRecordActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindFeedbackRecordActivity.FeedbackRecordActivitySubcomponent create(
-        FeedbackRecordActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new FeedbackRecordActivitySubcomponentImpl(activity);
-    }
-  }
 
-  /**
-   * FeedbackRecordActivity receives a FeedbackPresenter wired the same way as FeedbackActivity
-   * below. Each screen gets its own presenter and its own UserModule.
-   */
-  private final class FeedbackRecordActivitySubcomponentImpl implements ActivityBindingModule_BindFeedbackRecordActivity.FeedbackRecordActivitySubcomponent {
-    private FeedbackRecordActivitySubcomponentImpl(FeedbackRecordActivity activity) {
 
-    }
 
-    private FeedbackPresenter feedbackPresenter() {
-        return
-            injectFeedbackPresenter(
-                FeedbackPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(FeedbackRecordActivity activity) {
-        injectFeedbackRecordActivity(activity);
-    }
 
-    private UserModule userModule() {
-        return injectUserModule(UserModule_Factory.newInstance());
-    }
 
-    private UserModule injectUserModule(UserModule instance) {
-        UserModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-        return instance;
-    }
 
-    private FeedbackPresenter injectFeedbackPresenter(FeedbackPresenter instance) {
-        FeedbackPresenter_MembersInjector.injectMUserModule(instance, userModule());
-        return instance;
-    }
 
-    private FeedbackRecordActivity injectFeedbackRecordActivity(FeedbackRecordActivity instance) {
-        BaseActivity_MembersInjector.injectMPresenter(instance, feedbackPresenter());
-        return instance;
-    }
-  }
 
-  private final class FeedbackActivitySubcomponentFactory implements ActivityBindingModule_BindFeedbackActivity.FeedbackActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindFeedbackActivity.FeedbackActivitySubcomponent create(
-        FeedbackActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new FeedbackActivitySubcomponentImpl(activity);
-    }
-  }
 
-  /**
-   * Same presenter type as FeedbackRecordActivity. Each inject call here creates a new
-   * FeedbackPresenter and a new UserModule.
-   */
-  private final class FeedbackActivitySubcomponentImpl implements ActivityBindingModule_BindFeedbackActivity.FeedbackActivitySubcomponent {
-    private FeedbackActivitySubcomponentImpl(FeedbackActivity activity) {
 
-    }
 
-    private FeedbackPresenter feedbackPresenter() {
-        return injectFeedbackPresenter(FeedbackPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(FeedbackActivity activity) {
-        injectFeedbackActivity(activity);
-    }
 
-    private FeedbackPresenter injectFeedbackPresenter(FeedbackPresenter instance) {
-        FeedbackPresenter_MembersInjector.injectMUserModule(instance, userModule());
-        return instance;
-    }
 
-    private FeedbackActivity injectFeedbackActivity(FeedbackActivity instance) {
-        BaseActivity_MembersInjector.injectMPresenter(instance, feedbackPresenter());
-        return instance;
-    }
 
-    private UserModule userModule() {
-        return injectUserModule(UserModule_Factory.newInstance());
-    }
-
-    private UserModule injectUserModule(UserModule instance) {
-        UserModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-        return instance;
-    }
-  }
-
-  private final class FavoriteActivitySubcomponentFactory implements ActivityBindingModule_BindFavoriteActivity.FavoriteActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindFavoriteActivity.FavoriteActivitySubcomponent create(
-        FavoriteActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new FavoriteActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * FavoritePresenter needs only a ShoppingModule, built new for each injection.
-   */
-  private final class FavoriteActivitySubcomponentImpl implements ActivityBindingModule_BindFavoriteActivity.FavoriteActivitySubcomponent {
-    private FavoriteActivitySubcomponentImpl(FavoriteActivity activity) {
-
-    }
-
-    private ShoppingModule shoppingModule() {
-        return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
-
-    private FavoritePresenter favoritePresenter() {
-        return
-            injectFavoritePresenter(FavoritePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(FavoriteActivity activity) {
-        injectFavoriteActivity(activity);
-    }
-
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-        ShoppingModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-        return instance;
-    }
-
-    private FavoritePresenter injectFavoritePresenter(FavoritePresenter instance) {
-        FavoritePresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-        return instance;
-    }
-
-    private FavoriteActivity injectFavoriteActivity(FavoriteActivity instance) {
-        BaseActivity_MembersInjector.injectMPresenter(instance, favoritePresenter());
-        return instance;
-    }
-  }
-
-  private final class ExchangeScoreActivitySubcomponentFactory implements ActivityBindingModule_BindExchangeScoreActivity.ExchangeScoreActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindExchangeScoreActivity.ExchangeScoreActivitySubcomponent create(
-        ExchangeScoreActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new ExchangeScoreActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * ExchangeScorePresenter needs only a UserModule. This subcomponent builds no ShoppingModule.
-   */
-  private final class ExchangeScoreActivitySubcomponentImpl implements ActivityBindingModule_BindExchangeScoreActivity.ExchangeScoreActivitySubcomponent {
-    private ExchangeScoreActivitySubcomponentImpl(ExchangeScoreActivity activity) {
-
-    }
-
-    private ExchangeScorePresenter exchangeScorePresenter() {
-        return
-            injectExchangeScorePresenter(ExchangeScorePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(ExchangeScoreActivity activity) {
-        injectExchangeScoreActivity(activity);
-    }
-
-    private UserModule userModule() {
-        return injectUserModule(UserModule_Factory.newInstance());
-    }
-
-    private UserModule injectUserModule(UserModule instance) {
-        UserModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-        return instance;
-    }
-
-    private ExchangeScorePresenter injectExchangeScorePresenter(ExchangeScorePresenter instance) {
-        ExchangeScorePresenter_MembersInjector.injectMUserModule(instance, userModule());
-        return instance;
-    }
-
-    private ExchangeScoreActivity injectExchangeScoreActivity(ExchangeScoreActivity instance) {
-        BaseActivity_MembersInjector.injectMPresenter(instance, exchangeScorePresenter());
-        return instance;
-    }
-  }
-
-  private final class EvaluateActivitySubcomponentFactory implements ActivityBindingModule_BindEvaluateActivity.EvaluateActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindEvaluateActivity.EvaluateActivitySubcomponent create(
-        EvaluateActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new EvaluateActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * EvaluatePresenter needs only a ShoppingModule. This subcomponent builds no UserModule.
-   */
-  private final class EvaluateActivitySubcomponentImpl implements ActivityBindingModule_BindEvaluateActivity.EvaluateActivitySubcomponent {
-    private EvaluateActivitySubcomponentImpl(EvaluateActivity activity) {
-
-    }
-
-    private ShoppingModule shoppingModule() {
-        return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
-
-    private EvaluatePresenter evaluatePresenter() {
-        return
-            injectEvaluatePresenter(
-                EvaluatePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(EvaluateActivity activity) {
-        injectEvaluateActivity(activity);
-    }
-
-    private ShoppingModule injectShoppingModule(ShoppingModule instance) {
-        ShoppingModule_MembersInjector.injectMApiService(instance, DaggerAppComponent.this.providerApiServiceProvider.get());
-        return instance;
-    }
-
-    private EvaluatePresenter injectEvaluatePresenter(EvaluatePresenter instance) {
-
-        EvaluatePresenter_MembersInjector.injectMShoppingModule(instance, shoppingModule());
-        return instance;
-    }
-
-    private EvaluateActivity injectEvaluateActivity(EvaluateActivity instance) {
-
-        BaseActivity_MembersInjector.injectMPresenter(instance, evaluatePresenter());
-        return instance;
-    }
-  }
-
-  private final class ElectricityBillPageFragmentSubcomponentImpl implements FragmentBindingModule_BindElectricityBillPageFragment.ElectricityBillPageFragmentSubcomponent {
-    private ElectricityBillPageFragmentSubcomponentImpl(ElectricityBillPageFragment fragment) {
-
-    }
-
-    private UserModule userModule() {
-        return injectUserModule(UserModule_Factory.newInstance());
-    }
-  }
 
   /**
    * Static, because no DaggerAppComponent exists yet when create runs. All four modules must be

@@ -298,33 +298,15 @@ import javax.inject.Provider;
  * of its injector factory.
  */
 public final class DaggerAppComponent implements AppComponent {
-    /**
-     * Each field holds the provider of the injector factory for one screen class. Keeping a
-     * Provider, not the factory itself, means the factory is only fetched when an instance of that
-     * class is actually injected. Field order has no effect; only the class key each field is put
-     * under in the injector map matters.
-     */
-    private Provider<ActivityBindingModule_BindAboutUsActivity.AboutUsActivitySubcomponent.Factory> aboutUsActivitySubcomponentFactoryProvider;
-    /**
-     * Put under ActPromoteActivity in the injector map. A provider field that is declared but
-     * never put in the map is never reached by injection.
-     */
-    private Provider<ActivityBindingModule_BindActPromoteActivity.ActPromoteActivitySubcomponent.Factory> actPromoteActivitySubcomponentFactoryProvider;
-    /**
-     * Put under ActivitiesActivity, a screen class whose name ends in "Activity" twice; the field
-     * name follows the class name as it stands.
-     */
-    private Provider<ActivityBindingModule_BindActivitiesActivity.ActivitiesActivitySubcomponent.Factory> activitiesActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindAddBankActivity.AddBankActivitySubcomponent.Factory> addBankActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindAddressEditActivity.AddressEditActivitySubcomponent.Factory> addressEditActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindAddressManageActivity.AddressManageActivitySubcomponent.Factory> addressManageActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindAfterSalesActivity.AfterSalesActivitySubcomponent.Factory> afterSalesActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindAfterSalesPostActivity.AfterSalesPostActivitySubcomponent.Factory> afterSalesPostActivitySubcomponentFactoryProvider;
-    /**
-     * AgentActivity and AgentFragment each have their own provider and their own map key.
-     * Injecting one never reaches the other's factory.
-     */
-    private Provider<ActivityBindingModule_BindAgentActivity.AgentActivitySubcomponent.Factory> agentActivitySubcomponentFactoryProvider;
+
+
+
+
+
+
+
+
+
     /**
      * Pairs with the AgentApplyingFragment provider below. The activity and the fragment of the
      * same feature stay separate keys in one map.
@@ -336,57 +318,32 @@ public final class DaggerAppComponent implements AppComponent {
      * by one dispatcher, and a class can be bound only once across both kinds.
      */
     private Provider<FragmentBindingModule_BindAgentApplyingFragment.AgentApplyingFragmentSubcomponent.Factory> agentApplyingFragmentSubcomponentFactoryProvider;
-    /**
-     * A fragment binding. Its map entry sits among the fragment puts at the end of the builder
-     * chain, but the position in the chain does not affect lookup.
-     */
-    private Provider<FragmentBindingModule_BindAgentFragment.AgentFragmentSubcomponent.Factory> agentFragmentSubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindAgentOpenDetailsActivity.AgentOpenDetailsActivitySubcomponent.Factory> agentOpenDetailsActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindAgentSellDetailsActivity.AgentSellDetailsActivitySubcomponent.Factory> agentSellDetailsActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindApplyCooperationActivity.ApplyCooperationActivitySubcomponent.Factory> applyCooperationActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindApplyListActivity.ApplyListActivitySubcomponent.Factory> applyListActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindAssessScoreActivity.AssessScoreActivitySubcomponent.Factory> assessScoreActivitySubcomponentFactoryProvider;
-    /**
-     * Put under BannerEditActivity. The class's package path carries upper-case segments, so
-     * imports must match that path exactly.
-     */
-    private Provider<ActivityBindingModule_BindBannerEditActivity.BannerEditActivitySubcomponent.Factory> bannerEditActivitySubcomponentFactoryProvider;
-    /**
-     * Put under BindingPhoneActivity, whose own name starts with "Binding". The generated module
-     * class name therefore reads BindBindingPhoneActivity.
-     */
-    private Provider<ActivityBindingModule_BindBindingPhoneActivity.BindingPhoneActivitySubcomponent.Factory> bindingPhoneActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindBrandCategoryActivity.BrandCategoryActivitySubcomponent.Factory> brandCategoryActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindBrandZoneActivity.BrandZoneActivitySubcomponent.Factory> brandZoneActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindBrowseRecordActivity.BrowseRecordActivitySubcomponent.Factory> browseRecordActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindBulletinActivity.BulletinActivitySubcomponent.Factory> bulletinActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindBulletinDetailsActivity.BulletinDetailsActivitySubcomponent.Factory> bulletinDetailsActivitySubcomponentFactoryProvider;
-    /**
-     * Put under BulletinListFragment. A separate provider is put under
-     * PurchaseListManageBulletinListFragment, so the two bulletin list fragments never share an
-     * injector.
-     */
-    private Provider<FragmentBindingModule_BindBulletinListFragment.BulletinListFragmentSubcomponent.Factory> bulletinListFragmentSubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindCouponActivity.CouponActivitySubcomponent.Factory> couponActivitySubcomponentFactoryProvider;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
     /**
      * Put under CouponDialogActivity, a key distinct from CouponActivity. Each needs its own entry
      * even though the names overlap.
      */
     private Provider<ActivityBindingModule_BindCouponDialogActivity.CouponDialogActivitySubcomponent.Factory> couponDialogActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindDailyNewActivity.DailyNewActivitySubcomponent.Factory> dailyNewActivitySubcomponentFactoryProvider;
+
     private Provider<ActivityBindingModule_BindVipServiceActivity.VipServiceActivitySubcomponent.Factory> vipServiceActivitySubcomponentFactoryProvider;
     private Provider<ActivityBindingModule_BindVoucherCenterActivity.VoucherCenterActivitySubcomponent.Factory> voucherCenterActivitySubcomponentFactoryProvider;
-    /**
-     * Put under XinLianPayActivity. Names are used as they stand in the module, the subcomponent
-     * and the field.
-     */
-    private Provider<ActivityBindingModule_BindXinLianPayActivity.XinLianPayActivitySubcomponent.Factory> xinLianPayActivitySubcomponentFactoryProvider;
-    /**
-     * Put under XinLianRechargeHistoryActivity, a class distinct from RechargeHistoryActivity.
-     * Each gets its own entry.
-     */
-    private Provider<ActivityBindingModule_BindXinLianRechargeHistoryActivity.XinLianRechargeHistoryActivitySubcomponent.Factory> xinLianRechargeHistoryActivitySubcomponentFactoryProvider;
-    private Provider<ActivityBindingModule_BindZoneActivity.ZoneActivitySubcomponent.Factory> zoneActivitySubcomponentFactoryProvider;
+
+
+
 
     /**
      * Private, so the component can only be built through the Factory returned by factory(). The
@@ -430,499 +387,84 @@ public final class DaggerAppComponent implements AppComponent {
         // are unchecked, so a field put under the wrong class compiles without complaint and only
         // fails when that class is injected.
         return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(247)
-                .put(GemstoneOrderDetailsActivity.class,
-                (Provider) gemstoneOrderDetailsActivitySubcomponentFactoryProvider)
-                .put(ShopOrderSearchActivity.class, 
-                (Provider) shopOrderSearchActivitySubcomponentFactoryProvider)
-                .put(PurchaseListBrandCategoryActivity.class,
-                (Provider) purchaseListBrandCategoryActivitySubcomponentFactoryProvider)
-                .put(PurchaseListOrderSearchActivity.class, 
-                (Provider) purchaseListOrderSearchActivitySubcomponentFactoryProvider)
-                .put(PickUpDetailActivity.class, 
-                (Provider) pickUpDetailActivitySubcomponentFactoryProvider)
-                .put(ZoneActivity.class, (Provider) zoneActivitySubcomponentFactoryProvider)
-                .put(BrandCategoryActivity.class,
-                (Provider) brandCategoryActivitySubcomponentFactoryProvider)
-                .put(BrandZoneActivity.class, 
-                (Provider) brandZoneActivitySubcomponentFactoryProvider)
-                .put(ActivitiesActivity.class, 
-                (Provider) activitiesActivitySubcomponentFactoryProvider)
-                .put(MerchantRechargeActivity.class, 
-                (Provider) merchantRechargeActivitySubcomponentFactoryProvider)
-                .put(MerchantRechargeAmountActivity.class,
-                (Provider) merchantRechargeAmountActivitySubcomponentFactoryProvider)
-                .put(ProductScreeningActivity.class,
-                (Provider) productScreeningActivitySubcomponentFactoryProvider)
-                .put(PreferredActivity.class, 
-                (Provider) preferredActivitySubcomponentFactoryProvider)
-                .put(DailyNewActivity.class, 
-                (Provider) dailyNewActivitySubcomponentFactoryProvider)
-                .put(LoginActivity.class, 
-                (Provider) loginActivitySubcomponentFactoryProvider)
-                .put(AssessScoreActivity.class, 
-                (Provider) assessScoreActivitySubcomponentFactoryProvider)
-                .put(GemstoneActivity.class, 
-                (Provider) gemstoneActivitySubcomponentFactoryProvider)
-                .put(GemstoneHistoryActivity.class, 
-                (Provider) gemstoneHistoryActivitySubcomponentFactoryProvider)
-                .put(UserIntegralActivity.class, 
-                (Provider) userIntegralActivitySubcomponentFactoryProvider)
-                .put(UserGoldActivity.class, 
-                (Provider) userGoldActivitySubcomponentFactoryProvider)
-                .put(UserWalletActivity.class, 
-                (Provider) userWalletActivitySubcomponentFactoryProvider)
-                .put(DistributionWithdrawRecordsDetailActivity.class,
-                (Provider) distributionWithdrawRecordsDetailActivitySubcomponentFactoryProvider)
-                .put(BindingPhoneActivity.class, 
-                (Provider) bindingPhoneActivitySubcomponentFactoryProvider)
-                .put(ShopHistoryActivity.class, 
-                (Provider) shopHistoryActivitySubcomponentFactoryProvider)
-                .put(PageViewActivity.class, 
-                (Provider) pageViewActivitySubcomponentFactoryProvider)
-                .put(PageViewDetailActivity.class, 
-                (Provider) pageViewDetailActivitySubcomponentFactoryProvider)
-                .put(ForgetPasswordActivity.class, 
-                (Provider) forgetPasswordActivitySubcomponentFactoryProvider)
-                .put(RegisterActivity.class, 
-                (Provider) registerActivitySubcomponentFactoryProvider)
-                .put(UserVerifyActivity.class, 
-                (Provider) userVerifyActivitySubcomponentFactoryProvider)
-                .put(MainActivity.class, 
-                (Provider) mainActivitySubcomponentFactoryProvider)
-                .put(ShopCategoryListActivity.class, 
-                (Provider) shopCategoryListActivitySubcomponentFactoryProvider)
-                .put(ManageNewDailyActivity.class, 
-                (Provider) manageNewDailyActivitySubcomponentFactoryProvider)
-                .put(ShopCategoryDetailsActivity.class, 
-                (Provider) shopCategoryDetailsActivitySubcomponentFactoryProvider)
-                .put(ShopCategoryDetailsActivityNew.class, 
-                (Provider) shopCategoryDetailsActivityNewSubcomponentFactoryProvider)
-                .put(FlashGoodsActivity.class, 
-                (Provider) flashGoodsActivitySubcomponentFactoryProvider)
-                .put(FlashGoodsNewActivity.class, 
-                (Provider) flashGoodsNewActivitySubcomponentFactoryProvider)
-                .put(EvaluateActivity.class, 
-                (Provider) evaluateActivitySubcomponentFactoryProvider)
-                .put(ShopCategorySearchActivity.class,
-                (Provider) shopCategorySearchActivitySubcomponentFactoryProvider)
                 .put(ShopCategorySelectSearchActivity.class,
                 (Provider) shopCategorySelectSearchActivitySubcomponentFactoryProvider)
-                .put(PurchaseListSearchActivity.class, 
-                (Provider) purchaseListSearchActivitySubcomponentFactoryProvider)
-                .put(BulletinActivity.class, 
-                (Provider) bulletinActivitySubcomponentFactoryProvider)
-                .put(PurchaseListManageBulletinActivity.class,
-                (Provider) purchaseListManageBulletinActivitySubcomponentFactoryProvider)
-                .put(BulletinDetailsActivity.class, 
-                (Provider) bulletinDetailsActivitySubcomponentFactoryProvider)
-                .put(ApplyCooperationActivity.class, 
-                (Provider) applyCooperationActivitySubcomponentFactoryProvider)
-                .put(ApplyListActivity.class, 
-                (Provider) applyListActivitySubcomponentFactoryProvider)
-                .put(UserPunchActivity.class, 
-                (Provider) userPunchActivitySubcomponentFactoryProvider)
-                .put(NewUserPunchActivity.class, 
-                (Provider) newUserPunchActivitySubcomponentFactoryProvider)
                 .put(VoucherCenterActivity.class, 
                 (Provider) voucherCenterActivitySubcomponentFactoryProvider)
-                .put(VideoMemberActivity.class, 
-                (Provider) videoMemberActivitySubcomponentFactoryProvider)
-                .put(MyFavoriteActivity.class, 
-                (Provider) myFavoriteActivitySubcomponentFactoryProvider)
-                .put(FavoriteActivity.class, 
-                (Provider) favoriteActivitySubcomponentFactoryProvider)
-                .put(OrderCreateActivity.class, 
-                (Provider) orderCreateActivitySubcomponentFactoryProvider)
-                .put(AddressManageActivity.class, 
-                (Provider) addressManageActivitySubcomponentFactoryProvider)
-                .put(PriceChangeActivity.class, 
-                (Provider) priceChangeActivitySubcomponentFactoryProvider)
-                .put(AddressEditActivity.class, 
-                (Provider) addressEditActivitySubcomponentFactoryProvider)
-                .put(CouponActivity.class, 
-                (Provider) couponActivitySubcomponentFactoryProvider)
                 .put(CouponDialogActivity.class, 
                 (Provider) couponDialogActivitySubcomponentFactoryProvider)
-                .put(TicketsExchangeActivity.class, 
-                (Provider) ticketsExchangeActivitySubcomponentFactoryProvider)
-                .put(PurchaseListTicketsActivity.class,
-                (Provider) purchaseListTicketsActivitySubcomponentFactoryProvider)
-                .put(UserBalanceActivity.class, 
-                (Provider) userBalanceActivitySubcomponentFactoryProvider)
-                .put(QrcodeRechargeActivity.class, 
-                (Provider) qrcodeRechargeActivitySubcomponentFactoryProvider)
-                .put(GoldenBeanActivity.class, 
-                (Provider) goldenBeanActivitySubcomponentFactoryProvider)
-                .put(UserInfoActivity.class, 
-                (Provider) userInfoActivitySubcomponentFactoryProvider)
-                .put(MyPromoteActivity.class, 
-                (Provider) myPromoteActivitySubcomponentFactoryProvider)
-                .put(PromotePosterActivity.class, 
-                (Provider) promotePosterActivitySubcomponentFactoryProvider)
-                .put(AboutUsActivity.class, 
-                (Provider) aboutUsActivitySubcomponentFactoryProvider)
-                .put(EditNicknameActivity.class, 
-                (Provider) editNicknameActivitySubcomponentFactoryProvider)
-                .put(EditPasswordActivity.class, 
-                (Provider) editPasswordActivitySubcomponentFactoryProvider)
-                .put(OrderEvaluateActivity.class, 
-                (Provider) orderEvaluateActivitySubcomponentFactoryProvider)
-                .put(OrderEvaluateAppendActivity.class, 
-                (Provider) orderEvaluateAppendActivitySubcomponentFactoryProvider)
-                .put(PurchaseOrderEvaluateActivity.class,
-                (Provider) purchaseOrderEvaluateActivitySubcomponentFactoryProvider)
-                .put(PurchaseListOrderEvaluateActivity.class,
-                (Provider) purchaseListOrderEvaluateActivitySubcomponentFactoryProvider)
-                .put(OrderDetailsActivity.class, 
-                (Provider) orderDetailsActivitySubcomponentFactoryProvider)
-                .put(OrderDetailsActivityNew.class, 
-                (Provider) orderDetailsActivityNewSubcomponentFactoryProvider)
-                .put(OrderPayActivity.class, 
-                (Provider) orderPayActivitySubcomponentFactoryProvider)
-                .put(OrderPayResultActivity.class, 
-                (Provider) orderPayResultActivitySubcomponentFactoryProvider)
-                .put(AfterSalesActivity.class, 
-                (Provider) afterSalesActivitySubcomponentFactoryProvider)
-                .put(AfterSalesPostActivity.class, 
-                (Provider) afterSalesPostActivitySubcomponentFactoryProvider)
-                .put(OrderTrackActivity.class, 
-                (Provider) orderTrackActivitySubcomponentFactoryProvider)
-                .put(PurchaseListOrderTrackActivity.class,
-                (Provider) purchaseListOrderTrackActivitySubcomponentFactoryProvider)
-                .put(GameScoreActivity.class, 
-                (Provider) gameScoreActivitySubcomponentFactoryProvider)
-                .put(DistributorScoreActivity.class, 
-                (Provider) distributorScoreActivitySubcomponentFactoryProvider)
-                .put(ExchangeScoreActivity.class, 
-                (Provider) exchangeScoreActivitySubcomponentFactoryProvider)
-                .put(UserGamesActivity.class, 
-                (Provider) userGamesActivitySubcomponentFactoryProvider)
-                .put(HotNewsActivity.class, 
-                (Provider) hotNewsActivitySubcomponentFactoryProvider)
-                .put(HotNewsDetailsActivity.class, 
-                (Provider) hotNewsDetailsActivitySubcomponentFactoryProvider)
-                .put(MessageDetailsActivity.class, 
-                (Provider) messageDetailsActivitySubcomponentFactoryProvider)
-                .put(VipLevelActivity.class, 
-                (Provider) vipLevelActivitySubcomponentFactoryProvider)
                 .put(FlashGoodsDetailsActivity.class, 
                 (Provider) flashGoodsDetailsActivitySubcomponentFactoryProvider)
-                .put(FlashGoodsDetailsNewActivity.class, 
-                (Provider) flashGoodsDetailsNewActivitySubcomponentFactoryProvider)
-                .put(InvoiceListActivity.class, 
-                (Provider) invoiceListActivitySubcomponentFactoryProvider)
-                .put(InvoiceEditActivity.class, 
-                (Provider) invoiceEditActivitySubcomponentFactoryProvider)
-                .put(LifeServiceActivity.class, 
-                (Provider) lifeServiceActivitySubcomponentFactoryProvider)
                 .put(VipServiceActivity.class, 
                 (Provider) vipServiceActivitySubcomponentFactoryProvider)
-                .put(InvoiceApplyActivity.class, 
-                (Provider) invoiceApplyActivitySubcomponentFactoryProvider)
-                .put(InvoiceDetailsActivity.class, 
-                (Provider) invoiceDetailsActivitySubcomponentFactoryProvider)
                 .put(GoldenShopActivity.class, 
                 (Provider) goldenShopActivitySubcomponentFactoryProvider)
                 .put(GoldenShopDetailsActivity.class, 
                 (Provider) goldenShopDetailsActivitySubcomponentFactoryProvider)
                 .put(GoldenShopRecordsActivity.class, 
                 (Provider) goldenShopRecordsActivitySubcomponentFactoryProvider)
-                .put(GiftExchangeActivity.class, 
-                (Provider) giftExchangeActivitySubcomponentFactoryProvider)
-                .put(GiftExchangeDetailsActivity.class, 
-                (Provider) giftExchangeDetailsActivitySubcomponentFactoryProvider)
-                .put(GiftExchangeRecordsActivity.class, 
-                (Provider) giftExchangeRecordsActivitySubcomponentFactoryProvider)
-                .put(GiftExchangeOrderCreateActivity.class, 
-                (Provider) giftExchangeOrderCreateActivitySubcomponentFactoryProvider)
-                .put(GiftExchangeRecordDetailsActivity.class,
-                (Provider) giftExchangeRecordDetailsActivitySubcomponentFactoryProvider)
-                .put(GiftExchangeRecordTrackActivity.class,
-                (Provider) giftExchangeRecordTrackActivitySubcomponentFactoryProvider)
-                .put(MyRedCoinActivity.class, 
-                (Provider) myRedCoinActivitySubcomponentFactoryProvider)
-                .put(MyRedCoinRecordActivity.class, 
-                (Provider) myRedCoinRecordActivitySubcomponentFactoryProvider)
                 .put(MyYBRecordActivity.class, 
                 (Provider) myYBRecordActivitySubcomponentFactoryProvider)
-                .put(FeedbackActivity.class, 
-                (Provider) feedbackActivitySubcomponentFactoryProvider)
-                .put(FeedbackRecordActivity.class, 
-                (Provider) feedbackRecordActivitySubcomponentFactoryProvider)
-                .put(BrowseRecordActivity.class, 
-                (Provider) browseRecordActivitySubcomponentFactoryProvider)
-                .put(OrderSearchActivity.class, 
-                (Provider) orderSearchActivitySubcomponentFactoryProvider)
-                .put(GesturePasswordSetActivity.class, 
-                (Provider) gesturePasswordSetActivitySubcomponentFactoryProvider)
-                .put(GesturePasswordVerifyActivity.class, 
-                (Provider) gesturePasswordVerifyActivitySubcomponentFactoryProvider)
-                .put(GesturePasswordLoginActivity.class, 
-                (Provider) gesturePasswordLoginActivitySubcomponentFactoryProvider)
-                .put(ShopEmptyDetailsActivity.class, 
-                (Provider) shopEmptyDetailsActivitySubcomponentFactoryProvider)
-                .put(ShopRecommendActivity.class, 
-                (Provider) shopRecommendActivitySubcomponentFactoryProvider)
-                .put(NewShopRecommendActivity.class, 
-                (Provider) newShopRecommendActivitySubcomponentFactoryProvider)
                 .put(ShopPromoteActivity.class, 
                 (Provider) shopPromoteActivitySubcomponentFactoryProvider)
-                .put(ActPromoteActivity.class, 
-                (Provider) actPromoteActivitySubcomponentFactoryProvider)
                 .put(DistributionManageActivity.class, 
                 (Provider) distributionManageActivitySubcomponentFactoryProvider)
-                .put(StoreSettingsActivity.class, 
-                (Provider) storeSettingsActivitySubcomponentFactoryProvider)
-                .put(DistributionLevelActivity.class, 
-                (Provider) distributionLevelActivitySubcomponentFactoryProvider)
-                .put(MoneyManageActivity.class, 
-                (Provider) moneyManageActivitySubcomponentFactoryProvider)
-                .put(DistributionWithdrawRecordsActivity.class,
-                (Provider) distributionWithdrawRecordsActivitySubcomponentFactoryProvider)
-                .put(RechargeHistoryActivity.class, 
-                (Provider) rechargeHistoryActivitySubcomponentFactoryProvider)
-                .put(XinLianRechargeHistoryActivity.class,
-                (Provider) xinLianRechargeHistoryActivitySubcomponentFactoryProvider)
-                .put(AgentActivity.class, 
-                (Provider) agentActivitySubcomponentFactoryProvider)
                 .put(AgentApplyingActivity.class, 
                 (Provider) agentApplyingActivitySubcomponentFactoryProvider)
-                .put(ProductManageActivity.class, 
-                (Provider) productManageActivitySubcomponentFactoryProvider)
                 .put(PurchaseListRecommendActivity.class,
                 (Provider) purchaseListRecommendActivitySubcomponentFactoryProvider)
                 .put(ProductManageDetailsActivity.class, 
                 (Provider) productManageDetailsActivitySubcomponentFactoryProvider)
-                .put(PurchaseManageActivity.class, 
-                (Provider) purchaseManageActivitySubcomponentFactoryProvider)
-                .put(PurchaseListManageActivity.class, 
-                (Provider) purchaseListManageActivitySubcomponentFactoryProvider)
                 .put(ProductManageCartActivity.class, 
                 (Provider) productManageCartActivitySubcomponentFactoryProvider)
-                .put(DistributionPayActivity.class, 
-                (Provider) distributionPayActivitySubcomponentFactoryProvider)
-                .put(RechargePayActivity.class, 
-                (Provider) rechargePayActivitySubcomponentFactoryProvider)
-                .put(XinLianPayActivity.class, 
-                (Provider) xinLianPayActivitySubcomponentFactoryProvider)
-                .put(AgentOpenDetailsActivity.class, 
-                (Provider) agentOpenDetailsActivitySubcomponentFactoryProvider)
-                .put(AgentSellDetailsActivity.class, 
-                (Provider) agentSellDetailsActivitySubcomponentFactoryProvider)
-                .put(ProductManageSearchActivity.class, 
-                (Provider) productManageSearchActivitySubcomponentFactoryProvider)
                 .put(ProductManageSelectSearchActivity.class,
                 (Provider) productManageSelectSearchActivitySubcomponentFactoryProvider)
-                .put(OrderManageDetailsActivity.class, 
-                (Provider) orderManageDetailsActivitySubcomponentFactoryProvider)
-                .put(PurchaseCategoryDetailsActivity.class,
-                (Provider) purchaseCategoryDetailsActivitySubcomponentFactoryProvider)
-                .put(PurchaseListCategoryDetailsActivity.class,
-                (Provider) purchaseListCategoryDetailsActivitySubcomponentFactoryProvider)
                 .put(PurchaseListCartActivity.class, 
                 (Provider) purchaseListCartActivitySubcomponentFactoryProvider)
-                .put(PurchaseShopCategoryListActivity.class,
-                (Provider) purchaseShopCategoryListActivitySubcomponentFactoryProvider)
-                .put(PurchaseListShopCategoryListActivity.class,
-                (Provider) purchaseListShopCategoryListActivitySubcomponentFactoryProvider)
-                .put(PurchaseOrderCreateActivity.class,
-                (Provider) purchaseOrderCreateActivitySubcomponentFactoryProvider)
-                .put(PurchaseListOrderCreateActivity.class,
-                (Provider) purchaseListOrderCreateActivitySubcomponentFactoryProvider)
-                .put(PurchaseOrderPayActivity.class,
-                (Provider) purchaseOrderPayActivitySubcomponentFactoryProvider)
-                .put(PurchaseListOrderPayActivity.class,
-                (Provider) purchaseListOrderPayActivitySubcomponentFactoryProvider)
-                .put(PurchaseOrderPayResultActivity.class,
-                (Provider) purchaseOrderPayResultActivitySubcomponentFactoryProvider)
-                .put(PurchaseListOrderPayResultActivity.class,
-                (Provider) purchaseListOrderPayResultActivitySubcomponentFactoryProvider)
-                .put(PurchaseOrderDetailsActivity.class,
-                (Provider) purchaseOrderDetailsActivitySubcomponentFactoryProvider)
-                .put(PurchaseListOrderDetailsActivity.class,
-                (Provider) purchaseListOrderDetailsActivitySubcomponentFactoryProvider)
-                .put(PurchaseAfterSalesActivity.class, 
-                (Provider) purchaseAfterSalesActivitySubcomponentFactoryProvider)
-                .put(PurchasePostAfterSalesActivity.class,
-                (Provider) purchasePostAfterSalesActivitySubcomponentFactoryProvider)
-                .put(PurchaseListPostAfterSalesActivity.class,
-                (Provider) purchaseListPostAfterSalesActivitySubcomponentFactoryProvider)
-                .put(PurchaseEvaluateActivity.class, 
-                (Provider) purchaseEvaluateActivitySubcomponentFactoryProvider)
-                .put(PurchaseListEvaluateActivity.class,
-                (Provider) purchaseListEvaluateActivitySubcomponentFactoryProvider)
-                .put(OrderTrackMoreActivity.class, 
-                (Provider) orderTrackMoreActivitySubcomponentFactoryProvider)
-                .put(FreightListActivity.class, 
-                (Provider) freightListActivitySubcomponentFactoryProvider)
                 .put(SignShopDetailsActivity.class, 
                 (Provider) signShopDetailsActivitySubcomponentFactoryProvider)
-                .put(ShopNewRecommendActivity.class, 
-                (Provider) shopNewRecommendActivitySubcomponentFactoryProvider)
-                .put(GemsCharacterActivity.class, 
-                (Provider) gemsCharacterActivitySubcomponentFactoryProvider)
-                .put(OrderListMoreActivity.class, 
-                (Provider) orderListMoreActivitySubcomponentFactoryProvider)
-                .put(SaleDetailsActivity.class, 
-                (Provider) saleDetailsActivitySubcomponentFactoryProvider)
-                .put(ShopCarActivity.class, 
-                (Provider) shopCarActivitySubcomponentFactoryProvider)
-                .put(DailyPriceActivity.class, 
-                (Provider) dailyPriceActivitySubcomponentFactoryProvider)
-                .put(DecorationActivity.class, 
-                (Provider) decorationActivitySubcomponentFactoryProvider)
-                .put(BannerEditActivity.class, 
-                (Provider) bannerEditActivitySubcomponentFactoryProvider)
-                .put(EditImageActivity.class, 
-                (Provider) editImageActivitySubcomponentFactoryProvider)
-                .put(EditDailyPriceActivity.class, 
-                (Provider) editDailyPriceActivitySubcomponentFactoryProvider)
-                .put(EditActivitiesActivity.class, 
-                (Provider) editActivitiesActivitySubcomponentFactoryProvider)
-                .put(EditActivityImageActivity.class, 
-                (Provider) editActivityImageActivitySubcomponentFactoryProvider)
-                .put(EditPreferredActivity.class, 
-                (Provider) editPreferredActivitySubcomponentFactoryProvider)
-                .put(EditDailyNewActivity.class, 
-                (Provider) editDailyNewActivitySubcomponentFactoryProvider)
-                .put(SignatureActivity.class, 
-                (Provider) signatureActivitySubcomponentFactoryProvider)
-                .put(SimpleWebActivity.class, 
-                (Provider) simpleWebActivitySubcomponentFactoryProvider)
-                .put(RankHotActivity.class, 
-                (Provider) rankHotActivitySubcomponentFactoryProvider)
-                .put(SpecialDailyActivity.class, 
-                (Provider) specialDailyActivitySubcomponentFactoryProvider)
-                .put(ShopRankActivity.class, 
-                (Provider) shopRankActivitySubcomponentFactoryProvider)
                 .put(ShopDailyPriceActivity.class, 
                 (Provider) shopDailyPriceActivitySubcomponentFactoryProvider)
-                .put(ShopDailyPriceNewActivity.class, 
-                (Provider) shopDailyPriceNewActivitySubcomponentFactoryProvider)
-                .put(NewWebViewActivity.class, 
-                (Provider) newWebViewActivitySubcomponentFactoryProvider)
-                .put(MyBankListActivity.class, 
-                (Provider) myBankListActivitySubcomponentFactoryProvider)
-                .put(AddBankActivity.class, 
-                (Provider) addBankActivitySubcomponentFactoryProvider)
-                .put(SalePurDetailsActivity.class, 
-                (Provider) salePurDetailsActivitySubcomponentFactoryProvider)
-                .put(SaleDisDetailsActivity.class, 
-                (Provider) saleDisDetailsActivitySubcomponentFactoryProvider)
                 .put(HomeFragment.class, 
                 (Provider) homeFragmentSubcomponentFactoryProvider)
                 .put(ProductScreeningPageFragment.class,
                 (Provider) productScreeningPageFragmentSubcomponentFactoryProvider)
-                .put(HomeFragmentNew.class, 
-                (Provider) homeFragmentNewSubcomponentFactoryProvider)
                 .put(HomePageFragment.class, 
                 (Provider) homePageFragmentSubcomponentFactoryProvider)
                 .put(HomePageFragmentNew.class, 
                 (Provider) homePageFragmentNewSubcomponentFactoryProvider)
-                .put(HomePageFragmentV.class, 
-                (Provider) homePageFragmentVSubcomponentFactoryProvider)
                 .put(HomePageItemFragment.class, 
                 (Provider) homePageItemFragmentSubcomponentFactoryProvider)
-                .put(ShopRecommendFragmentNew.class, 
-                (Provider) shopRecommendFragmentNewSubcomponentFactoryProvider)
-                .put(VideoMemberFragment.class, 
-                (Provider) videoMemberFragmentSubcomponentFactoryProvider)
                 .put(HomePageMoreFragment.class, 
                 (Provider) homePageMoreFragmentSubcomponentFactoryProvider)
-                .put(HomePageMoreFragmentNew.class, 
-                (Provider) homePageMoreFragmentNewSubcomponentFactoryProvider)
-                .put(BulletinListFragment.class, 
-                (Provider) bulletinListFragmentSubcomponentFactoryProvider)
-                .put(PurchaseListManageBulletinListFragment.class,
-                (Provider) purchaseListManageBulletinListFragmentSubcomponentFactoryProvider)
-                .put(ShopCartFragment.class, 
-                (Provider) shopCartFragmentSubcomponentFactoryProvider)
-                .put(ShopCategoryFragment.class, 
-                (Provider) shopCategoryFragmentSubcomponentFactoryProvider)
-                .put(MessageFragment.class, 
-                (Provider) messageFragmentSubcomponentFactoryProvider)
-                .put(PLMMessageFragment.class, 
-                (Provider) pLMMessageFragmentSubcomponentFactoryProvider)
                 .put(MineFragment.class, 
                 (Provider) mineFragmentSubcomponentFactoryProvider)
-                .put(MineFragmentNew.class, 
-                (Provider) mineFragmentNewSubcomponentFactoryProvider)
-                .put(UserBalanceDetailsFragment.class, 
-                (Provider) userBalanceDetailsFragmentSubcomponentFactoryProvider)
-                .put(GemstoneHistoryFragment.class, 
-                (Provider) gemstoneHistoryFragmentSubcomponentFactoryProvider)
-                .put(MoneyManageFragment.class, 
-                (Provider) moneyManageFragmentSubcomponentFactoryProvider)
-                .put(GoldenBeanExchangeFragment.class, 
-                (Provider) goldenBeanExchangeFragmentSubcomponentFactoryProvider)
-                .put(GoldenBeanGameFragment.class, 
-                (Provider) goldenBeanGameFragmentSubcomponentFactoryProvider)
-                .put(OrderStatusFragment.class, 
-                (Provider) orderStatusFragmentSubcomponentFactoryProvider)
                 .put(ShopRecommendFragment.class, 
                 (Provider) shopRecommendFragmentSubcomponentFactoryProvider)
                 .put(ShopRecommendDFragment.class, 
                 (Provider) shopRecommendDFragmentSubcomponentFactoryProvider)
                 .put(ShopRecommendDDFragment.class, 
                 (Provider) shopRecommendDDFragmentSubcomponentFactoryProvider)
-                .put(FlashGoodsFragment.class, 
-                (Provider) flashGoodsFragmentSubcomponentFactoryProvider)
-                .put(InvoiceManagePageFragment.class, 
-                (Provider) invoiceManagePageFragmentSubcomponentFactoryProvider)
-                .put(ElectricityBillPageFragment.class,
-                (Provider) electricityBillPageFragmentSubcomponentFactoryProvider)
                 .put(ThirdlyCategoryFragment.class, 
                 (Provider) thirdlyCategoryFragmentSubcomponentFactoryProvider)
                 .put(FourthCategoryFragment.class, 
                 (Provider) fourthCategoryFragmentSubcomponentFactoryProvider)
-                .put(SinopecPageFragment.class, 
-                (Provider) sinopecPageFragmentSubcomponentFactoryProvider)
                 .put(GoldenShopPageFragment.class, 
                 (Provider) goldenShopPageFragmentSubcomponentFactoryProvider)
-                .put(TicketsFragment.class, 
-                (Provider) ticketsFragmentSubcomponentFactoryProvider)
-                .put(OrderManageFragment.class, 
-                (Provider) orderManageFragmentSubcomponentFactoryProvider)
-                .put(ProductManagePageFragment.class, 
-                (Provider) productManagePageFragmentSubcomponentFactoryProvider)
                 .put(PurchaseListRecommendPageFragment.class,
                 (Provider) purchaseListRecommendPageFragmentSubcomponentFactoryProvider)
                 .put(PurchaseHomeFragment.class, 
                 (Provider) purchaseHomeFragmentSubcomponentFactoryProvider)
                 .put(PurchaseListHomeFragment.class, 
                 (Provider) purchaseListHomeFragmentSubcomponentFactoryProvider)
-                .put(PurchaseListHomeFragmentNew.class, 
-                (Provider) purchaseListHomeFragmentNewSubcomponentFactoryProvider)
-                .put(PurchaseCategoryFragment.class, 
-                (Provider) purchaseCategoryFragmentSubcomponentFactoryProvider)
-                .put(PurchaseListCategoryFragment.class,
-                (Provider) purchaseListCategoryFragmentSubcomponentFactoryProvider)
-                .put(PurchaseCartFragment.class, 
-                (Provider) purchaseCartFragmentSubcomponentFactoryProvider)
-                .put(PurchaseListCartFragment.class, 
-                (Provider) purchaseListCartFragmentSubcomponentFactoryProvider)
-                .put(PurchaseListMineFragment.class, 
-                (Provider) purchaseListMineFragmentSubcomponentFactoryProvider)
                 .put(PurchaseMineFragment.class, 
                 (Provider) purchaseMineFragmentSubcomponentFactoryProvider)
                 .put(PurchaseShopRecommendFragment.class, 
                 (Provider) purchaseShopRecommendFragmentSubcomponentFactoryProvider)
-                .put(PurchaseOrderFragment.class, 
-                (Provider) purchaseOrderFragmentSubcomponentFactoryProvider)
-                .put(PurchaseListOrderFragment.class, 
-                (Provider) purchaseListOrderFragmentSubcomponentFactoryProvider)
-                .put(AgentFragment.class, 
-                (Provider) agentFragmentSubcomponentFactoryProvider)
                 .put(AgentApplyingFragment.class, 
                 (Provider) agentApplyingFragmentSubcomponentFactoryProvider)
-                .put(GemsCharacterFragment.class, 
-                (Provider) gemsCharacterFragmentSubcomponentFactoryProvider)
                 .put(PurchaseHomeNewFragment.class, 
                 (Provider) purchaseHomeNewFragmentSubcomponentFactoryProvider)
-                .put(GoldCoinFragment.class, 
-                (Provider) goldCoinFragmentSubcomponentFactoryProvider)
-                .put(RedGiftFragment.class, 
-                (Provider) redGiftFragmentSubcomponentFactoryProvider)
                 .build();
     }
 

@@ -77,67 +77,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ApiService> providerApiServiceProvider;
 
-  /**
-   * Builds the presenter chain for one TicketsExchangeActivity. Every inject call makes a new
-   * presenter, so nothing carries over between calls or between activity instances.
-   */
-  private final class TicketsExchangeActivitySubcomponentImpl implements ActivityBindingModule_BindTicketsExchangeActivity.TicketsExchangeActivitySubcomponent {
-    /**
-     * The activity argument is not stored. It only matters when inject is called.
-     */
-    private TicketsExchangeActivitySubcomponentImpl(TicketsExchangeActivity activity) {
-    }
 
-    private TicketsExchangePresenter ticketsExchangePresenter() {
-      return injectTicketsExchangePresenter(TicketsExchangePresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(TicketsExchangeActivity activity) {
-      injectTicketsExchangeActivity(activity);
-    }
 
-    /**
-     * Sets mApiService on a UserModule from the shared provider. It returns the same instance so
-     * the call can be chained after newInstance().
-     */
-    private UserModule injectUserModule(UserModule instance) {
-      UserModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private TicketsExchangePresenter injectTicketsExchangePresenter(
-        TicketsExchangePresenter instance) {
-      // Uses the component-level user module.
-      TicketsExchangePresenter_MembersInjector.injectMUserModule(instance, userModule());
-      return instance;
-    }
-
-    /**
-     * The presenter is fully wired before it is assigned to mPresenter, so BaseActivity never sees
-     * a presenter whose module lacks its ApiService. Calling inject again replaces mPresenter with
-     * a new presenter.
-     */
-    private TicketsExchangeActivity injectTicketsExchangeActivity(TicketsExchangeActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, ticketsExchangePresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Entry point for this activity's subcomponent. It makes a new subcomponent on every create
-   * call.
-   */
-  private final class TicketsExchangeActivitySubcomponentFactory implements ActivityBindingModule_BindTicketsExchangeActivity.TicketsExchangeActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindTicketsExchangeActivity.TicketsExchangeActivitySubcomponent create(
-        TicketsExchangeActivity activity) {
-      // A null activity fails here with NullPointerException, before any module or presenter is
-      // built.
-      Preconditions.checkNotNull(activity);
-      return new TicketsExchangeActivitySubcomponentImpl(activity);
-    }
-  }
 
   /**
    * Same chain as the activity subcomponents, but the presenter is set through
@@ -195,261 +137,25 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * Wiring for StoreSettingsActivity: a StoreSettingsPresenter backed by its own
-   * DistributionModule.
-   */
-  private final class StoreSettingsActivitySubcomponentImpl implements ActivityBindingModule_BindStoreSettingsActivity.StoreSettingsActivitySubcomponent {
-    private StoreSettingsActivitySubcomponentImpl(StoreSettingsActivity activity) {
-    }
 
-    /**
-     * A new DistributionModule per call. It is shared with no other screen or earlier inject.
-     */
-    private DistributionModule distributionModule() {
-      return injectDistributionModule(DistributionModule_Factory.newInstance());
-    }
 
-    private StoreSettingsPresenter storeSettingsPresenter() {
-      return injectStoreSettingsPresenter(StoreSettingsPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(StoreSettingsActivity activity) {
-      injectStoreSettingsActivity(activity);
-    }
 
-    /**
-     * Only mApiService is set on the module. Any other field it has stays at whatever
-     * newInstance() left.
-     */
-    private DistributionModule injectDistributionModule(DistributionModule instance) {
-      DistributionModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
 
-    private StoreSettingsPresenter injectStoreSettingsPresenter(StoreSettingsPresenter instance) {
-      StoreSettingsPresenter_MembersInjector.injectMDistributionModule(instance, distributionModule());
-      return instance;
-    }
 
-    /**
-     * The presenter and its module are built in full first, then assigned to mPresenter.
-     */
-    private StoreSettingsActivity injectStoreSettingsActivity(StoreSettingsActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, storeSettingsPresenter());
-      return instance;
-    }
-  }
 
-  private final class StoreSettingsActivitySubcomponentFactory implements ActivityBindingModule_BindStoreSettingsActivity.StoreSettingsActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindStoreSettingsActivity.StoreSettingsActivitySubcomponent create(
-        StoreSettingsActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new StoreSettingsActivitySubcomponentImpl(activity);
-    }
-  }
 
-  /**
-   * Wiring for SpecialDailyActivity: a SpecialPresenter whose mSpecialDailyModule is a new
-   * SpecialDailyModule.
-   */
-  private final class SpecialDailyActivitySubcomponentImpl implements ActivityBindingModule_BindSpecialDailyActivity.SpecialDailyActivitySubcomponent {
-    private SpecialDailyActivitySubcomponentImpl(SpecialDailyActivity activity) {
-    }
 
-    private SpecialDailyModule specialDailyModule() {
-      return injectSpecialDailyModule(SpecialDailyModule_Factory.newInstance());
-    }
 
-    private SpecialPresenter specialPresenter() {
-      return injectSpecialPresenter(SpecialPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(SpecialDailyActivity activity) {
-      injectSpecialDailyActivity(activity);
-    }
 
-    private SpecialDailyModule injectSpecialDailyModule(SpecialDailyModule instance) {
-      SpecialDailyModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
 
-    /**
-     * Order: module, then its ApiService, then the presenter field, so the presenter always holds
-     * a module that is ready for use.
-     */
-    private SpecialPresenter injectSpecialPresenter(SpecialPresenter instance) {
-      SpecialPresenter_MembersInjector.injectMSpecialDailyModule(instance, specialDailyModule());
-      return instance;
-    }
 
-    private SpecialDailyActivity injectSpecialDailyActivity(SpecialDailyActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, specialPresenter());
-      return instance;
-    }
-  }
 
-  private final class SpecialDailyActivitySubcomponentFactory implements ActivityBindingModule_BindSpecialDailyActivity.SpecialDailyActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindSpecialDailyActivity.SpecialDailyActivitySubcomponent create(
-        SpecialDailyActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new SpecialDailyActivitySubcomponentImpl(activity);
-    }
-  }
 
-  /**
-   * Wiring for SinopecPageFragment: a SinopecPresenter backed by a new UserModule.
-   */
-  private final class SinopecPageFragmentSubcomponentImpl implements FragmentBindingModule_BindSinopecPageFragment.SinopecPageFragmentSubcomponent {
-    private SinopecPageFragmentSubcomponentImpl(SinopecPageFragment fragment) {
-    }
 
-    /**
-     * A new UserModule per call. It is not the same instance as in the other UserModule
-     * subcomponents.
-     */
-    private UserModule userModule() {
-      return injectUserModule(UserModule_Factory.newInstance());
-    }
 
-    private SinopecPresenter sinopecPresenter() {
-      return injectSinopecPresenter(SinopecPresenter_Factory.newInstance());
-    }
 
-    @Override
-    public void inject(SinopecPageFragment fragment) {
-      injectSinopecPageFragment(fragment);
-    }
-
-    private UserModule injectUserModule(UserModule instance) {
-      UserModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private SinopecPresenter injectSinopecPresenter(SinopecPresenter instance) {
-      SinopecPresenter_MembersInjector.injectMUserModule(instance, userModule());
-      return instance;
-    }
-
-    private SinopecPageFragment injectSinopecPageFragment(SinopecPageFragment instance) {
-      BaseFragment_MembersInjector.injectMPresenter(instance, sinopecPresenter());
-      return instance;
-    }
-  }
-
-  private final class SinopecPageFragmentSubcomponentFactory implements FragmentBindingModule_BindSinopecPageFragment.SinopecPageFragmentSubcomponent.Factory {
-    @Override
-    public FragmentBindingModule_BindSinopecPageFragment.SinopecPageFragmentSubcomponent create(
-        SinopecPageFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new SinopecPageFragmentSubcomponentImpl(fragment);
-    }
-  }
-
-  /**
-   * SimpleWebActivity is given a SignaturePresenter with a SignatureModule, the same wiring
-   * SignatureActivity gets. It is built separately, so the two screens never share a presenter or
-   * module.
-   */
-  private final class SimpleWebActivitySubcomponentImpl implements ActivityBindingModule_BindSimpleWebActivity.SimpleWebActivitySubcomponent {
-    private SimpleWebActivitySubcomponentImpl(SimpleWebActivity activity) {
-    }
-
-    private SignatureModule signatureModule() {
-      return injectSignatureModule(SignatureModule_Factory.newInstance());
-    }
-
-    private SignaturePresenter signaturePresenter() {
-      return injectSignaturePresenter(SignaturePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(SimpleWebActivity activity) {
-      injectSimpleWebActivity(activity);
-    }
-
-    /**
-     * Sets mApiService on the SignatureModule from the shared provider and returns the same
-     * instance for chaining.
-     */
-    private SignatureModule injectSignatureModule(SignatureModule instance) {
-      SignatureModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private SignaturePresenter injectSignaturePresenter(SignaturePresenter instance) {
-      SignaturePresenter_MembersInjector.injectMSignatureModule(instance, signatureModule());
-      return instance;
-    }
-
-    private SimpleWebActivity injectSimpleWebActivity(SimpleWebActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, signaturePresenter());
-      return instance;
-    }
-  }
-
-  private final class SimpleWebActivitySubcomponentFactory implements ActivityBindingModule_BindSimpleWebActivity.SimpleWebActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindSimpleWebActivity.SimpleWebActivitySubcomponent create(
-        SimpleWebActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new SimpleWebActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * The subcomponent interface comes from ActivityBindingModule_BindTestActivity even though this
-   * class serves SignatureActivity. If you rename either side, keep this pairing.
-   */
-  private final class SignatureActivitySubcomponentImpl implements ActivityBindingModule_BindTestActivity.SignatureActivitySubcomponent {
-    private SignatureActivitySubcomponentImpl(SignatureActivity activity) {
-    }
-
-    private SignatureModule signatureModule() {
-      return injectSignatureModule(SignatureModule_Factory.newInstance());
-    }
-
-    private SignaturePresenter signaturePresenter() {
-      return injectSignaturePresenter(SignaturePresenter_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(SignatureActivity activity) {
-      injectSignatureActivity(activity);
-    }
-
-    private SignatureModule injectSignatureModule(SignatureModule instance) {
-      SignatureModule_MembersInjector.injectMApiService(instance, providerApiServiceProvider.get());
-      return instance;
-    }
-
-    private SignaturePresenter injectSignaturePresenter(SignaturePresenter instance) {
-      SignaturePresenter_MembersInjector.injectMSignatureModule(instance, signatureModule());
-      return instance;
-    }
-
-    /**
-     * mPresenter is set to a new SignaturePresenter on each inject. A second inject drops the
-     * first presenter.
-     */
-    private SignatureActivity injectSignatureActivity(SignatureActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, signaturePresenter());
-      return instance;
-    }
-  }
-
-  private final class SignatureActivitySubcomponentFactory implements ActivityBindingModule_BindTestActivity.SignatureActivitySubcomponent.Factory {
-    @Override
-    public ActivityBindingModule_BindTestActivity.SignatureActivitySubcomponent create(
-        SignatureActivity activity) {
-      Preconditions.checkNotNull(activity);
-      return new SignatureActivitySubcomponentImpl(activity);
-    }
-  }
 
   /**
    * Wiring for SignShopDetailsActivity: a UserPunchPresenter backed by a new UserModule.
@@ -572,19 +278,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * Subcomponent for ShopRecommendFragmentNew. Its constructor ignores the fragment, as the others
-   * do.
-   */
-  private final class ShopRecommendFragmentNewSubcomponentImpl implements FragmentBindingModule_BindShopRecommendFragmentNew.ShopRecommendFragmentNewSubcomponent {
-    private ShopRecommendFragmentNewSubcomponentImpl(ShopRecommendFragmentNew fragment) {
-    }
 
-    // Uses the component-level shopping module injector.
-    private ShoppingModule shoppingModule() {
-      // Makes a new ShoppingModule on each call. No instance is kept in this subcomponent.
-      return injectShoppingModule(ShoppingModule_Factory.newInstance());
-    }
-  }
 
 }

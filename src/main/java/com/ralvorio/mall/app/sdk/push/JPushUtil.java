@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.alibaba.sdk.android.push.CommonCallback;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.chat.login.ui.NSWKLoginActivity;
 import com.ralvorio.mall.app.common.DistributorManage;
 import com.ralvorio.mall.app.common.UserManager;
@@ -438,6 +440,26 @@ public class JPushUtil {
             sMessageIdList.put(msgId, msg);
             LogUtil.i("新增通知栏消息：" + msgId + "，" + msg);
         }
+    }
+
+    /**
+     * 重新绑定推送别名 (别名设置超时后重试), 结果只记日志
+     */
+    public static void bindAlias(Context context, String alias) {
+        if (TextUtils.isEmpty(alias)) {
+            return;
+        }
+        PushServiceFactory.getCloudPushService().addAlias(alias, new CommonCallback() {
+            @Override
+            public void onSuccess(String s) {
+                LogUtil.i("别名绑定成功," + alias);
+            }
+
+            @Override
+            public void onFailed(String errorCode, String errorMessage) {
+                LogUtil.i("别名绑定失败," + errorCode + ":" + errorMessage);
+            }
+        });
     }
 
     public static MessageExtras getMessageExtras() {

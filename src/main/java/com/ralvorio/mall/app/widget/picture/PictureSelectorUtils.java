@@ -60,7 +60,7 @@ public class PictureSelectorUtils {
         PictureSelector.create(activity)
                 .openCamera(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())//兼容Android Q 拍照返回
+                .isAndroidQTransform(SdkVersionUtils.isQ())//兼容Android Q 拍照返回
 
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
@@ -82,7 +82,7 @@ public class PictureSelectorUtils {
         PictureSelector.create(activity)
                 .openCamera(PictureMimeType.ofVideo())
                 .imageEngine(GlideEngine.createGlideEngine())
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())//兼容Android Q 拍照返回
+                .isAndroidQTransform(SdkVersionUtils.isQ())//兼容Android Q 拍照返回
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
@@ -131,7 +131,7 @@ public class PictureSelectorUtils {
                 .isCamera(false)// 是否显示拍照按钮
                 .isCompress(false)// 是否压缩
                 .isPreviewEggs(true)// 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())//兼容Android Q 拍照返回
+                .isAndroidQTransform(SdkVersionUtils.isQ())//兼容Android Q 拍照返回
                 .isOriginalImageControl(true)// 是否开启原图功能
                 .hideBottomControls(false)// 是否显示uCrop工具栏，默认不显示
                 .isOpenClickSound(false)// 是否开启点击声音

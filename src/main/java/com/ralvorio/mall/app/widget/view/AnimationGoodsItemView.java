@@ -25,6 +25,7 @@ public class AnimationGoodsItemView extends LinearLayout {
     private final ImageView mImageView;
     private final TextView mPriceView;
     private ProductBean mPendingGoods;
+    private ProductBean mShownGoods;
 
     public AnimationGoodsItemView(Context context) {
         this(context, null);
@@ -60,8 +61,16 @@ public class AnimationGoodsItemView extends LinearLayout {
         if (bean == null) {
             return;
         }
+        mShownGoods = bean;
         GlideUtil.loadCenter(mImageView, bean.getImage(), R.drawable.image_placeholder);
         mPriceView.setText("¥" + bean.getPrice());
+    }
+
+    /**
+     * 当前显示着的商品（点击时打开它），还没显示过商品时为 null
+     */
+    public ProductBean getProduct() {
+        return mShownGoods;
     }
 
     public void startAnim(AnimationListener listener) {

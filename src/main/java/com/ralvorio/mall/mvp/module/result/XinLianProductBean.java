@@ -2,7 +2,19 @@ package com.ralvorio.mall.mvp.module.result;
 
 public class XinLianProductBean {
 
+    private java.util.List<ChildDTO> child;
+
+    public java.util.List<ChildDTO> getChild() {
+        return child;
+    }
+
     public static class ChildDTO {
+        private String product_sn;
+
+        public String getProduct_sn() {
+            return product_sn;
+        }
+
         private String price;
         private String salePrice;
         private int status;

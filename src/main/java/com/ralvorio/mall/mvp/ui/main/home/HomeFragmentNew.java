@@ -199,12 +199,12 @@ public class HomeFragmentNew extends BaseFragment<HomeContract.View, HomePresent
             } else if (id == R.id.search_view) {
                 int currentItem = mBinding.viewPagerHome.getCurrentItem();
                 String mProductType = "";
-                // Maps the current page to a product type: page 1 sends "2", page 2 sends "3", and
+                // Maps the current page to a product type: page 1 (零批区) sends "2", page 2 (精选区) sends "1", and
                 // page 0 sends an empty type.
                 if (currentItem == 1) {
                     mProductType = "2";
                 } else if (currentItem == 2) {
-                    mProductType = "3";
+                    mProductType = "1";
                 } else if (currentItem == 3) {
                     mProductType = "1";
                 }
@@ -341,7 +341,7 @@ public class HomeFragmentNew extends BaseFragment<HomeContract.View, HomePresent
                     if (currentItem == 1) {
                         mProductType = "2";
                     } else if (currentItem == 2) {
-                        mProductType = "3";
+                        mProductType = "1";
                     } else if (currentItem == 3) {
                         mProductType = "1";
                     }

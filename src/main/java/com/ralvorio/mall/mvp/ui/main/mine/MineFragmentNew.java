@@ -1155,12 +1155,12 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
 
     @Override
     public void getBandageSuccess(ShopCartNumberBean bean) {
-
+        isUpdatingBadge = false;
     }
 
     @Override
     public void getBandageFailed(String error) {
-
+        isUpdatingBadge = false;
     }
 
 

@@ -379,7 +379,7 @@ public class ShopCategoryListActivity extends BaseActivity<ShopCategoryListContr
                     // Every new filter resets ordering to sales descending and restarts at page 1.
                     mSalesOrder = "desc";
                     mPriceOrder = null;
-                    mBinding.priceSort.setChecked(true, false);
+                    mBinding.salesSort.setChecked(true, false);
                     mPageNum = 1;
                     // The sub-category was cleared above and is sent as null so the new top-level
                     // category applies alone.

@@ -48,7 +48,7 @@ public class ShopCategoryListPresenter extends BasePresenter<ShopCategoryListCon
         // through from the caller.
         mShoppingModule.getProducts(cid, sortType, type, recommend, benefit, isPostage,
                         platform, isNew,
-                        priceRange, false, false, false, asc, barProvider, initProvider, "")
+                        priceRange, false, false, asc, false, barProvider, initProvider, "")
                 .map(resultList -> {
                     // The list stays null when the result is not a success or carries no data.
                     List<ProductBean> list = null;

@@ -238,7 +238,7 @@ public class ApplyCooperationActivity extends BaseActivity<ApplyCooperationContr
 
                     productEdPost = mBinding.productEdPost.getText().toString().trim();
 
-                    if (TextUtils.isEmpty(mBinding.productType.getText().toString().trim())) {
+                    if (TextUtils.isEmpty(mBinding.productEdType.getText().toString().trim())) {
                         showToast("申请主要经营类目不可为空");
                         return;
                     }

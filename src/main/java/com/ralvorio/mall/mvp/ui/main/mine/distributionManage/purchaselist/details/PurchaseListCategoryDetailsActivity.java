@@ -81,7 +81,7 @@ import com.ralvorio.mall.mvp.ui.main.category.details.ShopBannerAdapter;
 import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsEvaluateAdapter;
 import com.ralvorio.mall.mvp.ui.main.mine.addressManage.AddressManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
-import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.create.PurchaseListOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.evaluate.PurchaseListEvaluateActivity;
 import com.module.widget.tablayout.adapter.JdNavigatorAdapter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -668,7 +668,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             bundle.putStringArray("card_ids", new String[]{cartId});
             if (mUserAddressInfo != null)
                 bundle.putSerializable("address_select", mUserAddressInfo);
-            ActivityUtil.startActivity(mActivity, PurchaseOrderCreateActivity.class, bundle);
+            ActivityUtil.startActivity(mActivity, PurchaseListOrderCreateActivity.class, bundle);
         } else {
             showToast("添加购物车成功");
             mPresenter.getShopCartNumber();

@@ -42,7 +42,7 @@ import com.ralvorio.mall.mvp.module.result.ProductValueBean;
 import com.ralvorio.mall.mvp.module.result.ShopCartNumberBean;
 import com.ralvorio.mall.mvp.ui.main.mine.customer.chat.ShareLink;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
-import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.create.PurchaseListOrderCreateActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -314,7 +314,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
             dismissLoading();
             Bundle bundle = new Bundle();
             bundle.putStringArray(CARD_IDS, new String[] { id });
-            ActivityUtil.startActivity(mActivity, PurchaseOrderCreateActivity.class, bundle);
+            ActivityUtil.startActivity(mActivity, PurchaseListOrderCreateActivity.class, bundle);
         } else {
             showToast("添加购物车成功");
             mPresenter.getShopCartNumber();

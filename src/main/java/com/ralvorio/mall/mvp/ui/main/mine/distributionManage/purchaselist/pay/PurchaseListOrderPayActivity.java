@@ -189,6 +189,11 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
     }
 
     @Override
+    public void getStoreBalanceFailed(String msg) {
+        showToast(msg);
+    }
+
+    @Override
     public void getStoreBalanceSuccess(StoreBalance storeBalance)
     {
         mUserBalance = storeBalance.getBalance();

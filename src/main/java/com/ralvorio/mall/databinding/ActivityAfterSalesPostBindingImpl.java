@@ -1,0 +1,110 @@
+package com.ralvorio.mall.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.ralvorio.mall.R;
+
+/**
+ * Concrete binding for activity_after_sales_post with no variables and no observed fields.
+ */
+public class ActivityAfterSalesPostBindingImpl extends ActivityAfterSalesPostBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, 
+        new String[] {"layout_after_sales_order_info", "layout_after_sales_order_lists"},
+        new int[] {1, 2},
+        new int[] {R.layout.layout_after_sales_order_info, R.layout.layout_after_sales_order_lists});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.submit_btn, 3);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityAfterSalesPostBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private ActivityAfterSalesPostBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.ralvorio.mall.databinding.LayoutAfterSalesOrderInfoBinding) bindings[1]
+        , (com.ralvorio.mall.databinding.LayoutAfterSalesOrderListsBinding) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.orderInfo);
+    setContainedBinding(this.orderLists);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    orderInfo.invalidateAll();
+    orderLists.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (orderInfo.hasPendingBindings()) {
+        return true;
+    }
+    if (orderLists.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    orderInfo.setLifecycleOwner(lifecycleOwner);
+    orderLists.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+    executeBindingsOn(orderInfo);
+    executeBindingsOn(orderLists);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,40 @@
+package com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.manage;
+
+import com.ralvorio.mall.mvp.module.DistributionModule;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the presenter with its no-arg constructor, then writes the module field.
+ */
+public final class AgentPresenter_Factory implements Factory<AgentPresenter> {
+  private final Provider<DistributionModule> mDistributionModuleProvider;
+
+  public AgentPresenter_Factory(
+      Provider<DistributionModule> mDistributionModuleProvider) {
+    this.mDistributionModuleProvider = mDistributionModuleProvider;
+  }
+
+  @Override
+  public AgentPresenter get() {
+    // Each get() takes a new value from the provider, so the provider decides how the module is
+    // shared.
+    AgentPresenter instance = newInstance();
+    AgentPresenter_MembersInjector.injectMDistributionModule(instance, mDistributionModuleProvider.get());
+    return instance;
+  }
+
+  public static AgentPresenter_Factory create(
+      Provider<DistributionModule> mDistributionModuleProvider) {
+    return new AgentPresenter_Factory(mDistributionModuleProvider);
+  }
+
+  /**
+   * The constructor is package-private, so this factory has to stay in the presenter's package.
+   */
+  public static AgentPresenter newInstance() {
+    return new AgentPresenter();
+  }
+}
