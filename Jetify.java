@@ -30,7 +30,9 @@ public class Jetify {
         Remapper remapper = new Remapper() {
             @Override
             public String map(String name) {
-                for (Map.Entry<String, String> e : NAMES.entrySet()) {
+                // The longer (more specific) names first: ViewPager before the rest of v4/view.
+                for (Map.Entry<String, String> e : NAMES.entrySet().stream()
+                        .sorted((x, y) -> y.getKey().length() - x.getKey().length()).toList()) {
                     if (name.startsWith(e.getKey()) && (e.getKey().endsWith("/") || name.equals(e.getKey())
                             || name.startsWith(e.getKey() + "$"))) {
                         return e.getValue() + name.substring(e.getKey().length());
