@@ -3,6 +3,15 @@ package com.ralvorio.mall;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.reflect.TypeToken;
+import com.ralvorio.mall.app.common.UserManager;
+import com.ralvorio.mall.app.data.net.HttpResult;
+import com.ralvorio.mall.app.data.net.util.GsonUtil;
+import com.ralvorio.mall.mvp.module.result.LoginBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,7 +21,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import server.MallServer;
 
@@ -28,10 +44,31 @@ public abstract class AppTestCase {
 
     protected MallServer server;
 
+    /** The seed user of the stand-in. */
+    protected static final String ACCOUNT = "13800000001";
+    protected static final String PASSWORD = "123456";
+
     @Before
     public void startServer() throws Exception {
         server = MallServer.start();
         System.setProperty("mall.base_url", server.baseUrl());
+        UserManager.setLoginUser(null);
+    }
+
+    /**
+     * Logs the seed user in against the stand-in and keeps the session as LoginActivity leaves it (LoginTest drives
+     * the login screen itself); for tests of jobs that begin logged in.
+     */
+    protected LoginBean login() throws Exception {
+        Request request = new Request.Builder().url(server.baseUrl() + "api/login")
+                .post(new FormBody.Builder().add("account", ACCOUNT).add("password", PASSWORD).build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            HttpResult<LoginBean> result = GsonUtil.getGson().fromJson(response.body().string(),
+                    new TypeToken<HttpResult<LoginBean>>() { }.getType());
+            UserManager.setLoginUser(result.getData());
+            UserManager.setLoginAccount(ACCOUNT);
+            return result.getData();
+        }
     }
 
     @After
@@ -56,5 +93,62 @@ public abstract class AppTestCase {
                 throw new AssertionError(e);
             }
         }
+    }
+    /** The view with this id if it is shown. */
+    protected static View find(View root, int id) {
+        View v = root.findViewById(id);
+        return v != null && v.isShown() ? v : null;
+    }
+
+    /** The texts shown under a view. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the shown view whose text is this one (or its nearest clickable parent). */
+    protected static void clickText(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows " + text + " in " + texts(root));
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The shown TextView with this text, or null. */
+    protected static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
