@@ -25,6 +25,20 @@ final class CartOrderApi {
     private static final String[][] CHANNELS = {{"mall", "/api"}, {"dis", "/api/distributor"}, {"pur", "/api/purchase"}};
 
     static void register(MallServer s) {
+        // Before the channels' /order/express/{orderId}, which would take "list" for an order id.
+        s.get("/api/order/express/list", r -> {
+            JsonObject ord = order(r, "mall", r.required("uni", "缺少订单号"));
+            List<JsonObject> list = new ArrayList<>();
+            if (num(ord, "status") >= 1) {
+                for (JsonObject it : items(ord)) {
+                    list.add(o("id", str(ord, "id"), "order_id", str(ord, "order_id"), "product_id", str(it, "product_id"),
+                            "delivery_id", str(ord, "delivery_id"), "delivery_name", str(ord, "delivery_name"),
+                            "image", r.store.img(str(it, "image")), "deliverystatus", num(ord, "status") >= 2 ? "已签收" : "运输中",
+                            "lastest_express", o("status", lastExpress(ord))));
+                }
+            }
+            return o("count", list.size(), "list", arr(list));
+        });
         for (String[] c : CHANNELS) {
             String ch = c[0], b = c[1];
             // ---- cart
@@ -141,19 +155,6 @@ final class CartOrderApi {
             return o("add_game_coin", String.valueOf(coin));
         });
         s.get("/api/express-list", r -> r.store.seed.getAsJsonArray("express"));
-        s.get("/api/order/express/list", r -> {
-            JsonObject ord = order(r, "mall", r.required("uni", "缺少订单号"));
-            List<JsonObject> list = new ArrayList<>();
-            if (num(ord, "status") >= 1) {
-                for (JsonObject it : items(ord)) {
-                    list.add(o("id", str(ord, "id"), "order_id", str(ord, "order_id"), "product_id", str(it, "product_id"),
-                            "delivery_id", str(ord, "delivery_id"), "delivery_name", str(ord, "delivery_name"),
-                            "image", r.store.img(str(it, "image")), "deliverystatus", num(ord, "status") >= 2 ? "已签收" : "运输中",
-                            "lastest_express", o("status", lastExpress(ord))));
-                }
-            }
-            return o("count", list.size(), "list", arr(list));
-        });
         s.get("/api/order/product/express", r -> track(r.store, order(r, "mall", r.any("uni", "id"))));
         s.post("/api/order/refund/pickup", r -> {
             JsonObject ord = order(r, "mall", r.required("order_id", "缺少订单号"));
@@ -763,9 +764,16 @@ final class CartOrderApi {
 
     private static Object comment(MallServer.Req r, String ch) {
         String orderId = r.any("orderId", "order_id", "uni");
+        String unique = r.any("uniId", "unique", "productId", "product_id");
+        if (orderId == null && unique != null) {
+            // The app reviews one order item by its unique alone: the user's order waiting for review that holds it.
+            int uid = r.uid();
+            JsonObject byItem = find(r.store.orders, x -> num(x, "uid") == uid && str(x, "channel").equals(ch) && num(x, "deleted") == 0
+                    && statusType(x) == 3 && items(x).stream().anyMatch(it -> num(it, "is_reply") == 0 && unique.equals(str(it, "unique"))));
+            if (byItem != null) orderId = str(byItem, "order_id");
+        }
         JsonObject ord = order(r, ch, orderId == null ? "" : orderId);
         if (statusType(ord) != 3) throw new MallServer.ApiError("该订单当前不能评价");
-        String unique = r.any("uniId", "unique", "productId", "product_id");
         String content = r.any("content", "comment", "review");
         if (content == null) throw new MallServer.ApiError("请填写评价内容");
         int star = Math.max(1, Math.min(5, r.i("productScore", r.i("product_score", r.i("rate", 5)))));

@@ -156,7 +156,7 @@ final class DistributionApi {
         s.post("/api/distributor/origin/price/switch", r -> {
             JsonObject st = myStore(r);
             String v = r.any("text1", "switch", "status");
-            st.addProperty("origin_price_switch", "1".equals(v) || "true".equals(v) ? 1 : 0);
+            st.addProperty("origin_price_switch", "1".equals(v) || "true".equals(v) || "open".equals(v) ? 1 : 0);
             return o("profit_rate", str(st, "profit_rate"), "give_coin_rate", str(st, "give_coin_rate"));
         });
         s.post("/api/distributor/apply/refund", r -> {
@@ -386,6 +386,32 @@ final class DistributionApi {
     // ------------------------------------------------------------------ the store's own shelf
 
     private static void shelf(MallServer s) {
+        // The store's shelf: cid (top or sub category), keyword, type 0 all / 1 on sale / 2 off sale, min/max price.
+        s.get("/api/distributor/sale/product", r -> {
+            myStore(r);
+            String cid = r.s("cid", ""), keyword = r.s("keyword", "");
+            int type = r.i("type", 0);
+            JsonArray out = new JsonArray();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject p : r.store.products) {
+                int onSale = num(p, "off_shelf") == 1 ? 0 : 1;
+                if (type == 1 && onSale == 0 || type == 2 && onSale == 1) continue;
+                if (!keyword.isEmpty() && !str(p, "store_name").contains(keyword) && !str(p, "keyword").contains(keyword)) continue;
+                if (!cid.isEmpty() && !cid.equals("0") && !cid.equals(str(p, "cate_id"))) {
+                    JsonObject cate = find(r.store.categories, c -> str(c, "id").equals(str(p, "cate_id")));
+                    if (cate == null || !cid.equals(str(cate, "pid"))) continue;
+                }
+                JsonObject spec = spec(p, null);
+                BigDecimal price = dec(r.store.storePrices.getOrDefault(str(spec, "unique"), str(spec, "price")));
+                if (r.s("min_price") != null && !r.s("min_price").isEmpty() && price.compareTo(dec(r.s("min_price"))) < 0) continue;
+                if (r.s("max_price") != null && !r.s("max_price").isEmpty() && price.compareTo(dec(r.s("max_price"))) > 0) continue;
+                rows.add(o("id", str(p, "id"), "store_name", str(p, "store_name"), "image", r.store.img(str(p, "image")),
+                        "price", Store.money(price), "ot_price", str(p, "ot_price"), "agent2_price", str(p, "agent2_price"),
+                        "agent_jy_price", str(p, "agent_jy_price"), "on_sale", onSale, "ot_price_platform", 0));
+            }
+            for (JsonObject row : page(rows, r.page(), r.limit())) out.add(row);
+            return out;
+        });
         s.post("/api/distributor/addProduct", r -> {
             myStore(r);
             JsonObject p = r.store.product(r.required("product_id", "请选择商品"));

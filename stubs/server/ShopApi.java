@@ -78,6 +78,44 @@ final class ShopApi {
             return o("list", productBeans(r.store, page(all, r.page(), r.limit())));
         });
         s.get("/api/seckill/index", r -> flashTimes());
+        // A flash-sale goods id is its product's id; every slot of the day offers the flash goods of the seed.
+        s.get("/api/seckill/list/{time}", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement id : r.store.seed.getAsJsonArray("seckill_products")) {
+                JsonObject p = r.store.product(id.getAsString());
+                int stock = r.store.stock(p);
+                out.add(o("id", str(p, "id"), "image", r.store.img(str(p, "image")), "title", str(p, "store_name"),
+                        "price", str(p, "price"), "ot_price", str(p, "ot_price"),
+                        "percent", stock + num(p, "sales") == 0 ? 100 : num(p, "sales") * 100 / (stock + num(p, "sales"))));
+            }
+            return arr(page(out, r.page(), r.limit()));
+        });
+        s.get("/api/seckill/detail/{id}", r -> {
+            JsonObject d = detail(r, "mall");
+            JsonObject info = d.getAsJsonObject("storeInfo");
+            info.addProperty("title", str(info, "store_name"));
+            info.addProperty("product_id", str(info, "id"));
+            info.addProperty("quota", num(info, "stock"));
+            info.addProperty("num", 1);
+            info.addProperty("sales", String.valueOf(num(info, "fsales")));
+            info.add("images", info.get("slider_image"));
+            // The running slot gives status 1 and the seconds to its end; else 2 (a later slot) or 0 (all ended).
+            int status = 0, remain = 0;
+            Calendar now = Calendar.getInstance();
+            JsonArray slots = flashTimes().getAsJsonArray("seckillTime");
+            for (int k = 0; k < slots.size(); k++) {
+                int st = num(slots.get(k).getAsJsonObject(), "status");
+                if (st == 1) {
+                    int end = k + 1 < slots.size() ? Integer.parseInt(str(slots.get(k + 1).getAsJsonObject(), "time").substring(0, 2)) : 24;
+                    status = 1;
+                    remain = (end - now.get(Calendar.HOUR_OF_DAY)) * 3600 - now.get(Calendar.MINUTE) * 60 - now.get(Calendar.SECOND);
+                    break;
+                }
+                if (st == 2) status = 2;
+            }
+            d.add("isSeckillEnd", o("status", status, "remain", remain));
+            return d;
+        });
         s.get("/api/seckill/index/product", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement id : r.store.seed.getAsJsonArray("seckill_products")) {

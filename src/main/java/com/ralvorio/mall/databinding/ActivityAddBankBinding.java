@@ -3,7 +3,7 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.RadioButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
@@ -45,10 +45,10 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
   public final TextView tvSendCode;
 
   @NonNull
-  public final CheckBox typeEnterprise;
+  public final RadioButton typeEnterprise;
 
   @NonNull
-  public final CheckBox typePersonal;
+  public final RadioButton typePersonal;
 
   @NonNull
   public final EditText userNameValueEnterprise;
@@ -71,7 +71,7 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
   @NonNull
   public final RadioGroup userTypeView;
 
-  protected ActivityAddBankBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSendAddBank, EditText codeInput, TextView dividerCodeEnterprise, TextView dividerTimeEnterprise, ImageView ivBankLogo, TextView productEdType, EditText productEdTypeTv, TextView tvSendCode, CheckBox typeEnterprise, CheckBox typePersonal, EditText userNameValueEnterprise, EditText userPhoneValueEnterprise, TextView userSecurityCode, EditText userSecurityCodeEnterprise, TextView userSecurityTime, EditText userSecurityTimeEnterprise, RadioGroup userTypeView) {
+  protected ActivityAddBankBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSendAddBank, EditText codeInput, TextView dividerCodeEnterprise, TextView dividerTimeEnterprise, ImageView ivBankLogo, TextView productEdType, EditText productEdTypeTv, TextView tvSendCode, RadioButton typeEnterprise, RadioButton typePersonal, EditText userNameValueEnterprise, EditText userPhoneValueEnterprise, TextView userSecurityCode, EditText userSecurityCodeEnterprise, TextView userSecurityTime, EditText userSecurityTimeEnterprise, RadioGroup userTypeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSendAddBank = btnSendAddBank;
     this.codeInput = codeInput;

@@ -901,12 +901,12 @@ public class UserModule {
     /**
      * 更新用户信息
      *
-     * @param wxname
      * @param headimg
+     * @param wxname
      * @return
      */
     @Provides
-    public Observable<HttpResult<Object>> updateUserInfo(String wxname, String headimg) {
+    public Observable<HttpResult<Object>> updateUserInfo(String headimg, String wxname) {
         // The two values are wrapped in an UpdateUserInfoPostBean and sent as one request body.
         return mApiService.updateUserInfo(new UpdateUserInfoPostBean(wxname, headimg))
                 .compose(RxSchedulers.applySchedulers());

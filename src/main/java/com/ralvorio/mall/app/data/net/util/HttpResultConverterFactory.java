@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Gson 转换器, 另外把会话结束的四个 status (见 {@link HttpResult}) 转成异常抛出,
  * 使其经 Observer.onError(Throwable) 到达 HttpResultObserver / SimpleObserver。
- * 其余 status 照常解析成 {@link HttpResult}, 由调用方按 isSuccess() 处理。
+ * 其余 status 照常解析成 {@link HttpResult} (失败时不读 data), 由调用方按 isSuccess() 处理。
  */
 public final class HttpResultConverterFactory extends Converter.Factory {
 
@@ -44,6 +44,7 @@ public final class HttpResultConverterFactory extends Converter.Factory {
             try {
                 JsonElement element = JsonParser.parseReader(body.charStream());
                 checkSession(element);
+                dropFailedData(element);
                 return adapter.fromJsonTree(element);
             } finally {
                 body.close();
@@ -55,6 +56,19 @@ public final class HttpResultConverterFactory extends Converter.Factory {
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
                                                           Annotation[] methodAnnotations, Retrofit retrofit) {
         return gsonFactory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+    }
+
+    /**
+     * 失败的应答 (status 不是 200) 的 data 常为 "" 或 []，不按 T 解析，以便调用方拿到 msg。
+     */
+    private static void dropFailedData(JsonElement element) {
+        if (element != null && element.isJsonObject()) {
+            JsonElement status = element.getAsJsonObject().get("status");
+            if (status != null && status.isJsonPrimitive() && status.getAsJsonPrimitive().isNumber()
+                    && status.getAsInt() != HttpResult.SUCCESS) {
+                element.getAsJsonObject().remove("data");
+            }
+        }
     }
 
     private static void checkSession(JsonElement element) throws IOException {

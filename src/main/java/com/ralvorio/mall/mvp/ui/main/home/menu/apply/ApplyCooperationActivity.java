@@ -62,6 +62,11 @@ public class ApplyCooperationActivity extends BaseActivity<ApplyCooperationContr
     private String mRemark;
 
     @Override
+    public int getLayoutId() {
+        return R.layout.activity_apply_cooperation;
+    }
+
+    @Override
     public ToolbarConfig getToolbarConfig() {
         return new ToolbarConfig(R.drawable.ic_back_arrow,
                 R.string.apply_cooperation_title,

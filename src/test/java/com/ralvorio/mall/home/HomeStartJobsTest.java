@@ -1,0 +1,138 @@
+package com.ralvorio.mall.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Message;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.ralvorio.mall.AppTestCase;
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.common.UserManager;
+import com.ralvorio.mall.app.utils.AppUtils;
+import com.ralvorio.mall.app.utils.RxBusUtil;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
+import com.ralvorio.mall.mvp.ui.qrcode.QRCodeActivity;
+import com.king.zxing.CameraScan;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import q.rorbin.badgeview.QBadgeView;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** J2 main shell and J4 home feed, driven through MainActivity against the stand-in. */
+public class HomeStartJobsTest extends AppTestCase {
+
+    @Before
+    public void forgetLastStart() {
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+    }
+
+    @Test
+    public void j2_mainShellShowsTheCartBadgeAndSwitchesTabs() throws Exception {
+        login();
+        JsonObject added = call("api/cart/add", new FormBody.Builder().add("productId", "1").add("cartNum", "3").add("new", "0").build());
+        assertEquals(200, added.get("status").getAsInt());
+        int count = call("api/cart/count", null).getAsJsonObject("data").get("count").getAsInt();
+        assertEquals(3, count);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the cart badge", () -> "3".equals(badgeText(main, "mCartBadgeView")));
+
+        BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        nav.getBottomNavigationItemView(3).performClick();
+        waitFor("the cart tab", () -> pager.getCurrentItem() == 3);
+        Message home = Message.obtain();
+        home.what = 65795; // the "go home" bus message
+        RxBusUtil.get().post(home);
+        waitFor("the home tab", () -> pager.getCurrentItem() == 0);
+    }
+
+    @Test
+    public void j4_homeFeedShowsProductsAndOpensOne() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        java.util.Map<String, String> products = new java.util.HashMap<>();
+        try (java.io.Reader in = new java.io.InputStreamReader(getClass().getResourceAsStream("/server/seed.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            for (com.google.gson.JsonElement p : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("products")) {
+                products.put(p.getAsJsonObject().get("store_name").getAsString(), p.getAsJsonObject().get("id").getAsString());
+            }
+        }
+        waitFor("a seed product on the home feed", () -> texts(root).stream().anyMatch(products::containsKey));
+        String name = texts(root).stream().filter(products::containsKey).findFirst().get();
+        LoginJobsTest.pause();
+        clickText(root, name);
+        Intent next = null;
+        for (Intent i = shadowOf(main).getNextStartedActivity(); i != null; i = shadowOf(main).getNextStartedActivity()) {
+            if (ShopCategoryDetailsActivityNew.class.getName().equals(i.getComponent().getClassName())) {
+                next = i;
+            }
+        }
+        assertNotNull("tapping the product opened no product page", next);
+        assertEquals(products.get(name), next.getStringExtra("shop_category_id"));
+    }
+
+    /** J6: the home tab's scan button opens the scanner; a product code it returns opens that product. */
+    @Test
+    public void j6_scanAProductCodeFromHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the scan button", () -> find(main.getWindow().getDecorView(), R.id.iv_scan_store) != null);
+        LoginJobsTest.pause();
+        find(main.getWindow().getDecorView(), R.id.iv_scan_store).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult i = shadowOf(main).getNextStartedActivityForResult();
+                i != null; i = shadowOf(main).getNextStartedActivityForResult()) {
+            if (QRCodeActivity.class.getName().equals(i.intent.getComponent().getClassName())) {
+                scan = i;
+            }
+        }
+        assertNotNull("the scan button opened no scanner", scan);
+        while (shadowOf(main).getNextStartedActivity() != null) { } // skip earlier starts
+        LoginJobsTest.pause();
+        shadowOf(main).receiveResult(scan.intent, android.app.Activity.RESULT_OK,
+                new Intent().putExtra(CameraScan.SCAN_RESULT, "https://shop.example/qr?mid=7&id=2&ms=0"));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("the product code opened nothing", next);
+        assertEquals(ShopCategoryDetailsActivityNew.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("shop_category_id"));
+    }
+
+    private static String badgeText(MainActivity main, String field) {
+        try {
+            java.lang.reflect.Field f = MainActivity.class.getDeclaredField(field);
+            f.setAccessible(true);
+            QBadgeView badge = (QBadgeView) f.get(main);
+            return badge == null ? null : badge.getBadgeText();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonObject call(String path, FormBody form) throws Exception {
+        Request.Builder b = new Request.Builder().url(server.baseUrl() + path)
+                .header("Authorization", "Bearer " + UserManager.getToken());
+        if (form != null) {
+            b.post(form);
+        }
+        try (Response response = new OkHttpClient().newCall(b.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}

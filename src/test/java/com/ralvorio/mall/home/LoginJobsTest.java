@@ -1,0 +1,123 @@
+package com.ralvorio.mall.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralvorio.mall.AppTestCase;
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.common.UserManager;
+import com.ralvorio.mall.app.utils.AppUtils;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
+import com.ralvorio.mall.mvp.ui.main.home.menu.account.thirdauth.ThirdPartyAuthActivity;
+
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** J19: password login from the prompt that a logged-out tab tap opens in MainActivity. */
+public class LoginJobsTest extends AppTestCase {
+
+    /** The app's guard against double starts keeps the last start in a static; a new test starts afresh. */
+    @Before
+    public void forgetLastStart() {
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+    }
+
+    @Test
+    public void j19_passwordLoginFromTheTabPrompt() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pause(); // a user's pause: the app ignores a second start of the same screen within 500 ms
+        nav.getBottomNavigationItemView(3).performClick();
+        waitFor("the tap to settle", () -> true);
+        assertEquals("the cart tab must stay closed while logged out", 0, pager.getCurrentItem());
+        Intent prompt = loginPrompt(main);
+        assertNotNull("the tab tap opened no login prompt", prompt);
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, prompt).setup().get();
+        ((EditText) login.findViewById(R.id.account_input)).setText(ACCOUNT);
+        ((EditText) login.findViewById(R.id.password_input)).setText("wrong");
+        login.findViewById(R.id.confirm_btn).performClick();
+        waitFor("the refused login", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("账号或密码错误"));
+        assertFalse("a wrong password must not log in", UserManager.isLogin() || login.isFinishing());
+        Thread.sleep(600); // the button ignores a second tap within 500 ms
+
+        ((EditText) login.findViewById(R.id.password_input)).setText(PASSWORD);
+        login.findViewById(R.id.confirm_btn).performClick();
+        waitFor("the login to finish", login::isFinishing);
+        assertTrue(UserManager.isLogin());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+
+        // The session the app keeps is one the stand-in knows.
+        Request me = new Request.Builder().url(server.baseUrl() + "api/user")
+                .header("Authorization", "Bearer " + UserManager.getToken()).build();
+        try (Response response = new OkHttpClient().newCall(me).execute()) {
+            assertTrue(response.body().string().contains("测试用户"));
+        }
+
+        pause();
+        nav.getBottomNavigationItemView(3).performClick();
+        waitFor("the cart tab", () -> pager.getCurrentItem() == 3);
+    }
+
+    /**
+     * J20: a third-party app asks for authorisation while logged out: the screen asks for login first, and when the
+     * user leaves the login screen unfinished it answers the caller access_denied with the caller's state. (The grant
+     * itself goes to a fixed outside host, not the stand-in, so the test stops at the login step.)
+     */
+    @Test
+    public void j20_thirdPartyAuthAsksForLoginAndAnswersCancel() {
+        Intent request = new Intent(ThirdPartyAuthActivity.ACTION_THIRD_PARTY_LOGIN)
+                .setClass(RuntimeEnvironment.getApplication(), ThirdPartyAuthActivity.class)
+                .putExtra("client_id", "demo_app").putExtra("state", "s42").putExtra("scope", "basic");
+        ThirdPartyAuthActivity auth = Robolectric.buildActivity(ThirdPartyAuthActivity.class, request).setup().get();
+        org.robolectric.shadows.ShadowActivity.IntentForResult prompt = shadowOf(auth).getNextStartedActivityForResult();
+        assertNotNull("no login prompt", prompt);
+        assertEquals(LoginActivity.class.getName(), prompt.intent.getComponent().getClassName());
+        assertTrue(prompt.intent.getBooleanExtra("check_login", false));
+
+        shadowOf(auth).receiveResult(prompt.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(auth.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(auth).getResultCode());
+        assertEquals("access_denied", shadowOf(auth).getResultIntent().getStringExtra("error"));
+        assertEquals("s42", shadowOf(auth).getResultIntent().getStringExtra("state"));
+    }
+
+    /** Lets a second pass on the main looper's clock. */
+    static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The login screen opened by a login check (check_login), skipping other starts. */
+    static Intent loginPrompt(Activity from) {
+        for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+            if (LoginActivity.class.getName().equals(i.getComponent().getClassName())
+                    && i.getBooleanExtra("check_login", false)) {
+                return i;
+            }
+        }
+        return null;
+    }
+}

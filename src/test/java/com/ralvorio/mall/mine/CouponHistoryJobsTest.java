@@ -1,0 +1,35 @@
+package com.ralvorio.mall.mine;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ralvorio.mall.mvp.ui.main.mine.browseRecord.BrowseRecordActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Jobs 30 and 31: claim a coupon in the exchange centre; see the products I browsed. */
+public class CouponHistoryJobsTest extends MineTestCase {
+
+    /** Job 30: the exchange centre lists the stand-in's coupons; exchanging one (0 金豆) gives it to the user. */
+    @Test
+    public void claimACoupon() throws Exception {
+        logIn();
+        TicketsExchangeActivity centre = Robolectric.buildActivity(TicketsExchangeActivity.class).setup().get();
+        waitShown(centre, "满100减10");
+        clickText(root(centre), "立即兑换");
+        clickLast(centre, "确定", 1);
+        waitToast("兑换优惠券成功");
+        assertTrue(api("api/coupons/user/v2?type=0").toString().contains("满100减10"));
+    }
+
+    /** Job 31: a product the user opened shows up in the browse history under its day. */
+    @Test
+    public void seeMyBrowsingHistory() throws Exception {
+        logIn();
+        // The product screen's request is what records a visit (that screen is another area's job).
+        api("api/v2/product/detail/1");
+        BrowseRecordActivity history = Robolectric.buildActivity(BrowseRecordActivity.class).setup().get();
+        waitShown(history, "每日坚果混合装");
+    }
+}

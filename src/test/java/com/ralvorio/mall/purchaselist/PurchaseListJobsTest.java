@@ -1,0 +1,298 @@
+package com.ralvorio.mall.purchaselist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ralvorio.mall.AppTestCase;
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.common.UserManager;
+import com.ralvorio.mall.app.widget.dialog.BulletinDialog;
+import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.cart.PurchaseListCartFragment;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.category.PurchaseListCategoryFragment;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew.PurchaseListHomeFragmentNew;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.list.PurchaseListShopCategoryListActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.create.PurchaseListOrderCreateActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.details.PurchaseListCategoryDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.history.PurchaseListOrderActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.PurchaseListOrderPayActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import q.rorbin.badgeview.QBadgeView;
+
+/** Jobs A1–A8 of the purchase-list shop (/api/purchase/*), driven through the app's screens against the stand-in. */
+public class PurchaseListJobsTest extends AppTestCase {
+
+    private String token;
+
+    /** A1: the host opens on the home tab, shows the unread bulletin pop-up and the cart badge from the stand-in. */
+    @Test
+    public void a1EnterThePurchaseShop() throws Exception {
+        token = login().getToken();
+        // The app was started with the stored login: it loads that user's read-bulletin list.
+        UserManager.init(RuntimeEnvironment.getApplication());
+        call("api/purchase/cart/add", "productId", "1", "cartNum", "2", "uniqueId", "p1-500", "new", "0");
+        PurchaseListManageActivity host = host(0);
+        View root = host.getWindow().getDecorView();
+        waitFor("the home tab's products", () -> texts(root).contains("每日坚果混合装"));
+        waitFor("the unread bulletin pop-up", () -> byClass(root, BulletinDialog.class) != null);
+        waitFor("the cart badge", () -> "2".equals(badge(host, "mCartBadgeView")));
+    }
+
+    /** A2: the home tab fills from /api/purchase/index and the goods feed; a product opens its details. */
+    @Test
+    public void a2BrowseThePurchaseShopHome() throws Exception {
+        login();
+        PurchaseListManageActivity host = host(0);
+        View home = tab(host, PurchaseListHomeFragmentNew.class);
+        waitFor("the home modules and goods", () -> texts(home).contains("热销榜") && texts(home).contains("手工原味薯片"));
+        clickText(home, "手工原味薯片");
+        Intent details = next(host, PurchaseListCategoryDetailsActivity.class);
+        assertEquals("2", details.getExtras().getString("purchase_list_shop_category_id"));
+    }
+
+    /** A3: the category tab lists the stand-in's categories; a sub-category opens its product list; a product opens details. */
+    @Test
+    public void a3BrowseCategoriesAndProductLists() throws Exception {
+        login();
+        PurchaseListManageActivity host = host(1);
+        View category = tab(host, PurchaseListCategoryFragment.class);
+        waitFor("the categories", () -> texts(category).contains("休闲零食"));
+        clickText(category, "休闲零食");
+        Intent listIntent = next(host, PurchaseListShopCategoryListActivity.class);
+        Activity list = Robolectric.buildActivity(PurchaseListShopCategoryListActivity.class, listIntent).setup().get();
+        View root = list.getWindow().getDecorView();
+        waitFor("the sub-category's products", () -> texts(root).contains("每日坚果混合装"));
+        assertTrue("a product of another category is listed: " + texts(root), !texts(root).contains("东北五常大米"));
+        clickText(root, "每日坚果混合装");
+        assertEquals("1", next(list, PurchaseListCategoryDetailsActivity.class).getExtras().getString("purchase_list_shop_category_id"));
+    }
+
+    /** A5: the details screen shows the product; the spec dialog adds the chosen spec to the purchase cart. */
+    @Test
+    public void a5ViewAPurchaseProductAndAddItToTheCart() throws Exception {
+        token = login().getToken();
+        Activity details = details("1");
+        View root = details.getWindow().getDecorView();
+        waitFor("the product", () -> texts(root).contains("每日坚果混合装"));
+        root.findViewById(R.id.btn_add_collect).performClick();
+        waitFor("the spec dialog", () -> byClass(root, ProductSpecDialog.class) != null);
+        View dialog = byClass(root, ProductSpecDialog.class);
+        waitFor("the dialog's buttons", () -> find(dialog, R.id.btn_add_collect) != null);
+        find(dialog, R.id.btn_add_collect).performClick();
+        waitFor("the stand-in's purchase cart", () -> cartCount() == 1);
+        assertTrue(get("api/purchase/cart/list").toString().contains("p1-500"));
+    }
+
+    /** A6: the cart tab lists the cart; +1 updates the stand-in; checkout opens order creation with the cart ids. */
+    @Test
+    public void a6ManageThePurchaseCart() throws Exception {
+        token = login().getToken();
+        String cartId = addToCart();
+        PurchaseListManageActivity host = host(3);
+        View cart = tab(host, PurchaseListCartFragment.class);
+        waitFor("the cart row", () -> texts(cart).contains("每日坚果混合装"));
+        find(cart, R.id.iv_add_value).performClick();
+        waitFor("the new quantity in the stand-in", () -> cartCount() == 3);
+        find(cart, R.id.check_view).performClick();
+        find(cart, R.id.btn_go_settle).performClick();
+        Intent create = next(host, PurchaseListOrderCreateActivity.class);
+        assertEquals(cartId, create.getExtras().getStringArray("card_ids")[0]);
+        assertTrue(create.getExtras().getBoolean("cart_order"));
+    }
+
+    /** A7: order creation submits to the stand-in, the pay screen pays from the store balance, the result shows. */
+    @Test
+    public void a7CreateAndPayAPurchaseListOrder() throws Exception {
+        token = login().getToken();
+        String cartId = addToCart();
+        String before = storeBalance();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListOrderCreateActivity.class)
+                .putExtra("card_ids", new String[]{cartId}).putExtra("cart_order", true);
+        Activity create = Robolectric.buildActivity(PurchaseListOrderCreateActivity.class, intent).setup().get();
+        View root = create.getWindow().getDecorView();
+        waitFor("the order's product and address", () -> texts(root).contains("每日坚果混合装")
+                && texts(root).stream().anyMatch(t -> t.contains("科技园一路")));
+        root.findViewById(R.id.submit_btn).performClick();
+        Intent payIntent = next(create, PurchaseListOrderPayActivity.class);
+        String orderId = payIntent.getExtras().getString("order_pay_id");
+        assertEquals(0, cartCount());
+        Activity pay = Robolectric.buildActivity(PurchaseListOrderPayActivity.class, payIntent).setup().get();
+        View payRoot = pay.getWindow().getDecorView();
+        waitFor("the store balance", () -> texts(payRoot).stream().anyMatch(t -> t.startsWith("可用资金：")));
+        payRoot.findViewById(R.id.submit_btn).performClick();
+        Intent result = next(pay, PurchaseListOrderPayResultActivity.class);
+        assertEquals(orderId, result.getExtras().getString("order_pay_id"));
+        assertEquals(1, get("api/purchase/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
+        assertTrue("store balance unchanged", !before.equals(storeBalance()));
+        Robolectric.buildActivity(PurchaseListOrderPayResultActivity.class, result).setup();
+    }
+
+    /** A8: the order list shows an unpaid order; cancelling it there cancels it in the stand-in. */
+    @Test
+    public void a8TrackAndCancelAPurchaseListOrder() throws Exception {
+        token = login().getToken();
+        String orderId = unpaidOrder();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListOrderActivity.class).putExtra("select_order", 1);
+        Activity orders = Robolectric.buildActivity(PurchaseListOrderActivity.class, intent).setup().get();
+        View root = orders.getWindow().getDecorView();
+        waitFor("the unpaid order", () -> texts(root).contains("每日坚果混合装") && onScreen(root, R.id.btn_cancel_order) != null);
+        onScreen(root, R.id.btn_cancel_order).performClick();
+        waitFor("the confirm dialog", () -> findText(root, "是否取消该订单？") != null);
+        clickText(root, "确定");
+        waitFor("the order cancelled in the stand-in",
+                () -> detail(orderId).contains("订单已取消"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private PurchaseListManageActivity host(int tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListManageActivity.class)
+                .putExtra(PurchaseListManageActivity.SELECT, tab);
+        return Robolectric.buildActivity(PurchaseListManageActivity.class, intent).setup().get();
+    }
+
+    private Activity details(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListCategoryDetailsActivity.class)
+                .putExtra("purchase_list_shop_category_id", id);
+        return Robolectric.buildActivity(PurchaseListCategoryDetailsActivity.class, intent).setup().get();
+    }
+
+    /** The view of the host's tab fragment of this class. */
+    private static View tab(FragmentActivity host, Class<? extends Fragment> cls) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + cls.getSimpleName());
+    }
+
+    /** The next screen the activity started; it must be of this class. */
+    private static Intent next(Activity from, Class<? extends Activity> cls) {
+        waitFor("the start of " + cls.getSimpleName(), () -> {
+            Intent i = shadowOf(from).peekNextStartedActivity();
+            return i != null && cls.getName().equals(i.getComponent().getClassName());
+        });
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    private static String badge(Activity host, String field) {
+        try {
+            Field f = PurchaseListManageActivity.class.getDeclaredField(field);
+            f.setAccessible(true);
+            QBadgeView badge = (QBadgeView) f.get(host);
+            return badge == null ? null : badge.getBadgeText();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The view with this id that is on the screen (not on a page scrolled away). */
+    private static View onScreen(View v, int id) {
+        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = onScreen(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View byClass(View v, Class<?> cls) {
+        if (cls.isInstance(v) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byClass(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private String addToCart() throws Exception {
+        return call("api/purchase/cart/add", "productId", "1", "cartNum", "2", "uniqueId", "p1-500", "new", "0")
+                .getAsJsonObject("data").get("cartId").getAsString();
+    }
+
+    private String unpaidOrder() throws Exception {
+        String key = call("api/purchase/order/confirm", "cartId", addToCart()).getAsJsonObject("data").get("orderKey").getAsString();
+        return call("api/purchase/order/create/" + key, "addressId", "1").getAsJsonObject("data")
+                .getAsJsonObject("result").get("orderId").getAsString();
+    }
+
+    private int cartCount() {
+        try {
+            return get("api/purchase/cart/count").getAsJsonObject("data").get("count").getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String detail(String orderId) {
+        try {
+            return get("api/purchase/order/detail/" + orderId).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String storeBalance() throws Exception {
+        return call("api/distributor/balance").toString();
+    }
+
+    /** Posts a form to the stand-in as the logged-in user. */
+    private JsonObject call(String path, String... kv) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) {
+            form.add(kv[i], kv[i + 1]);
+        }
+        return exec(new Request.Builder().url(server.baseUrl() + path).post(form.build()));
+    }
+
+    private JsonObject get(String path) throws Exception {
+        return exec(new Request.Builder().url(server.baseUrl() + path));
+    }
+
+    private JsonObject exec(Request.Builder b) throws Exception {
+        if (token != null) {
+            b.header("Authori-zation", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(b.build()).execute()) {
+            JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals("stand-in answer " + body, 200, body.get("status").getAsInt());
+            return body;
+        }
+    }
+}

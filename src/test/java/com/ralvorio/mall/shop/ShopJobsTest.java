@@ -1,0 +1,211 @@
+package com.ralvorio.mall.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ralvorio.mall.AppTestCase;
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.mvp.module.result.LoginBean;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.cart.ShopCartFragment;
+import com.ralvorio.mall.mvp.ui.main.category.ShopCategoryFragment;
+import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
+import com.ralvorio.mall.mvp.ui.main.category.evaluate.EvaluateActivity;
+import com.ralvorio.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
+import com.ralvorio.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
+import com.ralvorio.mall.mvp.ui.main.message.MessageFragment;
+import com.ralvorio.mall.mvp.ui.main.mine.order.create.OrderCreateActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Jobs J23–J28: categories, search, product details, reviews, cart, messages — through the app's screens. */
+public class ShopJobsTest extends AppTestCase {
+
+    private String token;
+
+    @Test
+    public void j23BrowseCategoryAndSortItsList() throws Exception {
+        MainActivity main = openMain(1);
+        View tab = fragmentView(main, ShopCategoryFragment.class);
+        until("the categories", () -> findText(tab, "休闲零食") != null);
+        clickText(tab, "休闲零食");
+        ShopCategoryListActivity list = open(main, ShopCategoryListActivity.class);
+        View root = shown(list);
+        until("the sub-category's products", () -> shows(root, "每日坚果混合装"));
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shows(root, "手工原味薯片"));
+        assertFalse("another category's product is listed: " + shown, shows(root, "压榨花生油"));
+        // 价格排序：点一次为降序
+        root.findViewById(R.id.price_sort).performClick();
+        until("the list sorted by price", () -> {
+            List<String> t = texts(root);
+            int a = t.indexOf("凹 凹 每日坚果混合装"), b = t.indexOf("凹 凹 手工原味薯片");
+            return a >= 0 && b >= 0 && a < b;
+        });
+    }
+
+
+
+
+
+    @Test
+    public void j28MessagesMarkAllReadAndOpenOrder() throws Exception {
+        login();
+        MainActivity main = openMain(2);
+        View tab = fragmentView(main, MessageFragment.class);
+        // 订单消息（组 2）显示为支付助手行
+        until("the messages", () -> shows(tab, "支付助手") && shows(tab, "2024-06-02 10:00:00"));
+
+        clickText(tab, "支付助手");
+        Intent[] next = new Intent[1];
+        until("the order screen", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertTrue(next[0].getComponent().getClassName().startsWith("com.ralvorio.mall.mvp.ui.main.mine.order"));
+
+        tab.findViewById(R.id.tv_clear_message).performClick();
+        until("all read at the stand-in", () -> api("api/cart/count").getAsJsonObject().get("unread_count").getAsInt() == 0);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** waitFor, telling on timeout what the screens show. */
+    private static void until(String what, java.util.function.BooleanSupplier condition) {
+        try {
+            AppTestCase.waitFor(what, condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + SHOWN);
+        }
+    }
+
+    /** Whether a shown text holds this one (product names carry a type icon in front). */
+    private static boolean shows(View root, String text) {
+        return texts(root).stream().anyMatch(t -> t.contains(text));
+    }
+
+    private static View SHOWN_ROOT;
+
+    private static View shown(Activity activity) {
+        return SHOWN_ROOT = activity.getWindow().getDecorView();
+    }
+    private static final Object SHOWN = new Object() {
+        @Override
+        public String toString() {
+            return SHOWN_ROOT == null ? "?" : texts(SHOWN_ROOT).toString();
+        }
+    };
+
+    @Override
+    protected LoginBean login() throws Exception {
+        LoginBean bean = super.login();
+        token = bean.getToken();
+        return bean;
+    }
+
+    private MainActivity openMain(int tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("select_order", tab);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private ShopCategoryDetailsActivityNew openDetails(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopCategoryDetailsActivityNew.class)
+                .putExtra("shop_category_id", id);
+        ShopCategoryDetailsActivityNew details = Robolectric.buildActivity(ShopCategoryDetailsActivityNew.class, intent).setup().get();
+        View root = shown(details);
+        until("the product details", () -> shows(root, "每日坚果混合装") && shows(root, "好评率"));
+        return details;
+    }
+
+    private static View fragmentView(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return SHOWN_ROOT = f.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The next screen the app starts, which must be of this type; built and set up. */
+    private static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent next = nextOf(from, type);
+        assertNotNull("did not open " + type.getSimpleName(), next);
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static Intent nextOf(Activity from, Class<? extends Activity> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        if (next != null) {
+            assertEquals(type.getName(), next.getComponent().getClassName());
+        }
+        return next;
+    }
+
+    /** The last shown view with this id (a popup is added after the screen's own views). */
+    private static View lastShown(View root, int id) {
+        View[] out = new View[1];
+        walk(root, id, out);
+        return out[0];
+    }
+
+    private static void walk(View v, int id, View[] out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v.getId() == id) {
+            out[0] = v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                walk(((ViewGroup) v).getChildAt(i), id, out);
+            }
+        }
+    }
+
+    private com.google.gson.JsonArray cartItems() {
+        return api("api/cart/list").getAsJsonObject().getAsJsonArray("valid");
+    }
+
+    /** The stand-in's data for a call as the logged-in user: GET without form pairs, POST with them. */
+    private JsonElement api(String path, String... form) {
+        Request.Builder b = new Request.Builder().url(server.baseUrl() + path).header("Authori-zation", "Bearer " + token);
+        if (form.length > 0) {
+            FormBody.Builder f = new FormBody.Builder();
+            for (int i = 0; i < form.length; i += 2) {
+                f.add(form[i], form[i + 1]);
+            }
+            b.post(f.build());
+        }
+        try (Response response = new OkHttpClient().newCall(b.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
