@@ -352,9 +352,6 @@ public class HomeFeatureJobsTest extends AppTestCase {
         assertEquals("3", nextStarted(rec, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
     }
 
-    /** The screen fills its sections only from 8 special-price products on (getRecommendSuccess); the seed has 5. */
-    @org.junit.Ignore("stand-in seed has 5 is_benefit products; ShopDailyPriceNewActivity shows nothing below 8")
-
     @Test
     public void j15_dailyCheckInAddsADayAndItsReward() throws Exception {
         loginUser();
