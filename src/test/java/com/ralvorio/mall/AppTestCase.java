@@ -23,6 +23,9 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -44,12 +47,25 @@ public abstract class AppTestCase {
 
     protected MallServer server;
 
+    /** Runs the app's RxJava work (io, computation, new threads) for this test only, so none of it outlives the test. */
+    private ScheduledThreadPoolExecutor background;
+
     /** The seed user of the stand-in. */
     protected static final String ACCOUNT = "13800000001";
     protected static final String PASSWORD = "123456";
 
     @Before
     public void startServer() throws Exception {
+        background = new ScheduledThreadPoolExecutor(16);
+        background.setExecuteExistingDelayedTasksAfterShutdownPolicy(false);
+        io.reactivex.Scheduler rx2 = io.reactivex.schedulers.Schedulers.from(background);
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> rx2);
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> rx2);
+        io.reactivex.plugins.RxJavaPlugins.setNewThreadSchedulerHandler(s -> rx2);
+        io.reactivex.rxjava3.core.Scheduler rx3 = io.reactivex.rxjava3.schedulers.Schedulers.from(background);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> rx3);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> rx3);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setNewThreadSchedulerHandler(s -> rx3);
         server = MallServer.start();
         System.setProperty("mall.base_url", server.baseUrl());
         UserManager.setLoginUser(null);
@@ -71,8 +87,25 @@ public abstract class AppTestCase {
         }
     }
 
+    /**
+     * Lets the app's background work of this test end (timers are dropped) before the next test's main looper exists:
+     * a late answer or tick would otherwise run against this test's screens during the next test.
+     */
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { });
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(e -> { });
+        background.shutdown();
+        background.awaitTermination(10, TimeUnit.SECONDS);
+        background.shutdownNow();
+        ThreadPoolExecutor tasks = (ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+        for (long end = System.currentTimeMillis() + 10_000;
+                (tasks.getActiveCount() > 0 || !tasks.getQueue().isEmpty()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        com.bumptech.glide.Glide.tearDown();
+        io.reactivex.plugins.RxJavaPlugins.reset();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.reset();
         server.stop();
     }
 
