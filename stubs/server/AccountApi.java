@@ -209,10 +209,21 @@ final class AccountApi {
                 "wechat_bind", num(u, "wechat_bind"), "show_game_gjb", num(u, "show_game_gjb"),
                 "is_sign", signedToday(store, uid) ? 1 : 0, "wallet_change", 0, "bind_merchant_id", 0);
         if (last != null) {
-            info.add("lastest_order", o("order_id", str(last, "order_id"), "status", CartOrderApi.statusType(last),
-                    "last_change_time", str(last, "add_time"), "previous_status", 0, "previous_change_time", str(last, "add_time")));
+            // The app reads the order's own status (0 to ship … 3 done, -1/-2 refund) and the times as unix seconds.
+            int status = num(last, "refund_status") > 0 ? -num(last, "refund_status") : num(last, "status");
+            info.add("lastest_order", o("order_id", str(last, "order_id"), "status", status,
+                    "last_change_time", seconds(str(last, "add_time")), "previous_status", 0,
+                    "previous_change_time", seconds(str(last, "add_time"))));
         }
         return info;
+    }
+
+    private static String seconds(String time) {
+        try {
+            return String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000);
+        } catch (java.text.ParseException e) {
+            return "";
+        }
     }
 
     static boolean signedToday(Store store, int uid) {

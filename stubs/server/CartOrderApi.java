@@ -27,7 +27,7 @@ final class CartOrderApi {
     static void register(MallServer s) {
         // Before the channels' /order/express/{orderId}, which would take "list" for an order id.
         s.get("/api/order/express/list", r -> {
-            JsonObject ord = order(r, "mall", r.required("uni", "缺少订单号"));
+            JsonObject ord = order(r, trackChannel(r), r.required("uni", "缺少订单号"));
             List<JsonObject> list = new ArrayList<>();
             if (num(ord, "status") >= 1) {
                 for (JsonObject it : items(ord)) {
@@ -108,6 +108,7 @@ final class CartOrderApi {
             });
             s.get(b + "/order/express/{orderId}", r -> track(r.store, order(r, ch, r.s("orderId"))));
             s.post(b + "/order/comment", r -> comment(r, ch));
+            s.post(b + "/order/append/comment", r -> appendComment(r));
 
             // ---- after-sales
             s.get(b + "/order/refund/reason", r -> r.store.seed.getAsJsonArray("refund_reasons"));
@@ -155,7 +156,7 @@ final class CartOrderApi {
             return o("add_game_coin", String.valueOf(coin));
         });
         s.get("/api/express-list", r -> r.store.seed.getAsJsonArray("express"));
-        s.get("/api/order/product/express", r -> track(r.store, order(r, "mall", r.any("uni", "id"))));
+        s.get("/api/order/product/express", r -> track(r.store, order(r, trackChannel(r), r.any("uni", "id"))));
         s.post("/api/order/refund/pickup", r -> {
             JsonObject ord = order(r, "mall", r.required("order_id", "缺少订单号"));
             if (num(ord, "refund_status") != 1) throw new MallServer.ApiError("请先申请售后");
@@ -619,7 +620,8 @@ final class CartOrderApi {
         for (JsonObject it : items(ord)) {
             JsonObject attr = o("price", str(it, "price"), "suk", str(it, "suk"), "unique", str(it, "unique"), "product_id", str(it, "product_id"));
             cart.add(o("product_id", str(it, "product_id"), "unique", str(it, "unique"), "cart_num", num(it, "cart_num"),
-                    "is_reply", num(it, "is_reply"), "is_can_append_reply", 0, "refund_status", num(it, "refund_status"),
+                    "is_reply", num(it, "is_reply"), "is_can_append_reply", appendable(st, ord, it) == null ? 0 : 1,
+                    "refund_status", num(it, "refund_status"),
                     "seckill_id", "0", "delivery_id", str(ord, "delivery_id"), "status", num(ord, "status"),
                     "truePrice", str(it, "price"), "costPrice", str(it, "cost"),
                     "refund_name", str(st.store, "store_name"), "refund_phone", str(st.store, "tel"), "refund_address", "广东省深圳市南山区退货仓",
@@ -742,6 +744,12 @@ final class CartOrderApi {
         return num(ord, "status") >= 2 ? "已签收，感谢使用" + str(ord, "delivery_name") : "快件运输中，正发往收货地";
     }
 
+    /** The channel of the order kind the track screens send as type: 1 mall, 2 distributor purchase, 3 purchase list. */
+    private static String trackChannel(MallServer.Req r) {
+        String type = r.s("type", "1");
+        return type.equals("3") ? "pur" : type.equals("2") ? "dis" : "mall";
+    }
+
     private static JsonObject track(Store st, JsonObject ord) {
         JsonArray list = new JsonArray();
         if (num(ord, "status") >= 1) {
@@ -805,6 +813,28 @@ final class CartOrderApi {
         return "评价成功";
     }
 
+    /** The item's review of this order that has no follow-up yet, or null. */
+    private static JsonObject appendable(Store st, JsonObject ord, JsonObject it) {
+        if (num(it, "is_reply") != 1) return null;
+        return find(st.replies, x -> str(x, "order_id").equals(str(ord, "order_id")) && str(x, "unique").equals(str(it, "unique"))
+                && str(x, "append_comment").isEmpty());
+    }
+
+    /** A follow-up review (evalId = the item's unique) of the user's own review that has none yet. */
+    private static Object appendComment(MallServer.Req r) {
+        int uid = r.uid();
+        String unique = r.required("evalId", "缺少评价");
+        String content = r.required("content", "请填写追评内容");
+        JsonObject reply = find(r.store.replies, x -> num(x, "uid") == uid && unique.equals(str(x, "unique"))
+                && str(x, "append_comment").isEmpty());
+        if (reply == null) throw new MallServer.ApiError("该评价不能追评");
+        reply.addProperty("append_comment", content);
+        JsonElement pics = r.json.get("eval_images");
+        reply.add("append_pics", pics != null && pics.isJsonArray() ? pics : new JsonArray());
+        reply.addProperty("append_time", now());
+        return "追评成功";
+    }
+
     private static JsonArray myComments(MallServer.Req r) {
         int uid = r.uid();
         String kw = r.s("keyword", "");
@@ -819,7 +849,7 @@ final class CartOrderApi {
                     "star", num(x, "star"), "comment", str(x, "comment"), "pics", r.store.imgs(x.getAsJsonArray("pics")),
                     "addTime", str(x, "add_time"), "time_txt", str(x, "add_time").substring(0, 10), "type", num(p, "type"),
                     "unique", str(x, "unique"), "comment_unique", str(x, "unique"), "is_can_append_reply", 0,
-                    "append_comment", "", "append_pics", new JsonArray(), "append_video", "", "videoLink", "",
+                    "append_comment", str(x, "append_comment"), "append_pics", new JsonArray(), "append_video", "", "videoLink", "",
                     "link", r.store.baseUrl + "wap/pages/goods_details/index?id=" + str(p, "id")));
         }
         return arr(page(toList(out), r.page(), r.limit()));

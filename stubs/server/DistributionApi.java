@@ -55,6 +55,16 @@ final class DistributionApi {
         s.get("/api/distributor/product/detail/{id}", r -> ShopApi.detail(r, "dis"));
         s.get("/api/purchase/product/detail/{id}", r -> ShopApi.detail(r, "pur"));
         s.get("/api/distributor/search/keyword", r -> r.store.seed.getAsJsonArray("hot_keywords"));
+        // The distributor purchase shop's goods at the distributor's (agent) price.
+        s.get("/api/distributor/product/list", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject p : page(ShopApi.search(r), r.page(), r.limit())) {
+                JsonObject b = ShopApi.productBean(r.store, p);
+                b.addProperty("price", CartOrderApi.money(CartOrderApi.unitPrice(r.store, "dis", spec(p, null))));
+                out.add(b);
+            }
+            return out;
+        });
         s.get("/api/purchase/product/list", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject p : page(ShopApi.search(r), r.page(), r.limit())) out.add(purchaseProduct(r.store, p));
@@ -180,6 +190,18 @@ final class DistributionApi {
             }
             return out;
         });
+        // One visitor's visits to this store (the visitor list opens it with the visitor's uid).
+        s.get("/api/distributor/store/visit/log-by-uid", r -> {
+            myStore(r);
+            String uid = r.required("uid", "缺少访客");
+            JsonArray out = new JsonArray();
+            for (JsonObject v : page(filter(r.store.storeVisits, v -> str(v, "uid").equals(uid)), r.page(), r.limit())) {
+                JsonObject c = v.deepCopy();
+                c.addProperty("avatar", r.store.img(str(v, "avatar")));
+                out.add(c);
+            }
+            return out;
+        });
         s.post("/api/distributor/apply/v2", r -> {
             JsonObject u = r.user();
             int level = r.i("level", 1);
@@ -195,7 +217,8 @@ final class DistributionApi {
         });
         s.post("/api/distributor/apply/stauts", r -> {
             JsonObject u = r.user();
-            return o("level", num(u, "level"), "status", num(u, "is_distributor"),
+            // status 1: an upgrade is paid and waits for review.
+            return o("level", num(u, "level"), "status", num(u, "apply_paid") == 1 ? 1 : 0,
                     "condition", o("level1Count", 0, "levelJyCount", 0, "conditionDTO", o("haohuaNeed", 10, "jingyingNeed", 5)));
         });
         s.get("/api/distributor/query/apply/{orderId}", r -> {
@@ -218,6 +241,25 @@ final class DistributionApi {
             }
             return out;
         });
+        // The store's agents: distributors who joined through it (spread_uid); level "" all, 0 elite, 1, 2.
+        s.get("/api/distributor/child", r -> {
+            JsonObject st = myStore(r);
+            String level = r.s("level", ""), name = r.s("username", "");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject u : agents(r.store, st)) {
+                if (!level.isEmpty() && !level.equals(str(u, "level"))) continue;
+                if (!name.isEmpty() && !str(u, "nickname").contains(name) && !str(u, "phone").contains(name)) continue;
+                rows.add(o("uid", str(u, "uid"), "nickname", str(u, "nickname"), "avatar", r.store.img(str(u, "avatar")), "phone", str(u, "phone"),
+                        "level_name", AGENT_LEVELS[Math.min(num(u, "level"), 2)], "create_time", str(u, "add_time")));
+            }
+            return arr(page(rows, r.page(), r.limit()));
+        });
+        s.get("/api/distributor/child/condition", r -> {
+            List<JsonObject> all = agents(r.store, myStore(r));
+            return o("total", String.valueOf(all.size()), "level_jy_count", String.valueOf(filter(all, u -> num(u, "level") == 0).size()),
+                    "level1_count", String.valueOf(filter(all, u -> num(u, "level") == 1).size()),
+                    "level2_count", String.valueOf(filter(all, u -> num(u, "level") == 2).size()));
+        });
         s.get("/api/distributor/child/sale/log/{userId}", r -> {
             myStore(r);
             JsonArray list = new JsonArray();
@@ -230,12 +272,20 @@ final class DistributionApi {
         });
         s.get("/api/distributor/query/order/list", r -> {
             myStore(r);
-            String search = r.s("search", "");
+            String search = r.s("search", ""), type = r.s("type", "");
+            // type: "" all, 1 to ship, 2 to receive, 3 to review, 4 done (the order's status type)
             List<JsonObject> list = filter(r.store.orders, ord -> str(ord, "channel").equals("pur") && num(ord, "paid") == 1
+                    && (type.isEmpty() || type.equals(String.valueOf(CartOrderApi.statusType(ord))))
                     && (search.isEmpty() || str(ord, "order_id").contains(search) || str(ord, "real_name").contains(search)));
             JsonArray out = new JsonArray();
             for (JsonObject ord : page(list, r.page(), r.limit())) out.add(CartOrderApi.orderView(r.store, ord, true));
             return out;
+        });
+        s.get("/api/distributor/query/order/detail/{orderId}", r -> {
+            myStore(r);
+            JsonObject ord = find(r.store.orders, x -> str(x, "channel").equals("pur") && num(x, "paid") == 1 && str(x, "order_id").equals(r.s("orderId")));
+            if (ord == null) throw new MallServer.ApiError("订单不存在");
+            return CartOrderApi.orderView(r.store, ord, true);
         });
         s.get("/api/distributor/query/order/express/{orderId}", r -> {
             myStore(r);
@@ -289,7 +339,8 @@ final class DistributionApi {
                     "status", 0, "status_text", "审核中", "refuse_reason", "", "create_time", now(), "update_time", now(),
                     "alipay_realname", r.s("alipay_realname", "")));
             r.store.storeBills.add(o("title", "提现", "number", Store.money(amount), "pm", 0, "add_time", now(), "type", "3"));
-            return o("status", "SUCCESS", "resultBean", o("url", ""));
+            // An accepted withdrawal carries no data: the app reads a body only as "Alipay authorisation needed" (status UN_ALIPAY_OAUTH).
+            return com.google.gson.JsonNull.INSTANCE;
         });
         s.get("/api/distributor/withdraw/log", r -> {
             myStore(r);
@@ -386,8 +437,9 @@ final class DistributionApi {
     // ------------------------------------------------------------------ the store's own shelf
 
     private static void shelf(MallServer s) {
-        // The store's shelf: cid (top or sub category), keyword, type 0 all / 1 on sale / 2 off sale, min/max price.
-        s.get("/api/distributor/sale/product", r -> {
+        // The store's shelf: cid (top or sub category), keyword, type 0 all / 1 on sale / 2 off sale, min/max price;
+        // is_benefit=1 the daily specials, new=1 the daily new products.
+        MallServer.Handler shelf = r -> {
             myStore(r);
             String cid = r.s("cid", ""), keyword = r.s("keyword", "");
             int type = r.i("type", 0);
@@ -396,6 +448,7 @@ final class DistributionApi {
             for (JsonObject p : r.store.products) {
                 int onSale = num(p, "off_shelf") == 1 ? 0 : 1;
                 if (type == 1 && onSale == 0 || type == 2 && onSale == 1) continue;
+                if ("1".equals(r.s("is_benefit")) && num(p, "is_benefit") != 1 || r.i("new", 0) == 1 && num(p, "is_new") != 1) continue;
                 if (!keyword.isEmpty() && !str(p, "store_name").contains(keyword) && !str(p, "keyword").contains(keyword)) continue;
                 if (!cid.isEmpty() && !cid.equals("0") && !cid.equals(str(p, "cate_id"))) {
                     JsonObject cate = find(r.store.categories, c -> str(c, "id").equals(str(p, "cate_id")));
@@ -410,6 +463,13 @@ final class DistributionApi {
                         "agent_jy_price", str(p, "agent_jy_price"), "on_sale", onSale, "ot_price_platform", 0));
             }
             for (JsonObject row : page(rows, r.page(), r.limit())) out.add(row);
+            return out;
+        };
+        s.get("/api/distributor/sale/product", shelf);
+        s.get("/api/purchase/product/new", r -> o("list", shelf.handle(r)));
+        s.get("/api/distributor/top/category", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : filter(r.store.categories, c -> num(c, "pid") == 0)) out.add(o("id", str(c, "id"), "cate_name", str(c, "cate_name")));
             return out;
         });
         s.post("/api/distributor/addProduct", r -> {
@@ -510,6 +570,12 @@ final class DistributionApi {
                 "image", st.img(str(t, "image")), "target", num(t, "target"), "order_num", done, "take_order_num", Math.min(done, num(t, "target")),
                 "gem", str(t, "gem"), "reward", str(t, "reward"), "note", str(t, "note"), "start_time", str(t, "start_time"),
                 "end_time", str(t, "end_time"), "is_show", num(t, "is_show"), "status", status);
+    }
+
+    private static final String[] AGENT_LEVELS = {"精英店主", "一级店主", "二级店主"};
+
+    private static List<JsonObject> agents(Store st, JsonObject store) {
+        return filter(st.users, u -> num(u, "is_distributor") == 1 && str(u, "spread_uid").equals(str(store, "uid")));
     }
 
     private static List<JsonElement> toList(JsonArray a) {

@@ -171,9 +171,32 @@ final class MineApi {
             if (ord.has("invoice")) throw new MallServer.ApiError("该订单已申请开票");
             r.required("invoice", "请填写发票抬头");
             ord.add("invoice", o("title", r.s("invoice"), "type", r.s("type", "1"), "invoice_type", r.s("invoice_type", "1"),
-                    "tax_id", r.s("tax_id", ""), "content", r.s("receipt_content", "商品明细"), "add_time", now(), "status", 0));
+                    "tax_id", r.s("tax_id", ""), "content", r.s("receipt_content", "商品明细"), "add_time", now(), "status", 1));
             return "申请成功";
         });
+        // The invoice centre: paid mall orders with their invoice state (0 none, 1 invoicing, 2 invoiced); type 0 = all.
+        s.post("/api/receipt/apply/logs", r -> {
+            int uid = r.uid(), type = r.i("type", 0);
+            JsonArray out = new JsonArray();
+            for (JsonObject ord : page(filter(r.store.orders, x -> num(x, "uid") == uid && str(x, "channel").equals("mall")
+                    && num(x, "paid") == 1 && num(x, "deleted") == 0 && (type == 0 || invoiceState(x) == type)), r.page(), r.limit())) {
+                out.add(o("order_id", str(ord, "order_id"), "pay_price", str(ord, "pay_price"), "add_time", str(ord, "add_time"),
+                        "status", invoiceState(ord)));
+            }
+            return out;
+        });
+        s.post("/api/receipt/apply/detail", r -> {
+            JsonObject ord = CartOrderApi.order(r, "mall", r.required("order_no", "缺少订单号"));
+            if (!ord.has("invoice")) throw new MallServer.ApiError("该订单未申请开票");
+            JsonObject inv = ord.getAsJsonObject("invoice");
+            return o("order_id", str(ord, "order_id"), "title", str(inv, "title"), "tax_id", str(inv, "tax_id"),
+                    "content", "1".equals(str(inv, "content")) ? "商品明细" : "商品类别", "pay_price", str(ord, "pay_price"),
+                    "add_time", str(inv, "add_time"), "status", num(inv, "status"), "invoice_image", str(inv, "image"));
+        });
+    }
+
+    private static int invoiceState(JsonObject ord) {
+        return ord.has("invoice") ? num(ord.getAsJsonObject("invoice"), "status") : 0;
     }
 
     private static void saveInvoice(MallServer.Req r, JsonObject x) {
@@ -639,9 +662,37 @@ final class MineApi {
             }
             return o("data", data);
         });
+        // The game-coin (积分) log of the gold-bean screen's game tab.
+        s.post("/api/my_game_score_log2", r -> {
+            JsonArray data = new JsonArray();
+            for (JsonObject b : page(bills(r, "game_coin"), r.page(), r.limit())) {
+                data.add(o("add_time", str(b, "add_time"), "mark", str(b, "title"), "number", str(b, "number"), "pm", num(b, "pm")));
+            }
+            return o("data", data);
+        });
         s.post("/api/game/count", r -> {
-            r.uid();
-            return new JsonArray();
+            // Each game's red-coin reward and how many times this user has been paid it (red_coin income marked with the game).
+            List<JsonObject> paid = bills(r, "red_coin");
+            JsonArray out = new JsonArray();
+            for (JsonObject g : toObjects(r.store.seed.getAsJsonArray("games"))) {
+                int times = filter(paid, b -> num(b, "pm") == 1 && str(b, "mark").equals(str(g, "type"))).size();
+                out.add(o("type", str(g, "type"), "reward", str(g, "reward"), "reward_times", num(g, "reward_times"), "times", times));
+            }
+            return out;
+        });
+        s.post("/api/redcoin/log", r -> {
+            JsonArray out = new JsonArray();
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            for (JsonObject b : page(bills(r, "red_coin"), r.page(), r.limit())) {
+                long seconds;
+                try {
+                    seconds = f.parse(str(b, "add_time")).getTime() / 1000;
+                } catch (java.text.ParseException e) {
+                    seconds = 0;
+                }
+                out.add(o("add_time", String.valueOf(seconds), "mark", str(b, "title"), "number", str(b, "number"), "pm", num(b, "pm")));
+            }
+            return out;
         });
         s.post("/api/score-log", r -> byMonth(page(bills(r, "game_coin"), r.page(), r.limit())));
         s.get("/api/distributor/coin/logs", r -> byMonth(page(bills(r, "game_coin"), r.page(), r.limit())));
@@ -770,13 +821,14 @@ final class MineApi {
         return n;
     }
 
-    // ------------------------------------------------------------------ gift exchange (paid with integral)
+    // ------------------------------------------------------------------ gift exchange (paid with red or gold coins)
 
     private static void gifts(MallServer s) {
         s.post("/api/gift/list", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : r.store.seed.getAsJsonArray("gifts")) {
                 JsonObject g = e.getAsJsonObject();
+                if (num(g, "type") != r.i("type", 1)) continue;
                 out.add(o("id", str(g, "id"), "store_name", str(g, "store_name"), "image", r.store.img(str(g, "image")),
                         "price", str(g, "price"), "stock", num(g, "stock")));
             }
@@ -797,11 +849,13 @@ final class MineApi {
             JsonObject a = r.store.address(r.uid(), r.s("address_id", ""));
             if (a == null) throw new MallServer.ApiError("请选择收货地址");
             BigDecimal total = dec(g, "price").multiply(BigDecimal.valueOf(n));
-            if (dec(u, "game_coin").compareTo(total) < 0) throw new MallServer.ApiError("积分不足");
-            u.addProperty("game_coin", money(dec(u, "game_coin").subtract(total)));
+            // Red-coin gifts (type 1) are paid with red coins, the others with gold coins.
+            String wallet = num(g, "type") == 2 ? "coin" : "red_coin";
+            if (dec(u, wallet).compareTo(total) < 0) throw new MallServer.ApiError(num(g, "type") == 2 ? "金币不足" : "红钻不足");
+            u.addProperty(wallet, money(dec(u, wallet).subtract(total)));
             g.addProperty("stock", num(g, "stock") - n);
             String orderId = "GO" + day() + r.store.nextId();
-            r.store.bill(r.uid(), "game_coin", "兑换礼品", money(total), 0, orderId);
+            r.store.bill(r.uid(), wallet, "兑换礼品", money(total), 0, orderId);
             r.store.giftOrders.add(o("order_id", orderId, "uid", r.uid(), "gift_id", str(g, "id"), "total_num", n,
                     "pay_price", money(total), "total_price", money(total), "status", 1, "remark", r.s("remark", ""),
                     "real_name", str(a, "real_name"), "user_phone", str(a, "phone"),
@@ -911,16 +965,74 @@ final class MineApi {
         s.post("/api/phone/recharge", r -> {
             String phone = r.required("phone", "请输入手机号");
             if (!phone.matches("1\\d{10}")) throw new MallServer.ApiError("手机号格式不正确");
-            BigDecimal amount = dec(r.required("product_id", "请选择充值面额"));
+            String productId = r.required("product_id", "请选择充值面额");
+            // A membership card (GET /api/video/options) is paid at its sale price; otherwise the id is the face value.
+            JsonObject card = find(toObjects(r.store.seed.getAsJsonArray("video_options")), v -> str(v, "productId").equals(productId));
+            if (card != null) return o("orderId", str(newRecharge(r, "video", dec(card, "salePrice"), str(card, "name") + " " + phone), "order_id"));
+            BigDecimal amount = dec(productId);
             return o("orderId", str(newRecharge(r, "phone", amount.signum() > 0 ? amount : BigDecimal.TEN, "话费充值 " + phone), "order_id"));
+        });
+        s.get("/api/video/options", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject v : toObjects(r.store.seed.getAsJsonArray("video_options"))) {
+                if (str(v, "type").equals(r.s("type", "0"))) out.add(v.deepCopy());
+            }
+            return out;
         });
         s.get("/api/xinlian-category", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : r.store.seed.getAsJsonArray("xinlian_categories")) out.add(e.getAsJsonObject().deepCopy());
             return out;
         });
+        s.get("/api/xinlian-product-list", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject p : toObjects(r.store.seed.getAsJsonArray("xinlian_products"))) {
+                if (str(p, "category_id").equals(r.s("category_id", ""))) out.add(p.deepCopy());
+            }
+            return out;
+        });
+        s.post("/api/xinlian/order/create", r -> {
+            String sn = r.required("product_sn", "请选择充值面额");
+            String account = r.required("phone", "请输入充值账号");
+            JsonObject item = null;
+            for (JsonObject p : toObjects(r.store.seed.getAsJsonArray("xinlian_products"))) {
+                for (JsonObject c : toObjects(p.getAsJsonArray("child"))) if (str(c, "product_sn").equals(sn)) item = c;
+            }
+            if (item == null || num(item, "status") == 0) throw new MallServer.ApiError("该面额暂不可充值");
+            JsonObject x = newRecharge(r, "xinlian", dec(item, "salePrice"), str(item, "name"));
+            x.addProperty("account", account);
+            return o("order_id", str(x, "order_id"));
+        });
+        s.get("/api/xinlian/order/list", r -> {
+            int uid = r.uid();
+            JsonArray out = new JsonArray();
+            for (JsonObject x : page(filter(r.store.recharges, g -> num(g, "uid") == uid && str(g, "kind").equals("xinlian")), r.page(), r.limit())) {
+                out.add(o("id", str(x, "order_id"), "product_name", str(x, "title"), "player_account", str(x, "account"),
+                        "price", str(x, "money"), "status_text", num(x, "paid") == 1 ? "已支付" : "待支付", "add_time", str(x, "create_time")));
+            }
+            return out;
+        });
+        s.get("/api/xinlian/order/del/{id}", r -> {
+            JsonObject x = recharge(r, r.s("id"));
+            r.store.recharges.remove(x);
+            return "删除成功";
+        });
         s.post("/api/xinlian/order/pay", r -> waitPay(recharge(r, r.required("order_id", "缺少订单号"))));
         s.post("/api/phone/recharge/pay", r -> waitPay(recharge(r, r.required("order_id", "缺少订单号"))));
+        // The hand-signed agreement: the signature is an image uploaded to this stand-in before.
+        s.post("/api/distributor/write/verify", r -> {
+            JsonObject u = r.user();
+            String url = r.required("url", "请先签名");
+            if (!url.startsWith(r.store.baseUrl + "uploads/")) throw new MallServer.ApiError("签名图片无效");
+            u.addProperty("sign_url", url);
+            return "签署成功";
+        });
+    }
+
+    private static List<JsonObject> toObjects(JsonArray a) {
+        List<JsonObject> l = new ArrayList<>();
+        if (a != null) for (JsonElement e : a) l.add(e.getAsJsonObject());
+        return l;
     }
 
     private static List<JsonElement> toList(JsonArray a) {

@@ -82,7 +82,7 @@ public class VerticalTabLayout extends ScrollView {
 
     /**
      * Ties the tabs to a ViewPager2: a selected tab shows its page (without animation) and then
-     * tells the callback the position; a page change by other means selects its tab.
+     * tells the callback the position; a page change by other means selects its tab (and so tells the callback).
      */
     public void setupWithViewPager2(androidx.viewpager2.widget.ViewPager2 viewPager, OnPageSelectedCallback callback) {
         addOnTabSelectedListener(new OnTabSelectedListener() {
@@ -99,7 +99,9 @@ public class VerticalTabLayout extends ScrollView {
         viewPager.registerOnPageChangeCallback(new androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
+                // The page shown first (its tab is selected already) is told to the callback too.
                 if (position != selected) setTabSelected(position, true);
+                else if (callback != null) callback.onPageSelected(position);
             }
         });
     }

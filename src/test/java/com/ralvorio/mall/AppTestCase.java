@@ -103,7 +103,6 @@ public abstract class AppTestCase {
                 (tasks.getActiveCount() > 0 || !tasks.getQueue().isEmpty()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
         }
-        com.bumptech.glide.Glide.tearDown();
         io.reactivex.plugins.RxJavaPlugins.reset();
         io.reactivex.rxjava3.plugins.RxJavaPlugins.reset();
         server.stop();

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonElement;
@@ -17,20 +20,31 @@ import com.google.gson.JsonParser;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.config.ToolBarEnum;
+import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.manage.AgentActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.sellDetails.AgentSellDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.levelManage.DistributionLevelActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.moneyManage.MoneyManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.moneyManage.records.DistributionWithdrawRecordsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.orderManage.OrderManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.orderManage.details.OrderManageDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.productManage.ProductManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.productManage.pay.DistributionPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.details.PurchaseCategoryDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.list.PurchaseShopCategoryListActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.integral.DistributorScoreActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.PurchaseOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.PurchaseOrderPayActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.result.PurchaseOrderPayResultActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.storeSettings.StoreSettingsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +54,180 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** One test per job of the distributor purchase shop (C1–C5) and back office (B2, B5, B6), through the app's screens. */
+/** One test per job of the distributor purchase shop (C1–C5) and back office (B1–B6), through the app's screens. */
 public class DistributionJobsTest extends AppTestCase {
 
     private String token;
 
+    /** C1: the purchase shop opens on its categories; a sub-category lists its goods at the distributor price; a product opens its details. */
+    @Test
+    public void c1BrowseTheDistributorPurchaseShop() throws Exception {
+        login();
+        Activity host = Robolectric.buildActivity(PurchaseManageActivity.class).setup().get();
+        waitFor("the categories", () -> texts(root(host)).contains("休闲零食"));
+        clickText(root(host), "休闲零食");
+        Activity list = open(PurchaseShopCategoryListActivity.class);
+        waitFor("the sub-category's goods", () -> texts(root(list)).contains("每日坚果混合装"));
+        assertTrue(texts(root(list)).toString(), !texts(root(list)).contains("东北五常大米")
+                && texts(root(list)).stream().anyMatch(t -> t.contains("45")));
+        clickText(root(list), "每日坚果混合装");
+        assertEquals("1", open(PurchaseCategoryDetailsActivity.class).getIntent().getStringExtra("shop_category_id"));
+    }
 
+    /**
+     * B1: the level screen applies for the next level (the stand-in opens an apply order) and the pay screen pays its fee.
+     * The pay SDK stand-in answers cancelled, so the screen tells of the failure and the apply order stays unpaid.
+     */
+    @Test
+    public void b1ApplyForTheNextLevelAndPayTheFee() throws Exception {
+        login();
+        installAlipay();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DistributionLevelActivity.class)
+                .putExtra("distribution_user_phone", ACCOUNT);
+        Activity level = Robolectric.buildActivity(DistributionLevelActivity.class, intent).setup().get();
+        waitOn(level, "the level pages", () -> onScreen(root(level), R.id.open_type_3) != null);
+        onScreen(root(level), R.id.open_type_3).performClick();
+        root(level).findViewById(R.id.select_confirm).performClick();
+        root(level).findViewById(R.id.btn_commit).performClick();
+        DistributionPayActivity pay = open(DistributionPayActivity.class);
+        String trade = pay.getIntent().getStringExtra("order_trade_id");
+        assertEquals(0, api("GET", "api/distributor/query/apply/" + trade).getAsJsonObject().get("is_paid").getAsInt());
+        waitOn(pay, "the pay ways", () -> find(root(pay), R.id.ali_pay) != null);
+        root(pay).findViewById(R.id.ali_pay).performClick();
+        root(pay).findViewById(R.id.submit_btn).performClick();
+        waitOn(pay, "the failure", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()) && pay.isFinishing());
+        assertEquals(0, api("GET", "api/distributor/query/apply/" + trade).getAsJsonObject().get("is_paid").getAsInt());
+    }
+
+    /** B2: the money screen shows the store balance; a withdrawal lowers it in the stand-in and shows in the withdraw records. */
+    @Test
+    public void b2SeeTheBalanceAndWithdraw() throws Exception {
+        login();
+        MoneyManageActivity money = Robolectric.buildActivity(MoneyManageActivity.class).setup().get();
+        waitFor("the balance", () -> texts(root(money)).contains("320.00"));
+        root(money).findViewById(R.id.tv_withdraw).performClick();
+        waitFor("the withdraw dialog", () -> find(root(money), R.id.et_number) != null);
+        ((EditText) find(root(money), R.id.et_number)).setText("100");
+        ((EditText) find(root(money), R.id.et_account)).setText("zhangsan@alipay.test");
+        find(root(money), R.id.tv_confirm).performClick();
+        waitFor("the lower balance", () -> texts(root(money)).contains("220.00"));
+        assertEquals(220, api("POST", "api/distributor/balance").getAsJsonObject().get("balance").getAsInt());
+        clickText(root(money), "提现记录");
+        Activity records = open(DistributionWithdrawRecordsActivity.class);
+        waitOn(records, "the withdraw record", () -> texts(root(records)).contains("提现到支付宝 zhangsan@alipay.test"));
+    }
+
+    /** B3: the agents screen counts the store's agents per level and lists them; an agent opens its sales records. */
+    @Test
+    public void b3ManageAgents() throws Exception {
+        login();
+        Activity agents = Robolectric.buildActivity(AgentActivity.class).setup().get();
+        com.google.android.material.tabs.TabLayout tabs = root(agents).findViewById(R.id.tab_layout);
+        waitOn(agents, "the counts and the agent", () -> texts(root(agents)).contains("全部(1)") && texts(root(agents)).contains("王五的小店"));
+        assertEquals("二级店主(1)", String.valueOf(tabs.getTabAt(3).getText()));
+        clickText(root(agents), "王五的小店");
+        assertEquals("3", open(AgentSellDetailsActivity.class).getIntent().getStringExtra("distribution_user_id"));
+    }
+
+    /** B4: a customer's paid order shows in the shop's order list and opens its details. */
+    @Test
+    public void b4ManageTheShopsCustomerOrders() throws Exception {
+        login();
+        String key = str(api("POST", "api/purchase/order/confirm", "cartId", str(api("POST", "api/purchase/cart/add", "productId", "1",
+                "uniqueId", "p1-500", "cartNum", "1", "new", "0").getAsJsonObject(), "cartId")).getAsJsonObject(), "orderKey");
+        String orderId = str(api("POST", "api/purchase/order/create/" + key, "addressId", "1").getAsJsonObject().getAsJsonObject("result"), "orderId");
+        api("POST", "api/purchase/app/order/pay", "uni", orderId, "paytype", "yue");
+        Activity manage = Robolectric.buildActivity(OrderManageActivity.class).setup().get();
+        waitOn(manage, "the customer's order", () -> texts(root(manage)).contains("每日坚果混合装"));
+        clickText(root(manage), "每日坚果混合装");
+        Activity details = open(OrderManageDetailsActivity.class);
+        assertEquals(orderId, details.getIntent().getStringExtra("order_id"));
+        waitOn(details, "the order's details", () -> texts(root(details)).stream().anyMatch(t -> t.contains(orderId))
+                && texts(root(details)).contains("每日坚果混合装"));
+    }
+
+    /** B5: my store's shelf lists the first category's products; taking one off sale there takes it off in the stand-in. */
+    @Test
+    public void b5ManageTheProductsOnSale() throws Exception {
+        login();
+        Activity manage = Robolectric.buildActivity(ProductManageActivity.class).setup().get();
+        waitOn(manage, "the shelf", () -> texts(root(manage)).contains("每日坚果混合装") && onScreen(root(manage), R.id.btn_on_off_product) != null);
+        assertTrue(texts(root(manage)).toString(), !texts(root(manage)).contains("氨基酸洗发水"));
+        onScreen(root(manage), R.id.btn_on_off_product).performClick();
+        waitFor("the product off sale in the stand-in", () -> !onSale("1"));
+        waitFor("the button to put it back", () -> ((android.widget.TextView) onScreen(root(manage), R.id.btn_on_off_product)).getText().toString().equals("上架"));
+    }
+
+    /** C2: the details screen shows the product; the spec dialog adds it to the purchase cart, and buy now opens order creation. */
+    @Test
+    public void c2ViewAPurchaseProductAndBuyIt() throws Exception {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseCategoryDetailsActivity.class).putExtra("shop_category_id", "1");
+        Activity details = Robolectric.buildActivity(PurchaseCategoryDetailsActivity.class, intent).setup().get();
+        waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装"));
+        root(details).findViewById(R.id.btn_add_collect).performClick();
+        waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null
+                && find(byClass(root(details), ProductSpecDialog.class), R.id.btn_add_collect) != null);
+        find(byClass(root(details), ProductSpecDialog.class), R.id.btn_add_collect).performClick();
+        waitFor("the stand-in's cart", () -> cart().size() == 1);
+        assertEquals("p1-500", str(cart().get(0), "unique"));
+        Thread.sleep(600);
+        root(details).findViewById(R.id.btn_buy_now).performClick();
+        waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null
+                && find(byClass(root(details), ProductSpecDialog.class), R.id.btn_buy_now) != null);
+        find(byClass(root(details), ProductSpecDialog.class), R.id.btn_buy_now).performClick();
+        Activity create = open(PurchaseOrderCreateActivity.class);
+        assertEquals(1, create.getIntent().getStringArrayExtra("card_ids").length);
+        waitFor("the order's product", () -> texts(root(create)).contains("每日坚果混合装"));
+    }
+
+    /** C4: order creation submits to the stand-in and opens payment; the pay SDK stand-in answers cancelled, so the result screen opens and the order stays unpaid. */
+    @Test
+    public void c4CreateAndPayADistributorPurchaseOrder() throws Exception {
+        login();
+        installAlipay();
+        String cartId = addToCart("1", "p1-500");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderCreateActivity.class)
+                .putExtra("card_ids", new String[]{cartId}).putExtra("cart_order", true);
+        Activity create = Robolectric.buildActivity(PurchaseOrderCreateActivity.class, intent).setup().get();
+        waitFor("the order's product and address", () -> texts(root(create)).contains("每日坚果混合装")
+                && texts(root(create)).stream().anyMatch(t -> t.contains("科技园一路")));
+        root(create).findViewById(R.id.submit_btn).performClick();
+        Activity pay = open(PurchaseOrderPayActivity.class);
+        String orderId = pay.getIntent().getStringExtra("order_pay_id");
+        assertTrue(cart().isEmpty());
+        waitOn(pay, "the pay ways", () -> find(root(pay), R.id.ali_pay) != null);
+        root(pay).findViewById(R.id.ali_pay).performClick();
+        root(pay).findViewById(R.id.submit_btn).performClick();
+        Activity result = open(PurchaseOrderPayResultActivity.class);
+        assertEquals(orderId, result.getIntent().getStringExtra("order_pay_id"));
+        assertEquals(0, api("GET", "api/distributor/order/detail/" + orderId).getAsJsonObject().get("paid").getAsInt());
+    }
+
+    /** C5: the order list shows an unpaid order; cancelling it there cancels it in the stand-in. */
+    @Test
+    public void c5TrackAndCancelADistributorPurchaseOrder() throws Exception {
+        login();
+        String orderId = unpaidOrder();
+        Activity orders = Robolectric.buildActivity(PurchaseOrderActivity.class).setup().get();
+        waitOn(orders, "the unpaid order", () -> texts(root(orders)).contains("每日坚果混合装") && onScreen(root(orders), R.id.btn_cancel_order) != null);
+        onScreen(root(orders), R.id.btn_cancel_order).performClick();
+        waitFor("the confirm dialog", () -> findText(root(orders), "是否取消该订单？") != null);
+        clickText(root(orders), "确定");
+        waitFor("the order cancelled in the stand-in",
+                () -> api("GET", "api/distributor/order/detail/" + orderId).toString().contains("订单已取消"));
+    }
+
+    /** C6: points spent on a purchase order show in the points records. */
+    @Test
+    public void c6SeePointsRecords() throws Exception {
+        login();
+        String orderId = unpaidOrder();
+        api("POST", "api/distributor/app/order/pay", "uni", orderId, "paytype", "gamecoin");
+        Activity score = Robolectric.buildActivity(DistributorScoreActivity.class).setup().get();
+        waitOn(score, "the points record", () -> texts(root(score)).contains("积分支付")
+                && texts(root(score)).stream().anyMatch(t -> t.startsWith("-")));
+    }
 
     @Test
     public void c3ManageThePurchaseCart() throws Exception {
@@ -82,12 +264,63 @@ public class DistributionJobsTest extends AppTestCase {
 
     // ---------------------------------------------------------------- helpers
 
+    private static void waitOn(Activity a, String what, java.util.function.BooleanSupplier condition) {
+        try {
+            waitFor(what, condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on " + texts(root(a)) + ", toast " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static View onScreen(View v, int id) {
+        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = onScreen(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View byClass(View v, Class<?> cls) {
+        if (cls.isInstance(v) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byClass(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The Alipay app is on the device (the pay SDK stand-in still answers cancelled). */
+    private static void installAlipay() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.eg.android.AlipayGphone";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** An unpaid distributor purchase order of product 1, made through the stand-in's API. */
+    private String unpaidOrder() {
+        String key = str(api("POST", "api/distributor/order/confirm", "cartId", addToCart("1", "p1-500")).getAsJsonObject(), "orderKey");
+        return str(api("POST", "api/distributor/order/create/" + key, "addressId", "1").getAsJsonObject()
+                .getAsJsonObject("result"), "orderId");
+    }
+
     private static View root(Activity a) {
         return a.getWindow().getDecorView();
     }
 
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T open(Class<T> type) {
+        try {
+            waitFor("the start of " + type.getSimpleName(), () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", toast " + ShadowToast.getTextOfLatestToast());
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing opened " + type.getSimpleName(), next);
         assertEquals(type.getName(), next.getComponent().getClassName());

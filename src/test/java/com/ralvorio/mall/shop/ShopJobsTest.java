@@ -75,6 +75,92 @@ public class ShopJobsTest extends AppTestCase {
 
 
     @Test
+    public void j24SearchTwiceFromTheResults() throws Exception {
+        MainActivity main = openMain(0);
+        View home = shown(main);
+        until("the search bar", () -> find(home, R.id.search_view) != null);
+        pause();
+        find(home, R.id.search_view).performClick();
+        ShopCategorySearchActivity search = Robolectric.buildActivity(ShopCategorySearchActivity.class,
+                next(main, ShopCategorySearchActivity.class)).setup().get();
+        EditText input = search.findViewById(R.id.text_input_search);
+        input.setText("薯片");
+        pause();
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopCategoryListActivity results = Robolectric.buildActivity(ShopCategoryListActivity.class,
+                next(search, ShopCategoryListActivity.class)).setup().get();
+        View first = shown(results);
+        until("the results for 薯片", () -> shows(first, "手工原味薯片"));
+        assertFalse(texts(first).toString(), shows(first, "每日坚果混合装"));
+
+        // 第二次搜索：点结果页的搜索框，再点热门搜索词
+        pause();
+        results.findViewById(R.id.search_view).performClick();
+        ShopCategorySearchActivity again = Robolectric.buildActivity(ShopCategorySearchActivity.class,
+                next(results, ShopCategorySearchActivity.class)).setup().get();
+        View root = shown(again);
+        until("the hot keywords", () -> findText(root, "洗发水") != null);
+        pause();
+        clickText(root, "洗发水");
+        ShopCategoryListActivity second = Robolectric.buildActivity(ShopCategoryListActivity.class,
+                next(again, ShopCategoryListActivity.class)).setup().get();
+        View list = shown(second);
+        until("the results for 洗发水", () -> shows(list, "氨基酸洗发水"));
+        assertFalse(texts(list).toString(), shows(list, "手工原味薯片"));
+    }
+
+    @Test
+    public void j25AddToCartThroughTheSpecPopup() throws Exception {
+        login();
+        ShopCategoryDetailsActivityNew details = openDetails("1");
+        View root = shown(details);
+        pause();
+        clickText(root, "加入购物车");
+        until("the spec popup", () -> lastShown(root, R.id.spec_choose) != null);
+        clickText(lastShown(root, R.id.spec_choose), "1000g");
+        pause();
+        lastShown(root, R.id.btn_add_collect).performClick();
+        until("the product in the stand-in's cart", () -> cartItems().size() == 1);
+        JsonObject item = cartItems().get(0).getAsJsonObject();
+        assertEquals("1", item.get("product_id").getAsString());
+        assertEquals("p1-1000", item.get("unique").getAsString());
+    }
+
+    @Test
+    public void j26ReviewsShowEveryRowAndFilter() throws Exception {
+        ShopCategoryDetailsActivityNew details = openDetails("1");
+        View root = shown(details);
+        pause();
+        root.findViewById(R.id.tv_evaluate_more).performClick();
+        EvaluateActivity reviews = Robolectric.buildActivity(EvaluateActivity.class,
+                next(details, EvaluateActivity.class)).setup().get();
+        View list = shown(reviews);
+        until("both reviews", () -> shows(list, "很新鲜，分量足。") && shows(list, "还行，包装一般。"));
+        pause();
+        reviews.findViewById(R.id.ll_good).performClick();
+        until("only the good review", () -> shows(list, "很新鲜，分量足。") && !shows(list, "还行，包装一般。"));
+    }
+
+    @Test
+    public void j27CartCheckoutOpensTheOrder() throws Exception {
+        login();
+        api("api/cart/add", "productId", "2", "uniqueId", "p2-a", "cartNum", "2", "new", "0");
+        MainActivity main = openMain(3);
+        View tab = fragmentView(main, ShopCartFragment.class);
+        until("the cart row", () -> shows(tab, "手工原味薯片"));
+        ((android.widget.CompoundButton) tab.findViewById(R.id.check_all)).setChecked(true);
+        until("one selected", () -> findText(tab, "去结算（1）") != null);
+        pause();
+        clickText(tab, "去结算（1）"); // the shown button (the list's header and empty view carry the same id)
+        Intent next = next(main, OrderCreateActivity.class);
+        String cartId = cartItems().get(0).getAsJsonObject().get("id").getAsString();
+        assertEquals(cartId, next.getStringArrayExtra("card_ids")[0]);
+        OrderCreateActivity order = Robolectric.buildActivity(OrderCreateActivity.class, next).setup().get();
+        View root = shown(order);
+        until("the product on the order", () -> shows(root, "手工原味薯片"));
+    }
+
+    @Test
     public void j28MessagesMarkAllReadAndOpenOrder() throws Exception {
         login();
         MainActivity main = openMain(2);
@@ -92,6 +178,27 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Lets a second apart pass, so the app's double-tap guards take the next tap. */
+    private static void pause() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The last screen of this type the app asked to start (from this screen or the application). */
+    private static Intent next(Activity from, Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        until("the start of " + type.getSimpleName(), () -> {
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;
+                    i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
 
     /** waitFor, telling on timeout what the screens show. */
     private static void until(String what, java.util.function.BooleanSupplier condition) {

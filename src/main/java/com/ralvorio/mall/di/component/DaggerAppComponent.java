@@ -5191,6 +5191,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(DistributorScoreActivity activity) {
+      injectDistributorScoreActivity(activity);
     }
   
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -29,6 +30,15 @@ import com.ralvorio.mall.mvp.ui.web.AndroidInterface;
 
 public class NewWebViewActivity extends BaseActivity<SignatureContract.View, SignaturePresenter, ActivityWebviewH5Binding> implements SignatureContract.View {
     private static final String HOME_URL = "https://api.mall.example/uniapp-h5/index.html#/pages/newArrival/index";
+    private String mLoadUrl = HOME_URL;
+
+    @Override
+    public void initExtras(Bundle extras) {
+        super.initExtras(extras);
+        if (extras != null && !TextUtils.isEmpty(extras.getString("load_url"))) {
+            mLoadUrl = extras.getString("load_url");
+        }
+    }
 
     @Override
     public int getLayoutId() {
@@ -68,7 +78,7 @@ public class NewWebViewActivity extends BaseActivity<SignatureContract.View, Sig
         // them all.
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
-        mBinding.webview.loadUrl(HOME_URL);
+        mBinding.webview.loadUrl(mLoadUrl);
         mBinding.webview.setWebViewClient (new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -141,10 +151,9 @@ public class NewWebViewActivity extends BaseActivity<SignatureContract.View, Sig
 
     }
 
-    private static boolean isHomeSiteUrl(Uri target) {
-        // The host is parsed from HOME_URL on every call, so changing the constant changes which
-        // links stay in-app.
-        String host = Uri.parse(HOME_URL).getHost();
+    private boolean isHomeSiteUrl(Uri target) {
+        // Links on the host of the loaded page (load_url, else HOME_URL) stay in-app.
+        String host = Uri.parse(mLoadUrl).getHost();
         return "https".equalsIgnoreCase(target.getScheme())
                 && host != null && host.equalsIgnoreCase(target.getHost());
     }

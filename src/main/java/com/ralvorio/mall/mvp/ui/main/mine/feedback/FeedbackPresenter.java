@@ -43,7 +43,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
     @Override
     public void postFeedback(String content, String url, String telephone, String type) {
         // url is null when the feedback has no picture.
-        mUserModule.postFeedback(content, url, telephone, type)
+        mUserModule.postFeedback(telephone, type, content, url)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object o) {

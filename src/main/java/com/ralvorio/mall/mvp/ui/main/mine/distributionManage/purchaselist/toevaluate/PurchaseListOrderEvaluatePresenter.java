@@ -98,8 +98,8 @@ public class PurchaseListOrderEvaluatePresenter extends BasePresenter<PurchaseLi
 
     @Override
     public void postEvaluate(String orderId, String content, String productScore, String[] images, String videoUrl) {
-        // The fourth argument is always sent as null.
-        mDistributionModule.purchaseListpostOrderEvaluate(orderId, content, productScore, null, images, videoUrl).subscribe(new HttpResultObserver<String>(this) {
+        // orderId holds the item's unique (the screen passes it): it goes as uniId, the review text as content.
+        mDistributionModule.purchaseListpostOrderEvaluate(null, orderId, productScore, content, images, videoUrl).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String result) {
                 getView().postEvaluateSuccess();

@@ -1,0 +1,118 @@
+package com.ralvorio.mall.feature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.ralvorio.mall.AppTestCase;
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
+import com.ralvorio.mall.mvp.ui.main.category.shopPrice.ShopDailyPriceNewActivity;
+import com.ralvorio.mall.mvp.ui.main.home.page_home_new.NewWebViewActivity;
+import com.ralvorio.mall.mvp.ui.splash.DeeplinkActivity;
+import com.ralvorio.mall.mvp.ui.web.AndroidInterface;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Jobs J3 (deep link to a product), J13 (special-price products) and J22 (the new-arrivals web page). */
+public class HomeLinkJobsTest extends AppTestCase {
+
+    @org.junit.Before
+    public void forgetLastStart() {
+        com.ralvorio.mall.app.utils.AppUtils.checkDoubleClick(new Intent("test.start"));
+    }
+
+    @Test
+    public void j3_deepLinkOpensTheProduct() throws Exception {
+        login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pause();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ralvorio://mall/open?type=8&link_id=3"))
+                .setClass(RuntimeEnvironment.getApplication(), DeeplinkActivity.class);
+        DeeplinkActivity deeplink = Robolectric.buildActivity(DeeplinkActivity.class, link).setup().get();
+        assertTrue("the link screen stays open", deeplink.isFinishing());
+        Intent next = next(deeplink, ShopCategoryDetailsActivityNew.class);
+        assertEquals("3", next.getStringExtra("shop_category_id"));
+        View root = root(Robolectric.buildActivity(ShopCategoryDetailsActivityNew.class, next).setup().get());
+        waitFor("the linked product", () -> shows(root, "东北五常大米"));
+    }
+
+    @Test
+    public void j13_specialPricesFillTheCarouselGridAndList() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = root(main);
+        waitFor("the 特价产品 card", () -> find(home, R.id.layout_card_new_product_special_offer) != null);
+        pause();
+        find(home, R.id.layout_card_new_product_special_offer).performClick();
+        ShopDailyPriceNewActivity prices = Robolectric.buildActivity(ShopDailyPriceNewActivity.class,
+                next(main, ShopDailyPriceNewActivity.class)).setup().get();
+        View root = root(prices);
+        // 前 5 个进轮播，第 6–8 个进中间三格，其余进底部列表（种子里有 9 个特价商品）
+        waitFor("the grid and the list", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shows(root, "温和洁面乳") && shows(root, "硅胶沥水篮") && shows(root, "厨房保鲜袋");
+        });
+        pause();
+        clickText(root, "厨房保鲜袋");
+        assertEquals("12", next(prices, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
+    }
+
+    @Test
+    public void j22_newArrivalsPageLoadsTheGivenUrlAndOpensAProduct() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = root(main);
+        waitFor("the 最新上架 card", () -> find(home, R.id.layout_card_new_new_product) != null);
+        pause();
+        find(home, R.id.layout_card_new_new_product).performClick();
+        Intent intent = next(main, NewWebViewActivity.class);
+        NewWebViewActivity web = Robolectric.buildActivity(NewWebViewActivity.class, intent).setup().get();
+        WebView view = web.findViewById(R.id.webview);
+        assertEquals(intent.getStringExtra("load_url"), shadowOf(view).getLastLoadedUrl());
+
+        // 页面里的商品：JS 调用 app.jsRun(商品 id) 打开商品详情
+        ((AndroidInterface) shadowOf(view).getJavascriptInterface("app")).jsRun("2");
+        assertEquals("2", next(web, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static boolean shows(View root, String text) {
+        return texts(root).stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** Lets a second pass, so the app's double-tap guards take the next tap. */
+    private static void pause() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The last screen of this type the app asked to start (from this screen or the application). */
+    private static Intent next(Activity from, Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor("the start of " + type.getSimpleName(), () -> {
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;
+                    i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}

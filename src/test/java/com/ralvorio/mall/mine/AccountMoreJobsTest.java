@@ -1,0 +1,247 @@
+package com.ralvorio.mall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.common.UserManager;
+import com.ralvorio.mall.app.utils.AppUtils;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.bank.activity.AddBankActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.bank.activity.MyBankListActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.feedback.FeedbackActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.feedback.FeedbackRecordActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.InvoiceManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.apply.InvoiceApplyActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.details.InvoiceDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.userInfo.UserInfoActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.userInfo.gesturePassword.login.GesturePasswordLoginActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.userInfo.gesturePassword.set.GesturePasswordSetActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.userInfo.password.EditPasswordActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Jobs 15–18, 20 and 21: invoice centre, bank cards, feedback, password by SMS code, gesture password. */
+public class AccountMoreJobsTest extends MineTestCase {
+
+    private static final String CARD = "6222020000001234567";
+
+    /** What the stand-in prints (its "SMS" goes there), kept so a test can read the code a user would get. */
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private PrintStream out;
+
+    @Before
+    public void keepPrinted() {
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+        // The bind button's own guard keeps the time of the last tap in a static field: forget an earlier test's tap.
+        org.robolectric.util.ReflectionHelpers.setStaticField(AppUtils.class, "sLastClickTime", 0L);
+        out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public synchronized void write(int b) {
+                out.write(b);
+                printed.write(b);
+            }
+        }, true));
+    }
+
+    @After
+    public void restoreOut() {
+        System.setOut(out);
+    }
+
+    private String smsTo(String phone) {
+        String code = null;
+        Matcher m = Pattern.compile("SMS to " + phone + ": (\\d+)").matcher(new String(printed.toByteArray(), StandardCharsets.UTF_8));
+        while (m.find()) {
+            code = m.group(1);
+        }
+        assertNotNull("no SMS to " + phone, code);
+        return code;
+    }
+
+    /** Lets time pass (the fake clock and the real one), so the screens' guards against quick repeat taps let the next tap through. */
+    private static void pause() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(600);
+    }
+
+    /** Draws a pattern on the 3×3 lock: each index is row * 3 + column. */
+    private static void draw(View lock, int... cells) {
+        lock.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        lock.layout(0, 0, 900, 900);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < cells.length; i++) {
+            float x = (cells[i] % 3 + 0.5f) * 300, y = (cells[i] / 3 + 0.5f) * 300;
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            lock.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, x, y, 0));
+        }
+        float x = (cells[cells.length - 1] % 3 + 0.5f) * 300, y = (cells[cells.length - 1] / 3 + 0.5f) * 300;
+        lock.dispatchTouchEvent(MotionEvent.obtain(t, t + cells.length, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Job 15: the centre lists an order not invoiced; applying for it makes it "invoicing" there and in its details. */
+    @Test
+    public void invoiceCentre() throws Exception {
+        logIn();
+        ActivityController<InvoiceManageActivity> screen = Robolectric.buildActivity(InvoiceManageActivity.class).setup();
+        InvoiceManageActivity centre = screen.get();
+        waitShown(centre, "MO2024060100001（未开票）");
+        clickText(root(centre), "申请开票");
+        InvoiceApplyActivity apply = next(InvoiceApplyActivity.class);
+        ((EditText) root(apply).findViewById(R.id.et_invoice_head)).setText("张三");
+        root(apply).findViewById(R.id.submit_btn).performClick();
+        waitToast("开票成功");
+        JsonObject invoice = api("api/receipt/apply/detail", "order_no", "MO2024060100001").getAsJsonObject();
+        assertEquals("张三", invoice.get("title").getAsString());
+
+        screen.pause().resume();
+        waitShown(centre, "MO2024060100001（开票中）");
+        clickText(root(centre), "查看详情");
+        InvoiceDetailsActivity details = next(InvoiceDetailsActivity.class);
+        waitShown(details, "发票抬头：张三");
+        waitShown(details, "开票状态：开票中");
+    }
+
+    /** Job 16: card list → add; the card number finds its bank, the SMS code binds it, and the stand-in holds the card. */
+    @Test
+    public void bindABankCard() throws Exception {
+        logIn();
+        MyBankListActivity cards = Robolectric.buildActivity(MyBankListActivity.class).setup().get();
+        waitFor("the verify status", () -> true);
+        pause();
+        root(cards).findViewById(R.id.btn_add_bank).performClick();
+        AddBankActivity add = next(AddBankActivity.class);
+        waitFor("the bank list", () -> true);
+        EditText number = root(add).findViewById(R.id.user_name_value_enterprise);
+        number.requestFocus();
+        number.setText(CARD);
+        number.clearFocus();
+        waitShown(add, "中国工商银行");
+        ((EditText) root(add).findViewById(R.id.user_phone_value_enterprise)).setText("13800000009");
+        root(add).findViewById(R.id.tv_send_code).performClick();
+        waitToast("发送成功");
+        ((EditText) root(add).findViewById(R.id.code_input)).setText(smsTo("13800000009"));
+        pause();
+        root(add).findViewById(R.id.btn_send_add_bank).performClick();
+        waitFor("the bind answer", () -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); return add.isFinishing(); });
+        assertEquals("绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(api("api/card/list").toString().contains("4567"));
+    }
+
+    /** Job 17: the list shows my card; unbinding it from its dialog empties the list here and on the stand-in. */
+    @Test
+    public void seeAndUnbindMyBankCards() throws Exception {
+        logIn();
+        String apply = api("api/card/bind", "card_id", CARD, "tel_no", "13800000009", "bank", "中国工商银行", "type", "1")
+                .getAsJsonObject().get("apply_id").getAsString();
+        api("api/card/bind/confirm", "apply_id", apply, "sms_code", smsTo("13800000009"));
+
+        MyBankListActivity cards = Robolectric.buildActivity(MyBankListActivity.class).setup().get();
+        waitShown(cards, "**** **** **** 4567");
+        root(cards).findViewById(R.id.tv_untie).performClick();
+        waitShown(cards, "中国工商银行  储蓄卡   4567");
+        root(cards).findViewById(R.id.tv_open).performClick();
+        waitToast("解绑成功");
+        assertEquals(0, api("api/card/list").getAsJsonArray().size());
+        waitFor("the card to leave the list", () -> !texts(root(cards)).toString().contains("4567"));
+    }
+
+    /** Job 18: feedback is sent with its text and phone, and the record screen lists it. */
+    @Test
+    public void submitFeedbackAndSeeMyPastFeedback() throws Exception {
+        logIn();
+        Intent intent = new Intent().putExtra(FeedbackActivity.PHONE_NUMBER, ACCOUNT).putExtra(FeedbackActivity.FEEDBACK_TYPE, "0");
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class,
+                intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), FeedbackActivity.class.getName())).setup().get();
+        ((EditText) root(feedback).findViewById(R.id.et_remark)).setText("希望增加夜间配送");
+        root(feedback).findViewById(R.id.submit_btn).performClick();
+        waitToast("提交成功");
+        JsonObject sent = api("api/suggestion/list").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("希望增加夜间配送", sent.get("content").getAsString());
+        assertEquals(ACCOUNT, sent.get("name").getAsString());
+
+        root(feedback).findViewById(R.id.toolbar_right_text).performClick();
+        FeedbackRecordActivity records = next(FeedbackRecordActivity.class);
+        waitShown(records, "希望增加夜间配送");
+    }
+
+    /** Job 20: profile → change password; the SMS code and a new password change it, and the app asks to log in again. */
+    @Test
+    public void changePasswordBySmsCode() throws Exception {
+        logIn();
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        waitFor("the profile", () -> true);
+        root(info).findViewById(R.id.edit_password).performClick();
+        EditPasswordActivity edit = next(EditPasswordActivity.class);
+        waitShown(edit, "0001");
+        root(edit).findViewById(R.id.tv_send_code).performClick();
+        waitToast("发送成功");
+        ((EditText) root(edit).findViewById(R.id.password_new)).setText("abc12345");
+        ((EditText) root(edit).findViewById(R.id.password_new_confirm)).setText("abc12345");
+        ((EditText) root(edit).findViewById(R.id.code_input)).setText(smsTo(ACCOUNT));
+        pause();
+        root(edit).findViewById(R.id.confirm_btn).performClick();
+        waitToast("修改成功，请重新登录");
+        next(LoginActivity.class);
+        assertFalse(UserManager.isLogin());
+        okhttp3.Request login = new okhttp3.Request.Builder().url(server.baseUrl() + "api/login").post(new okhttp3.FormBody.Builder()
+                .add("account", ACCOUNT).add("password", "abc12345").build()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(login).execute()) {
+            assertTrue(response.body().string().contains("token"));
+        }
+    }
+
+    /** Job 21: profile → gesture switch → draw twice; the login screen then hands over to the gesture login, which logs in. */
+    @Test
+    public void gesturePasswordSetAndLogInWithIt() throws Exception {
+        logIn();
+        ActivityController<UserInfoActivity> profile = Robolectric.buildActivity(UserInfoActivity.class).setup();
+        UserInfoActivity info = profile.get();
+        waitFor("the gesture status", () -> true);
+        root(info).findViewById(R.id.switch_gesture).performClick();
+        Intent setIntent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        GesturePasswordSetActivity set = next(GesturePasswordSetActivity.class);
+        View lock = root(set).findViewById(R.id.lock_pattern_view);
+        draw(lock, 0, 1, 2, 5, 8);
+        draw(lock, 0, 1, 2, 5, 8);
+        waitFor("the set screen to close", set::isFinishing);
+        assertEquals(1, api("api/is-set-signalpassword", "x", "1").getAsJsonObject().get("is_turn_on").getAsInt());
+        shadowOf(info).receiveResult(setIntent, Activity.RESULT_OK, new Intent());
+        waitFor("the profile to learn the gesture is on", () -> UserManager.getLoginGestureStatus(ACCOUNT));
+
+        UserManager.setLoginUser(null);
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        GesturePasswordLoginActivity gesture = next(GesturePasswordLoginActivity.class);
+        draw(root(gesture).findViewById(R.id.lock_pattern_view), 0, 1, 2, 5, 8);
+        waitToast("登录成功");
+        assertTrue(UserManager.isLogin());
+        Intent home = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,284 @@
+package com.ralvorio.mall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.common.UserManager;
+import com.ralvorio.mall.app.utils.AppUtils;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.MineFragmentNew;
+import com.ralvorio.mall.mvp.ui.main.mine.SignatureActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.assess.AssessScoreActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemstoneActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.GiftExchangeNewActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.create.GiftExchangeOrderCreateActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.details.GiftExchangeDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.myRedCoin.MyRedCoinActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.myRedCoin.record.MyRedCoinRecordActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.luodi.LuoDiActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.merchantrecharge.MerchantRechargeActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.merchantrecharge.MerchantRechargeAmountActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.news.HotNewsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.news.details.HotNewsDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.pay.OrderPayActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.recharge.pay.XinLianPayActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.recharge.service.LifeServiceActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.shopHistory.ShopHistoryActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.userGames.UserGamesActivity;
+import com.ralvorio.mall.mvp.ui.web.WebGameActivity;
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.youth.banner.Banner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 27–39 of the mine area: gems, gifts, red coins, visited stores, reviews, news, top-ups, games, landing, signing. */
+public class MineMoreJobsTest extends MineTestCase {
+
+    @Before
+    public void forgetLastClick() {
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+    }
+
+    /** Job 27: the gem screen shows the balance and the coupons; exchanging one spends its gems on the stand-in. */
+    @Test
+    public void exchangeGemsForACoupon() throws Exception {
+        logIn();
+        GemstoneActivity gems = Robolectric.buildActivity(GemstoneActivity.class).setup().get();
+        waitShown(gems, "进货满200减20");
+        waitShown(gems, "20");
+        RecyclerView list = root(gems).findViewById(R.id.recycle_view);
+        list.getChildAt(0).findViewById(R.id.tv_exchange).performClick();
+        waitShown(gems, "10颗宝石");
+        View confirm = lastShown(root(gems), R.id.tv_exchange);
+        confirm.performClick();
+        waitToast("兑换成功");
+        assertEquals("10", api("api/purchase/gem/balance").getAsJsonObject().get("gem").getAsString());
+        waitFor("the new balance", () -> "10".contentEquals(((android.widget.TextView) root(gems).findViewById(R.id.tv_gemstone)).getText()));
+    }
+
+    /** Job 28: red coins → gift shop → a gift → exchange to the default address; the stand-in takes the red coins and records it. */
+    @Test
+    public void exchangeAGiftForRedCoins() throws Exception {
+        logIn();
+        MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
+        waitShown(coins, "300");
+        root(coins).findViewById(R.id.exchange_btn).performClick();
+        GiftExchangeNewActivity shop = next(GiftExchangeNewActivity.class);
+        waitShown(shop, "定制保温杯");
+        clickText(root(shop), "定制保温杯");
+        GiftExchangeDetailsActivity details = next(GiftExchangeDetailsActivity.class);
+        waitShown(details, "库存:20");
+        root(details).findViewById(R.id.btn_view).performClick();
+        GiftExchangeOrderCreateActivity create = next(GiftExchangeOrderCreateActivity.class);
+        waitShown(create, "科技园一路 1 号");
+        root(create).findViewById(R.id.submit_btn).performClick();
+        waitToast("兑换成功");
+        assertEquals("200.00", api("api/user").getAsJsonObject().get("red_coin").getAsString());
+        assertEquals("定制保温杯", api("api/gift/order-list", "type", "0", "page", "1", "limit", "10")
+                .getAsJsonArray().get(0).getAsJsonObject().get("product_name").getAsString());
+    }
+
+    /** Job 29: my red coins show the balance and each game's reward progress; the log lists what was spent. */
+    @Test
+    public void seeMyRedCoins() throws Exception {
+        logIn();
+        String address = api("api/address/default").getAsJsonObject().get("id").getAsString();
+        api("api/gift/buy", "gift_id", "2", "address_id", address, "total_num", "1");
+        MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
+        waitShown(coins, "270.00");
+        waitShown(coins, "0/3");
+        // The recommendations' header holds a tv_history of its own, before the screen's.
+        lastShown(root(coins), R.id.tv_history).performClick();
+        MyRedCoinRecordActivity log = next(MyRedCoinRecordActivity.class);
+        waitShown(log, "兑换礼品");
+        waitShown(log, "-30.00红钻");
+    }
+
+    /** Job 32: the visited stores list the stand-in's store; tapping it enters that store's purchase shop. */
+    @Test
+    public void enterAStoreIVisited() throws Exception {
+        logIn();
+        ShopHistoryActivity history = Robolectric.buildActivity(ShopHistoryActivity.class).setup().get();
+        waitShown(history, "张三的小店");
+        clickText(root(history), "张三的小店");
+        next(PurchaseManageActivity.class);
+    }
+
+    /** Job 33: my reviews list what I wrote (latest first); the quick add puts the product in the cart on the stand-in. */
+    @Test
+    public void myReviewsAndAddToCart() throws Exception {
+        logIn();
+        int before = api("api/cart/count").getAsJsonObject().get("count").getAsInt();
+        AssessScoreActivity reviews = Robolectric.buildActivity(AssessScoreActivity.class).setup().get();
+        waitShown(reviews, "还行，包装一般。");
+        lastShown(root(reviews), R.id.tv_add).performClick();
+        waitToast("添加购物车成功");
+        assertEquals(before + 1, api("api/cart/count").getAsJsonObject().get("count").getAsInt());
+    }
+
+    /** Job 39: the signing pad uploads the signature and submits it; the stand-in accepts it and the pad closes. */
+    @Test
+    public void signTheAgreementByHand() throws Exception {
+        logIn();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SignatureActivity pad = Robolectric.buildActivity(SignatureActivity.class).setup().get();
+        View signature = root(pad).findViewById(R.id.signature);
+        waitFor("the pad laid out", () -> signature.getWidth() > 0);
+        long t = android.os.SystemClock.uptimeMillis();
+        signature.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 50, 0));
+        signature.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 200, 120, 0));
+        signature.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 200, 120, 0));
+        root(pad).findViewById(R.id.save).performClick();
+        waitToast("签署成功");
+        assertTrue(pad.isFinishing());
+    }
+
+    /** Job 34: hot news lists the news articles; the detail shows one, and liking it counts on the stand-in. */
+    @Test
+    public void readHotNewsAndLikeIt() throws Exception {
+        logIn();
+        HotNewsActivity news = Robolectric.buildActivity(HotNewsActivity.class).setup().get();
+        waitShown(news, "夏季果蔬上新");
+        clickText(root(news), "夏季果蔬上新");
+        HotNewsDetailsActivity details = next(HotNewsDetailsActivity.class);
+        waitShown(details, "夏季果蔬上新");
+        waitShown(details, "6次浏览");
+        root(details).findViewById(R.id.praise_view).performClick();
+        waitFor("the like on the stand-in", () -> {
+            try {
+                return api("api/article/details/3").getAsJsonObject().get("is_like").getAsInt() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        waitShown(details, "2");
+    }
+
+    /** Job 37: the games hub opens the tapped game's page. */
+    @Test
+    public void openAMiniGame() throws Exception {
+        logIn();
+        UserGamesActivity games = Robolectric.buildActivity(UserGamesActivity.class).setup().get();
+        waitFor("the hub", () -> root(games).findViewById(R.id.iv_xxl).isShown());
+        root(games).findViewById(R.id.iv_xxl).performClick();
+        WebGameActivity game = next(WebGameActivity.class);
+        assertTrue(game.getIntent().getStringExtra("game_url").endsWith("n=game7"));
+    }
+
+    /** Job 38: the mine tab's landing banner opens the promo page, whose button opens the support chat for the user. */
+    @Test
+    public void landingPageOpensSupport() throws Exception {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4).performClick();
+        // The mine tab loads the user; the promo page hands that user to the chat.
+        waitFor("the user info", () -> UserManager.getUserInfo() != null);
+        // The home tab has a banner_view too: take the mine tab's own.
+        MineFragmentNew mine = (MineFragmentNew) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragmentNew).findFirst().get();
+        Banner banner = mine.getView().findViewById(R.id.banner_view);
+        waitFor("the banner", () -> banner.getRealCount() == 2);
+        banner.setCurrentItem(2, false);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        waitFor("the landing banner", () -> pages.findViewHolderForAdapterPosition(2) != null);
+        assertEquals("-2", banner.getAdapter().getData(banner.getAdapter().getRealPosition(2)));
+        pages.findViewHolderForAdapterPosition(2).itemView.performClick();
+        LuoDiActivity landing = next(LuoDiActivity.class);
+        clickText(root(landing), "联系客服");
+        Intent chat = shadowOf(landing).getNextStartedActivity();
+        assertEquals("com.chat.login.ui.NSWKLoginActivity", chat.getComponent().getClassName());
+        assertEquals(UserManager.getUserInfo().getPhone(), chat.getStringExtra("phone"));
+        assertEquals(ACCOUNT, chat.getStringExtra("nickname"));
+    }
+
+    /** Job 35: merchant top-up → amount → the pay screen for the stand-in's new top-up; Alipay (stand-in: cancelled) leaves it unpaid. */
+    @Test
+    public void merchantTopUpStopsAtTheCancelledPayment() throws Exception {
+        logIn();
+        haveAlipay();
+        MerchantRechargeActivity recharge = Robolectric.buildActivity(MerchantRechargeActivity.class).setup().get();
+        waitShown(recharge, "商户名称：测试用户");
+        clickText(root(recharge), "立即充值");
+        MerchantRechargeAmountActivity amount = next(MerchantRechargeAmountActivity.class);
+        ((EditText) root(amount).findViewById(R.id.editTextNumberDecimal)).setText("200");
+        clickText(root(amount), "立即充值");
+        OrderPayActivity pay = opens(OrderPayActivity.class);
+        String tradeNo = pay.getIntent().getStringExtra("order_pay_id");
+        assertEquals("200.00", pay.getIntent().getStringExtra("order_pay_price"));
+        assertEquals(0, api("api/merchant/recharge/status?out_trade_no=" + tradeNo).getAsJsonObject().get("paid").getAsInt());
+        waitFor("the Alipay row", () -> root(pay).findViewById(R.id.ali_pay).isShown());
+        root(pay).findViewById(R.id.ali_pay).performClick();
+        root(pay).findViewById(R.id.submit_btn).performClick();
+        waitFor("the failure toast", () -> ShadowToast.showedToast("支付失败"));
+        assertTrue(pay.isFinishing());
+        assertEquals(0, api("api/merchant/recharge/status?out_trade_no=" + tradeNo).getAsJsonObject().get("paid").getAsInt());
+    }
+
+    /** Job 36: life services → the electricity tab's amounts → order → XinLian pay; Alipay (stand-in: cancelled) leaves it unpaid. */
+    @Test
+    public void lifeServiceTopUpStopsAtTheCancelledPayment() throws Exception {
+        logIn();
+        haveAlipay();
+        LifeServiceActivity life = Robolectric.buildActivity(LifeServiceActivity.class,
+                new Intent().putExtra("phone", ACCOUNT).putExtra("distributor_level", 1)).setup().get();
+        waitShown(life, "折扣价49.50元");
+        ((EditText) root(life).findViewById(R.id.et_account)).setText("0101234567");
+        clickText(root(life), "折扣价49.50元");
+        clickText(root(life), "立即充值");
+        XinLianPayActivity pay = opens(XinLianPayActivity.class);
+        waitShown(pay, "49.50");
+        waitFor("the Alipay row", () -> root(pay).findViewById(R.id.ali_pay).isShown());
+        root(pay).findViewById(R.id.ali_pay).performClick();
+        root(pay).findViewById(R.id.submit_btn).performClick();
+        waitFor("the failure toast", () -> ShadowToast.showedToast("支付失败"));
+        assertTrue(pay.isFinishing());
+        com.google.gson.JsonObject order = api("api/xinlian/order/list?page=1&limit=10").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("0101234567", order.get("player_account").getAsString());
+        assertEquals("待支付", order.get("status_text").getAsString());
+    }
+
+    /** The phone has the Alipay app (the pay SDK stand-in still answers cancelled). */
+    private static void haveAlipay() {
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+    }
+
+    /** The screen the app opens once its request has answered. */
+    private <T extends android.app.Activity> T opens(Class<T> type) {
+        waitFor(type.getSimpleName() + " to open",
+                () -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(type);
+    }
+
+    /** The last shown view with this id under root (a dialog's view over the screen's own). */
+    private static View lastShown(View view, int id) {
+        View found = null;
+        if (view.isShown() && view.getId() == id) {
+            found = view;
+        }
+        if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = lastShown(((ViewGroup) view).getChildAt(i), id);
+                if (v != null) {
+                    found = v;
+                }
+            }
+        }
+        return found;
+    }
+}

@@ -1,0 +1,280 @@
+package com.ralvorio.mall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.utils.AppUtils;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.afterSales.AfterSalesActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.afterSales.FreightListActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.afterSales.PickUpDetailActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.afterSales.post.AfterSalesPostActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivityNew;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.details.SaleDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.evaluate.OrderEvaluateActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.evaluate.OrderEvaluateAppendActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.search.OrderSearchActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.search.OrderSearchUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** Jobs 1, 5 and 9–12 of the mine tab: the hub, order search, reviews and after-sales, against the stand-in. */
+public class MineOrdersJobsTest extends MineTestCase {
+
+    /** The app ignores a second start of the same screen within 500 ms (a static guard): each test starts afresh. */
+    @Before
+    public void forgetLastStart() {
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+    }
+
+    /** A user's pause between taps (the app's click guards drop taps closer than 500 ms). */
+    private static void pause() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(510);
+    }
+
+    /** Job 1: the mine tab shows the profile, balance, order badges and latest order, and opens the order screens. */
+    @Test
+    public void mineTabHub() throws Exception {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pause();
+        nav.getBottomNavigationItemView(4).performClick();
+        waitFor("the mine tab", () -> pager.getCurrentItem() == 4);
+        waitShown(main, "测试用户");
+        waitShown(main, "￥5000.00");
+        // The mine tab's order block (other tabs hold views with the same ids).
+        View r = root(main).findViewById(R.id.user_order_view);
+        // Seed: one shipped order (to receive) and one received order (to review).
+        assertEquals("1", ((TextView) r.findViewById(R.id.to_be_receive_bandage)).getText().toString());
+        assertEquals("1", ((TextView) r.findViewById(R.id.to_be_comment_bandage)).getText().toString());
+        assertEquals(View.GONE, r.findViewById(R.id.to_be_pay_bandage).getVisibility());
+        // The latest order (received, waiting for a review) heads the order block.
+        View latest = r.findViewById(R.id.cl_new_order);
+        waitFor("the latest order", () -> latest.isShown()
+                && "待评价".contentEquals(((TextView) latest.findViewById(R.id.tv_title)).getText()));
+        assertEquals("评价就送金豆", ((TextView) latest.findViewById(R.id.tv_msg)).getText().toString());
+
+        r.findViewById(R.id.tv_to_be_receive).performClick();
+        MyOrderActivity orders = next(MyOrderActivity.class);
+        assertEquals(3, orders.getIntent().getIntExtra("select_order", -1));
+        waitShown(orders, "东北五常大米");
+
+        pause();
+        latest.performClick();
+        OrderDetailsActivityNew details = next(OrderDetailsActivityNew.class);
+        assertEquals("MO2024052000002", details.getIntent().getStringExtra("order_id"));
+        waitShown(details, "氨基酸洗发水");
+    }
+
+    /** The last shown view with this id (a popup's view over a screen with the same id). */
+    private static View lastShown(View root, int id) {
+        View[] found = {null};
+        walk(root, v -> {
+            if (v.getId() == id && v.isShown()) found[0] = v;
+        });
+        return found[0];
+    }
+
+    private static void walk(View v, java.util.function.Consumer<View> each) {
+        each.accept(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), each);
+        }
+    }
+
+    /** Picks an entry of the app's list dialog (DialogHelper.showBottomListDialog). */
+    private static void pickFromList(String item) {
+        waitFor("the list dialog", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + item + " in the list dialog");
+    }
+
+    /** The user has asked for a refund of the shipped seed order (as job 10 does through the screens). */
+    private void refundAsked() throws Exception {
+        api("api/order/refund/verify", "order_id", "MO2024060100001", "refund_reason", "不想要了");
+    }
+
+    /** Job 5: my orders → the search title → a product word finds the one order, which opens its details. */
+    @Test
+    public void searchMyOrders() throws Exception {
+        logIn();
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class,
+                new Intent().putExtra("select_order", 0)).setup().get();
+        waitShown(orders, "氨基酸洗发水");
+        root(orders).findViewById(R.id.toolbar_title).performClick();
+        OrderSearchActivity search = next(OrderSearchActivity.class);
+        RecyclerView bought = root(search).findViewById(R.id.recycler_view_buy);
+        waitFor("my bought orders", () -> bought.getAdapter().getItemCount() == 2);
+        pause(); // the screen focuses the field (and shows the bought orders) half a second after it opens
+
+        EditText field = root(search).findViewById(R.id.et_input_search);
+        field.requestFocusFromTouch(); // the user taps the field (touch mode: leaving it does not refocus it)
+        field.setText("大米");
+        root(search).findViewById(R.id.tv_search).performClick();
+        RecyclerView results = root(search).findViewById(R.id.recycler_view_search_result);
+        waitShown(search, "东北五常大米");
+        try {
+            waitFor("one result", () -> results.isShown() && results.getAdapter().getItemCount() == 1);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ": results shown " + results.isShown() + ", bought shown "
+                    + bought.isShown() + ", touch mode " + field.isInTouchMode() + ", focused " + field.isFocused());
+        }
+        assertFalse("the bought list still shows", bought.isShown());
+        assertFalse(texts(root(search)).contains("氨基酸洗发水"));
+        assertEquals("大米", OrderSearchUtil.getHistorySearch().get(0).getName());
+
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        OrderDetailsActivityNew details = next(OrderDetailsActivityNew.class);
+        assertEquals("MO2024060100001", details.getIntent().getStringExtra("order_id"));
+    }
+
+    /** Job 9: a received order's item is reviewed from its details, then gets a follow-up review. */
+    @Test
+    public void evaluateAnOrderAndFollowUp() throws Exception {
+        logIn();
+        ActivityController<OrderDetailsActivityNew> screen = Robolectric.buildActivity(OrderDetailsActivityNew.class,
+                new Intent().putExtra("order_id", "MO2024052000002")).setup();
+        OrderDetailsActivityNew details = screen.get();
+        waitShown(details, "去评价");
+        clickText(root(details), "去评价");
+        OrderEvaluateActivity evaluate = next(OrderEvaluateActivity.class);
+        assertEquals("p5-400", evaluate.getIntent().getStringExtra("order_unique"));
+        ((EditText) root(evaluate).findViewById(R.id.et_input)).setText("洗得很干净，味道好闻");
+        root(evaluate).findViewById(R.id.toolbar_right_text).performClick();
+        waitToast("评价成功");
+        assertTrue(evaluate.isFinishing());
+        assertTrue(api("api/my/all/comment").toString().contains("洗得很干净，味道好闻"));
+
+        // Back on the details (reloaded on return): the item now offers a follow-up review.
+        screen.pause().resume();
+        waitShown(details, "追加评价");
+        pause();
+        clickText(root(details), "追加评价");
+        OrderEvaluateAppendActivity append = next(OrderEvaluateAppendActivity.class);
+        ((EditText) root(append).findViewById(R.id.et_input)).setText("用了一个月，头皮不痒了");
+        root(append).findViewById(R.id.toolbar_right_text).performClick();
+        waitFor("the follow-up in the stand-in", () -> append.isFinishing());
+        assertTrue(api("api/my/all/comment").toString().contains("用了一个月，头皮不痒了"));
+    }
+
+    /** Job 10: from a shipped order's details, its item is ticked and a refund asked for with a reason. */
+    @Test
+    public void applyForAfterSales() throws Exception {
+        logIn();
+        OrderDetailsActivityNew details = Robolectric.buildActivity(OrderDetailsActivityNew.class,
+                new Intent().putExtra("order_id", "MO2024060100001")).setup().get();
+        waitShown(details, "售后/退款");
+        clickText(root(details), "售后/退款");
+        AfterSalesPostActivity post = next(AfterSalesPostActivity.class);
+        View r = root(post);
+        waitFor("the order's item", () -> texts(r).toString().contains("东北五常大米") && lastShown(r, R.id.check_view) != null);
+        lastShown(r, R.id.check_view).performClick();
+        waitShown(post, "申请退款(共1件)");
+        r.findViewById(R.id.submit_btn).performClick();
+        waitShown(post, "确认退款(¥89.00)");
+        lastShown(r, R.id.tv_reason).performClick();
+        pickFromList("商品质量问题");
+        pause();
+        clickText(r, "确认退款(¥89.00)");
+        waitToast("申请退款成功");
+        com.google.gson.JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
+        assertEquals(1, order.get("refund_status").getAsInt());
+        assertEquals("商品质量问题", order.get("refund_reason_wap").getAsString());
+    }
+
+    /** Job 11: the after-sales list shows the refund, its details show the progress, and the user cancels it. */
+    @Test
+    public void afterSalesProgressAndCancel() throws Exception {
+        logIn();
+        refundAsked();
+        AfterSalesActivity list = Robolectric.buildActivity(AfterSalesActivity.class).setup().get();
+        waitShown(list, "东北五常大米");
+        assertFalse(texts(root(list)).contains("氨基酸洗发水"));
+        RecyclerView rows = root(list).findViewById(R.id.recyclerView);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SaleDetailsActivity sale = next(SaleDetailsActivity.class);
+        waitShown(sale, "申请退款中");
+        waitShown(sale, "用户提交了售后申请");
+
+        root(sale).findViewById(R.id.btn_cancel_after_sales).performClick();
+        waitShown(sale, "是否取消退款？");
+        clickText(root(sale), "确定");
+        waitToast("取消退款成功");
+        assertEquals(0, api("api/order/detail/MO2024060100001").getAsJsonObject().get("refund_status").getAsInt());
+    }
+
+    /** Job 12: for an asked refund the user sends the goods back and enters the courier and waybill number. */
+    @Test
+    public void returnGoodsWithAWaybill() throws Exception {
+        logIn();
+        refundAsked();
+        SaleDetailsActivity sale = Robolectric.buildActivity(SaleDetailsActivity.class,
+                new Intent().putExtra("order_id", "MO2024060100001")).setup().get();
+        waitShown(sale, "申请退款中");
+        root(sale).findViewById(R.id.btn_order_confirm).performClick();
+        FreightListActivity freight = next(FreightListActivity.class);
+        assertEquals(1, freight.getIntent().getIntExtra("waybill_tpye", 0));
+        View r = root(freight);
+        waitFor("the order's item", () -> texts(r).toString().contains("东北五常大米") && lastShown(r, R.id.check_view) != null);
+        lastShown(r, R.id.check_view).performClick();
+        r.findViewById(R.id.submit_btn).performClick();
+
+        waitFor("the waybill dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog waybill = ShadowDialog.getLatestDialog();
+        View d = waybill.getWindow().getDecorView();
+        ((EditText) d.findViewById(R.id.tv_number)).setText("SF2000000099");
+        ((EditText) d.findViewById(R.id.tv_reason)).setText("13800000001");
+        d.findViewById(R.id.iv_right).performClick();
+        pickFromList("顺丰速运");
+        waitFor("the courier", () -> "顺丰速运".contentEquals(((TextView) d.findViewById(R.id.tv_price)).getText()));
+        pause();
+        d.findViewById(R.id.submit_btn).performClick();
+        waitToast("运单号填写完成，请耐心等待");
+        com.google.gson.JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
+        assertEquals(1, order.get("is_all_refund_delivery").getAsInt());
+        assertTrue(order.get("refund_progress").toString().contains("SF2000000099"));
+
+        // Or a courier picks the goods up: a booked pickup (as the pickup dialog books it) is shown and cancelled.
+        api("api/order/refund/pickup", "order_id", "MO2024060100001", "address", "广东省深圳市南山区科技园一路 1 号",
+                "phone", "13800000001", "sender_name", "张三", "pickup_time", "2030-01-02");
+        PickUpDetailActivity pickUp = Robolectric.buildActivity(PickUpDetailActivity.class,
+                new Intent().putExtra("order_id", "MO2024060100001").putExtra("product_id", "3")).setup().get();
+        waitShown(pickUp, "寄件人：张三");
+        root(pickUp).findViewById(R.id.btn_cancal).performClick();
+        waitFor("the pickup cancelled", pickUp::isFinishing);
+        assertEquals(0, api("api/order/detail/MO2024060100001").getAsJsonObject().get("show_pickup").getAsInt());
+    }
+}

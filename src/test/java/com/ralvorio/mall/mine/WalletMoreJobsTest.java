@@ -1,0 +1,77 @@
+package com.ralvorio.mall.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.utils.AppUtils;
+import com.ralvorio.mall.mvp.ui.main.mine.balance.exchange.ExchangeScoreActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.goldCoin.UserGoldActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.goldenBean.GoldenBeanActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.wallet.UserWalletActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Jobs 25 and 26: the health-coin screen and its exchange records; gold beans converted to game coin. */
+public class WalletMoreJobsTest extends MineTestCase {
+
+    @Before
+    public void forgetLastClick() {
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+    }
+
+    private UserWalletActivity wallet() {
+        Bundle extras = new Bundle();
+        extras.putString(UserWalletActivity.CARD_BALANCE_KEY, "5000.00");
+        extras.putString(UserWalletActivity.CARD_GOLD_COIN_KEY, "320");
+        extras.putString(UserWalletActivity.CARD_GOLDEN_BEAN_KEY, "50.00");
+        extras.putString("uid", "1");
+        extras.putString("phone", ACCOUNT);
+        return Robolectric.buildActivity(UserWalletActivity.class, new Intent().putExtras(extras)).setup().get();
+    }
+
+    /** Job 25: wallet → health-coin card shows the amount → its records list the exchange the stand-in holds. */
+    @Test
+    public void healthCoinAmountAndExchange() throws Exception {
+        logIn();
+        api("api/transfer_gamecoin", "amount", "20");
+        UserWalletActivity wallet = wallet();
+        waitShown(wallet, "320");
+        clickText(root(wallet), "320");
+        UserGoldActivity gold = next(UserGoldActivity.class);
+        waitShown(gold, "320");
+        // The recommendation list's header has a tv_history too: tap the screen's own, a child of the layout's root.
+        android.view.ViewGroup layout = (android.view.ViewGroup) root(gold).findViewById(R.id.tv_gold).getParent();
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i).getId() == R.id.tv_history) {
+                layout.getChildAt(i).performClick();
+            }
+        }
+        ExchangeScoreActivity records = next(ExchangeScoreActivity.class);
+        waitShown(records, "金豆转积分");
+    }
+
+    /** Job 26: wallet → gold-bean card → balance; converting 20 to game coin lowers it here and on the stand-in, and the log shows it. */
+    @Test
+    public void goldBeansToGameCoin() throws Exception {
+        logIn();
+        UserWalletActivity wallet = wallet();
+        waitShown(wallet, "50.00");
+        clickText(root(wallet), "50.00");
+        GoldenBeanActivity beans = next(GoldenBeanActivity.class);
+        waitShown(beans, "50");
+        root(beans).findViewById(R.id.exchange_btn).performClick();
+        waitFor("the exchange dialog", () -> root(beans).findViewById(R.id.et_exchange_points) != null);
+        ((EditText) root(beans).findViewById(R.id.et_exchange_points)).setText("20");
+        root(beans).findViewById(R.id.submit_btn).performClick();
+        waitToast("兑换成功");
+        assertEquals("30.00", api("api/user").getAsJsonObject().get("game_money").getAsString());
+        waitShown(beans, "30");
+        waitShown(beans, "-20.00金豆");
+    }
+}

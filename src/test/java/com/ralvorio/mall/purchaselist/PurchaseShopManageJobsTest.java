@@ -1,0 +1,230 @@
+package com.ralvorio.mall.purchaselist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ralvorio.mall.AppTestCase;
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.utils.AppUtils;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.Banner.BannerEditActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.DecorationActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew.PurchaseListHomeFragmentNew;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.newdaily.ManageNewDailyActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.specialdaily.SpecialDailyActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.pay.RechargePayActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.videomember.VideoMemberActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.pageview.PageViewActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.pageview.detail.PageViewDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Jobs A14–A18 of the purchase-list shop: the store owner's own tools, entered from the shop's home tab. */
+public class PurchaseShopManageJobsTest extends AppTestCase {
+
+    private String token;
+
+    @Before
+    public void forgetLastClick() {
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+    }
+
+    /** A14: the home's 厅店券 entry opens the store coupons, which list the owner's coupon from the stand-in. */
+    @Test
+    public void a14SeeStoreCoupons() throws Exception {
+        login();
+        PurchaseListManageActivity host = host();
+        View home = home(host);
+        service(home, R.id.tv_coupon01, 0).performClick();
+        Activity tickets = open(host, PurchaseListTicketsActivity.class);
+        View root = tickets.getWindow().getDecorView();
+        waitFor("the store coupon", () -> texts(root).contains("进货券") && texts(root).contains("满200.00元可用"));
+        assertTrue(texts(root).contains("30.00"));
+    }
+
+    /**
+     * A15: a membership card is picked, the phone typed and the order made on the stand-in; the pay screen opens with
+     * it (paying goes through third-party pay, which the stand-in leaves unpaid). The screen's only entry is the old
+     * purchase home, which is not in the build, so it is started here directly.
+     */
+    @Test
+    public void a15BuyAVideoMembershipVoucher() throws Exception {
+        token = login().getToken();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoMemberActivity.class)
+                .putExtra("distribution_user_phone", ACCOUNT);
+        Activity member = Robolectric.buildActivity(VideoMemberActivity.class, intent).setup().get();
+        View root = member.getWindow().getDecorView();
+        waitFor("the cards of the first tab", () -> texts(root).contains("¥19.80"));
+        clickText(root, "¥19.80");
+        ((EditText) root.findViewById(R.id.edit_text_phone)).setText("13900000009");
+        root.findViewById(R.id.btn_recharge).performClick();
+        Intent pay = next(member, RechargePayActivity.class);
+        String orderId = pay.getExtras().getString("order_trade_id");
+        assertEquals("19.80", pay.getExtras().getString("order_trade_price"));
+        JsonObject order = call("api/recharge/getStatus", "order_id", orderId).getAsJsonObject("data");
+        assertEquals("19.80", order.get("money").getAsString());
+        assertEquals(0, order.get("paid").getAsInt());
+        View payRoot = Robolectric.buildActivity(RechargePayActivity.class, pay).setup().get().getWindow().getDecorView();
+        waitFor("the amount to pay", () -> texts(payRoot).contains("19.80"));
+    }
+
+    /** A16: 每日上新 lists the store's new products; taking one off the shelf does so on the stand-in; 每日特价 lists the specials. */
+    @Test
+    public void a16ManageDailyNewAndSpecialProducts() throws Exception {
+        token = login().getToken();
+        PurchaseListManageActivity host = host();
+        View home = home(host);
+        home.findViewById(R.id.ll_title_day).performClick();
+        Activity daily = open(host, ManageNewDailyActivity.class);
+        View root = daily.getWindow().getDecorView();
+        waitFor("the new products", () -> texts(root).contains("压榨花生油") && texts(root).contains("每日坚果混合装"));
+        assertTrue("a product that is not new is listed", !texts(root).contains("手工原味薯片"));
+        RecyclerView list = root.findViewById(R.id.recycler_view);
+        list.getChildAt(0).findViewById(R.id.btn_on_off_product).performClick();
+        waitFor("the product off the shelf on the stand-in", () -> offShelf().contains("每日坚果混合装"));
+
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+        home.findViewById(R.id.cn_daily_price).performClick();
+        Activity special = open(host, SpecialDailyActivity.class);
+        View specialRoot = special.getWindow().getDecorView();
+        waitFor("the specials", () -> texts(specialRoot).contains("手工原味薯片"));
+        assertTrue("a product without a special price is listed", !texts(specialRoot).contains("压榨花生油"));
+    }
+
+    /** A17: 店铺装修 opens the decoration screen; its banner editor lists the banners and deletes one on the stand-in. */
+    @Test
+    public void a17DecorateTheShop() throws Exception {
+        token = login().getToken();
+        PurchaseListManageActivity host = host();
+        View home = home(host);
+        service(home, R.id.tv_setting, 0).performClick();
+        Activity decoration = open(host, DecorationActivity.class);
+        decoration.findViewById(R.id.iv_banner_edit).performClick();
+        Activity banners = open(decoration, BannerEditActivity.class);
+        View root = banners.getWindow().getDecorView();
+        RecyclerView list = root.findViewById(R.id.rv_banner_edit_list);
+        waitFor("the two banners", () -> list.getChildCount() == 2);
+        root.findViewById(R.id.toolbar_right_text).performClick();
+        waitFor("the edit controls", () -> find(list.getChildAt(1), R.id.iv_remove) != null);
+        list.getChildAt(1).findViewById(R.id.iv_remove).performClick();
+        waitFor("the confirm dialog", () -> findText(root, "删除轮播图") != null);
+        root.findViewById(R.id.tv_confirm).performClick();
+        waitFor("one banner left on the stand-in", () -> bannerCount() == 1);
+        waitFor("one banner left on screen", () -> list.getChildCount() == 1);
+    }
+
+    /** A18: 我的足迹 lists the store's visitors; a visitor opens the visits of that visitor. */
+    @Test
+    public void a18SeeWhoVisitedMyStore() throws Exception {
+        login();
+        PurchaseListManageActivity host = host();
+        View home = home(host);
+        service(home, R.id.tv_visitor_history, 1).performClick();
+        Activity visitors = open(host, PageViewActivity.class);
+        View root = visitors.getWindow().getDecorView();
+        waitFor("the visitor", () -> texts(root).contains("访客小李"));
+        clickText(root, "访客小李");
+        Intent intent = next(visitors, PageViewDetailActivity.class);
+        assertEquals("2", intent.getExtras().getString(PageViewDetailActivity.UID));
+        Activity detail = Robolectric.buildActivity(PageViewDetailActivity.class, intent).setup().get();
+        View detailRoot = detail.getWindow().getDecorView();
+        waitFor("the visit", () -> texts(detailRoot).contains("访客小李") && texts(detailRoot).contains("2024-06-03 15:00:00"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private PurchaseListManageActivity host() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListManageActivity.class)
+                .putExtra(PurchaseListManageActivity.SELECT, 0);
+        return Robolectric.buildActivity(PurchaseListManageActivity.class, intent).setup().get();
+    }
+
+    /** The home tab's view, once its goods have loaded. */
+    private static View home(PurchaseListManageActivity host) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PurchaseListHomeFragmentNew) {
+                View home = f.getView();
+                waitFor("the home tab", () -> texts(home).contains("手工原味薯片"));
+                return home;
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** The entry of the home's service panel on this page of it. */
+    private static View service(View home, int id, int page) {
+        ViewPager2 pager = home.findViewById(R.id.vp2);
+        pager.setCurrentItem(page, false);
+        waitFor("the service entry", () -> pager.findViewById(id) != null && pager.findViewById(id).isShown());
+        return pager.findViewById(id);
+    }
+
+    /** Starts the screen the activity opened, as the system would. */
+    private static <T extends Activity> T open(Activity from, Class<T> cls) {
+        return Robolectric.buildActivity(cls, next(from, cls)).setup().get();
+    }
+
+    private static Intent next(Activity from, Class<? extends Activity> cls) {
+        waitFor("the start of " + cls.getSimpleName(), () -> {
+            Intent i = shadowOf(from).peekNextStartedActivity();
+            return i != null && cls.getName().equals(i.getComponent().getClassName());
+        });
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    private String offShelf() {
+        try {
+            return exec(new Request.Builder().url(server.baseUrl() + "api/distributor/sale/product?type=2")).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private int bannerCount() {
+        try {
+            return exec(new Request.Builder().url(server.baseUrl() + "api/purchase/banner/list")).getAsJsonArray("data").size();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonObject call(String path, String... kv) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) {
+            form.add(kv[i], kv[i + 1]);
+        }
+        return exec(new Request.Builder().url(server.baseUrl() + path).post(form.build()));
+    }
+
+    private JsonObject exec(Request.Builder b) throws Exception {
+        if (token != null) {
+            b.header("Authori-zation", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(b.build()).execute()) {
+            JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals("stand-in answer " + body, 200, body.get("status").getAsInt());
+            return body;
+        }
+    }
+}
