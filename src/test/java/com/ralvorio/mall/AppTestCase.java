@@ -93,6 +93,16 @@ public abstract class AppTestCase {
      */
     @After
     public void stopServer() throws InterruptedException {
+        // This test's windows (screens, dialogs, pop-ups) leave, so no pending layout of theirs runs in the next test.
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            try {
+                windows.removeView(root, true);
+            } catch (RuntimeException e) {
+                // a window whose views fail on detaching is gone all the same
+            }
+        }
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { });
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(e -> { });
         background.shutdown();

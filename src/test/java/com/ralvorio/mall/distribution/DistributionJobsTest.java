@@ -105,7 +105,16 @@ public class DistributionJobsTest extends AppTestCase {
         login();
         MoneyManageActivity money = Robolectric.buildActivity(MoneyManageActivity.class).setup().get();
         waitFor("the balance", () -> texts(root(money)).contains("320.00"));
-        root(money).findViewById(R.id.tv_withdraw).performClick();
+        // A tap while the withdrawal config is still loading only loads it; the user taps again.
+        for (int tap = 0; tap < 3 && find(root(money), R.id.et_number) == null; tap++) {
+            Thread.sleep(600);
+            root(money).findViewById(R.id.tv_withdraw).performClick();
+            long end = System.currentTimeMillis() + 3000;
+            while (find(root(money), R.id.et_number) == null && System.currentTimeMillis() < end) {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        }
         waitFor("the withdraw dialog", () -> find(root(money), R.id.et_number) != null);
         ((EditText) find(root(money), R.id.et_number)).setText("100");
         ((EditText) find(root(money), R.id.et_account)).setText("zhangsan@alipay.test");

@@ -107,6 +107,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         root.findViewById(R.id.submit_btn).performClick();
         await(root, "the refund dialog", () -> texts(root).stream().anyMatch(t -> t.startsWith("确认退款")));
         View reason = visible(root, R.id.tv_reason, true);
+        Thread.sleep(600); // a second tap within 500 ms on the same listener is dropped
         reason.performClick();
         waitFor("the reasons", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         android.widget.ListView reasons = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
