@@ -71,8 +71,8 @@ public class MineOrdersJobsTest extends MineTestCase {
         // The mine tab's order block (other tabs hold views with the same ids).
         View r = root(main).findViewById(R.id.user_order_view);
         // Seed: one shipped order (to receive) and one received order (to review).
-        assertEquals("1", ((TextView) r.findViewById(R.id.to_be_receive_bandage)).getText().toString());
-        assertEquals("1", ((TextView) r.findViewById(R.id.to_be_comment_bandage)).getText().toString());
+        TextView receive = r.findViewById(R.id.to_be_receive_bandage), comment = r.findViewById(R.id.to_be_comment_bandage);
+        waitFor("the order badges", () -> "1".contentEquals(receive.getText()) && "1".contentEquals(comment.getText()));
         assertEquals(View.GONE, r.findViewById(R.id.to_be_pay_bandage).getVisibility());
         // The latest order (received, waiting for a review) heads the order block.
         View latest = r.findViewById(R.id.cl_new_order);
@@ -203,6 +203,16 @@ public class MineOrdersJobsTest extends MineTestCase {
         waitFor("the order's item", () -> texts(r).toString().contains("东北五常大米") && lastShown(r, R.id.check_view) != null);
         lastShown(r, R.id.check_view).performClick();
         waitShown(post, "申请退款(共1件)");
+        // the refund reasons come in their own answer, which the refund dialog takes when it opens
+        java.lang.reflect.Field reasons = AfterSalesPostActivity.class.getDeclaredField("mReasons");
+        reasons.setAccessible(true);
+        waitFor("the refund reasons", () -> {
+            try {
+                return reasons.get(post) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         r.findViewById(R.id.submit_btn).performClick();
         waitShown(post, "确认退款(¥89.00)");
         lastShown(r, R.id.tv_reason).performClick();

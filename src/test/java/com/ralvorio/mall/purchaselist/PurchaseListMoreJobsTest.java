@@ -103,6 +103,16 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         Activity after = open(details, PurchaseListPostAfterSalesActivity.class);
         View root = root(after);
         await(root, "the order's item", () -> texts(root).contains("每日坚果混合装") && find(root, R.id.check_view) != null);
+        // the refund reasons come in their own answer, which the refund dialog takes when it opens
+        java.lang.reflect.Field reasons = PurchaseListPostAfterSalesActivity.class.getDeclaredField("mReasons");
+        reasons.setAccessible(true);
+        waitFor("the refund reasons", () -> {
+            try {
+                return reasons.get(after) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         find(root, R.id.check_view).performClick();
         root.findViewById(R.id.submit_btn).performClick();
         await(root, "the refund dialog", () -> texts(root).stream().anyMatch(t -> t.startsWith("确认退款")));
@@ -110,9 +120,9 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         Thread.sleep(600); // a second tap within 500 ms on the same listener is dropped
         reason.performClick();
         waitFor("the reasons", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        android.widget.ListView reasons = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        waitFor("the reason list", () -> reasons.getChildCount() > 0);
-        reasons.performItemClick(reasons.getChildAt(0), 0, 0);
+        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        waitFor("the reason list", () -> list.getChildCount() > 0);
+        list.performItemClick(list.getChildAt(0), 0, 0);
         waitFor("the chosen reason", () -> ((android.widget.TextView) reason).getText().length() > 0);
         Thread.sleep(600); // the dialog's buttons share one listener that drops a second tap within 500 ms
         clickText(root, texts(root).stream().filter(t -> t.startsWith("确认退款")).findFirst().get());
