@@ -123,11 +123,14 @@ public abstract class BasePopupView extends FrameLayout {
         watchHost(true);
         takeFocus();
         animator = getPopupAnimator();
-        post(() -> animator.animateShow(() -> {
-            if (status != SHOWING) return;
-            status = SHOW;
-            doAfterShow();
-        }));
+        post(() -> {
+            if (status != SHOWING) return; // dismissed before its first frame: the hide animation stands
+            animator.animateShow(() -> {
+                if (status != SHOWING) return;
+                status = SHOW;
+                doAfterShow();
+            });
+        });
         return this;
     }
 

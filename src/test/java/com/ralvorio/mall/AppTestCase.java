@@ -2,15 +2,25 @@ package com.ralvorio.mall;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.gson.reflect.TypeToken;
+import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.HttpResult;
 import com.ralvorio.mall.app.data.net.util.GsonUtil;
+import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.mvp.module.result.LoginBean;
 
 import org.junit.After;
@@ -21,6 +31,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -93,8 +107,34 @@ public abstract class AppTestCase {
      */
     @After
     public void stopServer() throws InterruptedException {
-        // This test's windows (screens, dialogs, pop-ups) leave, so no pending layout of theirs runs in the next test.
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        try {
+            // Once the answers are in, no loading popup may be left over any screen.
+            waitFor("every loading popup to leave", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                return windowRoots().stream().noneMatch(r -> shownLoadingPopup(r));
+            });
+        } finally {
+            leave(windows);
+        }
+    }
+
+    private static boolean shownLoadingPopup(View v) {
+        if (v instanceof LoadingCenterPopupView && v.isShown()) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shownLoadingPopup(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private void leave(android.view.WindowManagerGlobal windows) throws InterruptedException {
+        // This test's windows (screens, dialogs, pop-ups) leave, so no pending layout of theirs runs in the next test.
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
             try {
@@ -169,10 +209,129 @@ public abstract class AppTestCase {
         if (v == null) {
             throw new AssertionError("no view shows " + text + " in " + texts(root));
         }
+        tap(v);
+    }
+
+    /**
+     * Taps a view (or its nearest clickable parent) as a user could: it is shown, lies inside its window with a size a
+     * finger can reach, and no popup layer or later window is over it.
+     */
+    protected static void tap(View view) {
+        View v = view;
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        String name = describe(v);
+        Rect r = new Rect();
+        float min = 8 * v.getResources().getDisplayMetrics().density;
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || r.width() < min || r.height() < min) {
+            throw new AssertionError(name + " can't be tapped: shown " + v.isShown() + ", visible part " + r);
+        }
+        View root = v.getRootView();
+        if (root instanceof ViewGroup) {
+            ViewGroup layers = (ViewGroup) root;
+            boolean above = false;
+            for (int i = 0; i < layers.getChildCount(); i++) {
+                View layer = layers.getChildAt(i);
+                if (above && layer instanceof BasePopupView && layer.isShown()) {
+                    throw new AssertionError(name + " lies under " + layer.getClass().getSimpleName());
+                }
+                above |= isAncestor(layer, v);
+            }
+        }
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        Rect onScreen = new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+        List<View> roots = windowRoots();
+        for (int i = roots.indexOf(root) + 1; i > 0 && i < roots.size(); i++) {
+            View w = roots.get(i);
+            Activity owner = activityOf(w.getContext());
+            if (!w.isShown() || w.getWidth() == 0 || owner != null && (owner.isFinishing() || owner.isDestroyed())) {
+                continue;
+            }
+            int flags = w.getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? ((WindowManager.LayoutParams) w.getLayoutParams()).flags : 0;
+            boolean modal = (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                    | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+            int[] wAt = new int[2];
+            w.getLocationOnScreen(wAt);
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && (modal || Rect.intersects(onScreen,
+                    new Rect(wAt[0], wAt[1], wAt[0] + w.getWidth(), wAt[1] + w.getHeight())))) {
+                throw new AssertionError(name + " lies under the window " + w + " " + texts(w));
+            }
+        }
         v.performClick();
+    }
+
+    private static String describe(View v) {
+        String id = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
+        return v.getClass().getSimpleName() + (id.isEmpty() ? "" : " " + id) + " " + texts(v);
+    }
+
+    private static boolean isAncestor(View parent, View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Activity activityOf(Context c) {
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The root views of the open windows, bottom first. */
+    protected static List<View> windowRoots() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
+        for (String name : windows.getViewRootNames()) {
+            roots.add(windows.getRootView(name));
+        }
+        return roots;
+    }
+
+    /**
+     * Saves what a user sees as target/screenshots/NAME.png: the windows of the given screen and those opened over it,
+     * each drawn where it lies (a dialog dims what is under it).
+     */
+    protected static File screenshot(Activity screen, String name) throws IOException {
+        View base = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        Canvas canvas = new Canvas(bitmap);
+        List<View> roots = windowRoots();
+        for (View w : roots.subList(Math.max(0, roots.indexOf(base)), roots.size())) {
+            Activity owner = activityOf(w.getContext());
+            if (!w.isShown() || owner != null && owner != screen) {
+                continue;
+            }
+            if (w.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) w.getLayoutParams()).flags
+                    & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (255 * ((WindowManager.LayoutParams) w.getLayoutParams()).dimAmount),
+                        0, 0, 0));
+            }
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            w.draw(canvas);
+            canvas.restore();
+        }
+        File shot = new File("target/screenshots/" + name + ".png");
+        shot.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return shot;
     }
 
     /** The shown TextView with this text, or null. */

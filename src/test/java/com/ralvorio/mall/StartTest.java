@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
 
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
@@ -19,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +30,7 @@ public class StartTest extends AppTestCase {
     public void startReachesTheHomeTabFilledFromTheStandIn() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor("the privacy dialog", () -> find(splash.getWindow().getDecorView(), R.id.tv_confirm) != null);
-        find(splash.getWindow().getDecorView(), R.id.tv_confirm).performClick();
+        tap(find(splash.getWindow().getDecorView(), R.id.tv_confirm));
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("Splash did not open MainActivity", next != null
@@ -47,14 +43,7 @@ public class StartTest extends AppTestCase {
 
         View root = activity.getWindow().getDecorView();
         System.out.println("Texts on screen: " + texts(root));
-        File shot = new File("target/screenshots/start.png");
-        shot.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(shot)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File shot = screenshot(activity, "start");
         System.out.println("Screenshot: " + shot.getAbsolutePath());
     }
 

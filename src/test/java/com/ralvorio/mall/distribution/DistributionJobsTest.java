@@ -357,8 +357,7 @@ public class DistributionJobsTest extends AppTestCase {
     }
 
     private static void click(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        tap(v);
     }
 
     private static String str(JsonObject o, String k) {

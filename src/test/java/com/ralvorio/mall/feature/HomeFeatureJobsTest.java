@@ -381,7 +381,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         for (int i = 0; i < 10; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
-        rowContaining(root, name).performClick();
+        tap(rowContaining(root, name));
     }
 
     /** The row of the shown text that holds this name. */

@@ -67,11 +67,7 @@ abstract class MineTestCase extends AppTestCase {
     protected static void clickLast(Activity a, String text, int count) {
         waitFor(count + "× " + text, () -> all(root(a), text, new java.util.ArrayList<>()).size() >= count);
         java.util.List<View> found = all(root(a), text, new java.util.ArrayList<>());
-        View v = found.get(found.size() - 1);
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        tap(found.get(found.size() - 1));
     }
 
     private static java.util.List<View> all(View view, String text, java.util.List<View> out) {
