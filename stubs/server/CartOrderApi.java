@@ -629,7 +629,8 @@ final class CartOrderApi {
                             "price", str(it, "price"), "cost", str(it, "cost"), "type", num(it, "type"), "attrInfo", attr)));
         }
         boolean shipped = num(ord, "status") >= 1 && num(ord, "paid") == 1;
-        JsonObject v = o("id", str(ord, "id"), "order_id", str(ord, "order_id"), "add_time", str(ord, "add_time"),
+        // add_time is the order's timestamp (seconds), _add_time its text
+        JsonObject v = o("id", str(ord, "id"), "order_id", str(ord, "order_id"), "add_time", seconds(str(ord, "add_time")),
                 "_add_time", str(ord, "add_time"), "cartInfo", cart, "_status", status(ord), "paid", num(ord, "paid"),
                 "pay_type", str(ord, "pay_type"), "pay_price", str(ord, "pay_price"), "pay_postage", str(ord, "pay_postage"),
                 "total_price", str(ord, "total_price"), "total_num", num(ord, "total_num"), "refund_status", num(ord, "refund_status"),
@@ -763,7 +764,7 @@ final class CartOrderApi {
                     "image", st.img(str(it, "image")), "store_name", str(it, "store_name"), "suk", str(it, "suk"))));
         }
         return o("express", o("result", o("list", list, "expPhone", "95338", "logo", "")),
-                "order", o("order_id", str(ord, "order_id"), "add_time", str(ord, "add_time"), "delivery_id", str(ord, "delivery_id"),
+                "order", o("order_id", str(ord, "order_id"), "add_time", seconds(str(ord, "add_time")), "delivery_id", str(ord, "delivery_id"),
                         "delivery_name", str(ord, "delivery_name"), "pay_price", str(ord, "pay_price"), "total_num", num(ord, "total_num"),
                         "real_name", str(ord, "real_name"), "user_phone", str(ord, "user_phone"), "user_address", str(ord, "user_address"),
                         "cartInfo", cart),

@@ -252,6 +252,15 @@ final class Store {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
     }
 
+    /** A stored "yyyy-MM-dd HH:mm:ss" time as the backend's Unix timestamp in seconds ("" when unset). */
+    static String seconds(String date) {
+        try {
+            return date.isEmpty() ? "" : String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date).getTime() / 1000);
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException("bad stored time " + date, e);
+        }
+    }
+
     static String day() {
         return new SimpleDateFormat("yyyyMMdd").format(new Date());
     }

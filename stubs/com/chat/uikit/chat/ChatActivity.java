@@ -1,61 +1,104 @@
-// Stand-in for the chat kit's (com.chat.uikit) conversation screen behind the "chat_show_chat_view" endpoints: shows
-// the chat title and, when the mall passes one, the goods/order card, which "发送" puts into the conversation.
+// Stand-in for the chat kit's (com.chat.uikit) conversation screen behind the "chat_show_chat_view" endpoints
+// (act_chat_layout): the chat title, the message list drawn by the registered item providers, the input box with its
+// send button, and, when the mall passes one, the floating goods/order card, whose "发送给客服" puts it in the list.
 package com.chat.uikit.chat;
 
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chat.base.base.WKBaseActivity;
 import com.chat.base.endpoint.entity.FloatGoodsBean;
 import com.chat.base.glide.GlideUtils;
+import com.chat.base.msgitem.WKUIChatMsgItemEntity;
 import com.chat.uikit.R;
-import com.chat.uikit.databinding.ChatTitleLayoutBinding;
+import com.chat.uikit.chat.adapter.ChatAdapter;
+import com.chat.uikit.chat.msgmodel.WKMallContent;
+import com.chat.uikit.chat.msgmodel.WKOrderContent;
+import com.chat.uikit.databinding.ActChatLayoutBinding;
 import com.chat.uikit.databinding.LayoutFloatDialogBinding;
 import com.google.gson.Gson;
+import com.xinbida.wukongim.entity.WKMsg;
+import com.xinbida.wukongim.msgmodel.WKMessageContent;
+import com.xinbida.wukongim.msgmodel.WKTextContent;
 
-public class ChatActivity extends AppCompatActivity {
+public class ChatActivity extends WKBaseActivity<ActChatLayoutBinding> {
     public static final String FLOAT_GOODS_INFO = "float goods info";
+    /** 消息类型：文本，及 WKMallProvider、WKOrderProvider 显示的商品、订单 */
+    private static final int TYPE_TEXT = 1;
+    private static final int TYPE_MALL = 2001;
+    private static final int TYPE_ORDER = 2002;
 
-    private LinearLayout messageList;
+    private ChatAdapter chatAdapter;
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        setContentView(root);
+    protected ActChatLayoutBinding getViewBinding() {
+        return ActChatLayoutBinding.inflate(getLayoutInflater());
+    }
 
-        ChatTitleLayoutBinding title = ChatTitleLayoutBinding.inflate(getLayoutInflater(), root, true);
-        title.titleCenterTv.setText(R.string.chat_title_customer_service);
-        title.backIv.setOnClickListener(v -> finish());
+    @Override
+    protected void initPresenter() {
+    }
 
-        messageList = new LinearLayout(this);
-        messageList.setOrientation(LinearLayout.VERTICAL);
-        root.addView(messageList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-
+    @Override
+    protected void initView() {
+        wkVBinding.topLayout.titleCenterTv.setText(R.string.chat_title_customer_service);
+        chatAdapter = new ChatAdapter();
+        wkVBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        wkVBinding.recyclerView.setAdapter(chatAdapter);
         String info = getIntent().getStringExtra(FLOAT_GOODS_INFO);
         if (!TextUtils.isEmpty(info)) {
-            showFloatGoods(root, new Gson().fromJson(info, FloatGoodsBean.class));
+            showFloatGoods(new Gson().fromJson(info, FloatGoodsBean.class));
         }
     }
 
-    private void showFloatGoods(LinearLayout root, FloatGoodsBean bean) {
-        LayoutFloatDialogBinding card = LayoutFloatDialogBinding.inflate(getLayoutInflater(), root, true);
+    @Override
+    protected void initListener() {
+        wkVBinding.topLayout.backIv.setOnClickListener(v -> finish());
+        wkVBinding.sendIV.setOnClickListener(v -> {
+            String content = wkVBinding.editText.getText().toString().trim();
+            if (TextUtils.isEmpty(content)) return;
+            send(TYPE_TEXT, new WKTextContent(content));
+            wkVBinding.editText.setText("");
+        });
+    }
+
+    private void showFloatGoods(FloatGoodsBean bean) {
+        boolean order = "order".equals(bean.getType());
+        LayoutFloatDialogBinding card = wkVBinding.floating;
+        card.getRoot().setVisibility(View.VISIBLE);
         card.tvTitle.setText(bean.getTitle());
         card.tvPrice.setText(getString(R.string.chat_float_price, bean.getPrice()));
-        card.tvMsg.setText("order".equals(bean.getType()) ? R.string.chat_float_msg_order : R.string.chat_float_msg_goods);
+        card.tvMsg.setText(order ? R.string.chat_float_msg_order : R.string.chat_float_msg_goods);
         GlideUtils.getInstance().showImg(this, bean.getCoverUrl(), card.ivCover);
         card.ivClose.setOnClickListener(v -> card.getRoot().setVisibility(View.GONE));
         card.tvBtnSend.setOnClickListener(v -> {
-            TextView msg = new TextView(this);
-            msg.setText(getString(R.string.chat_sent_goods, bean.getTitle(), bean.getPrice()));
-            messageList.addView(msg);
+            if (order) {
+                WKOrderContent content = new WKOrderContent();
+                content.coverUrl = bean.getCoverUrl();
+                content.title = bean.getTitle();
+                content.price = bean.getPrice();
+                content.id = bean.getId();
+                content.createTime = bean.getCreateTime();
+                content.prodCount = bean.getProdCount();
+                send(TYPE_ORDER, content);
+            } else {
+                WKMallContent content = new WKMallContent();
+                content.coverUrl = bean.getCoverUrl();
+                content.title = bean.getTitle();
+                content.price = bean.getPrice();
+                send(TYPE_MALL, content);
+            }
             card.getRoot().setVisibility(View.GONE);
         });
+    }
+
+    private void send(int type, WKMessageContent content) {
+        WKMsg msg = new WKMsg();
+        msg.type = type;
+        msg.baseContentMsgModel = content;
+        chatAdapter.addData(new WKUIChatMsgItemEntity(msg));
+        wkVBinding.recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
     }
 }

@@ -1,12 +1,18 @@
 package com.ralvorio.mall;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chat.login.ui.NSWKLoginActivity;
+import com.chat.uikit.chat.ChatActivity;
 import com.google.gson.reflect.TypeToken;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.HttpResult;
@@ -16,7 +22,9 @@ import com.ralvorio.mall.mvp.module.result.LoginBean;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -69,6 +77,8 @@ public abstract class AppTestCase {
         server = MallServer.start();
         System.setProperty("mall.base_url", server.baseUrl());
         UserManager.setLoginUser(null);
+        // The app ignores a second start of the same screen within 500 ms (a static guard): each test starts afresh.
+        com.ralvorio.mall.app.utils.AppUtils.checkDoubleClick(new Intent("test.start"));
     }
 
     /**
@@ -136,6 +146,44 @@ public abstract class AppTestCase {
             }
         }
     }
+    /**
+     * Taps a 客服 entry after a user's pause (the screens' click guards drop taps within 500 ms) and follows it into the
+     * chat: the chat login the app opened signs in and opens the chat, where two typed messages and an empty one are
+     * sent, then the screen's floating card if it passed one. Returns the texts of the chat's list, which must hold the
+     * two messages (and the card) and nothing for the empty one.
+     */
+    protected static List<String> chatAndSend(View entry, boolean card) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Thread.sleep(510);
+        entry.performClick();
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+                NSWKLoginActivity.class.getName(), login == null ? null : login.getComponent().getClassName());
+        Robolectric.buildActivity(NSWKLoginActivity.class, login).setup();
+        Intent[] open = {null};
+        waitFor("the chat", () -> (open[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ChatActivity.class.getName(), open[0].getComponent().getClassName());
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open[0]).setup().get();
+        View root = chat.getWindow().getDecorView();
+        RecyclerView list = root.findViewById(com.chat.uikit.R.id.recyclerView);
+        for (String message : new String[]{"你好", "  ", "在吗"}) {
+            ((TextView) root.findViewById(com.chat.uikit.R.id.editText)).setText(message);
+            root.findViewById(com.chat.uikit.R.id.sendIV).performClick();
+        }
+        if (card) {
+            clickText(root, "发送给客服");
+        }
+        int rows = card ? 3 : 2;
+        waitFor("the sent rows", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return list.getAdapter().getItemCount() == rows && list.getChildCount() == rows;
+        });
+        List<String> shown = texts(list);
+        assertEquals("你好", shown.get(0));
+        assertEquals("在吗", shown.get(1));
+        return shown;
+    }
+
     /** The view with this id if it is shown. */
     protected static View find(View root, int id) {
         View v = root.findViewById(id);

@@ -48,6 +48,10 @@ public class FloatGoodsBean {
     }
 
 
+    public String getId() {
+        return id;
+    }
+
     public void setId(String id) {
         this.id = id;
     }
@@ -58,6 +62,10 @@ public class FloatGoodsBean {
     }
 
 
+    public String getCreateTime() {
+        return createTime;
+    }
+
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
@@ -67,6 +75,10 @@ public class FloatGoodsBean {
         this.createTime = String.valueOf(createTime);
     }
 
+
+    public int getProdCount() {
+        return prodCount;
+    }
 
     public void setProdCount(int prodCount) {
         this.prodCount = prodCount;

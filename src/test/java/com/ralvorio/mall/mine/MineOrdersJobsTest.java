@@ -17,10 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.MineFragmentNew;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.afterSales.AfterSalesActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.afterSales.FreightListActivity;
@@ -40,6 +42,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 /** Jobs 1, 5 and 9–12 of the mine tab: the hub, order search, reviews and after-sales, against the stand-in. */
 public class MineOrdersJobsTest extends MineTestCase {
@@ -80,6 +84,10 @@ public class MineOrdersJobsTest extends MineTestCase {
                 && "待评价".contentEquals(((TextView) latest.findViewById(R.id.tv_title)).getText()));
         assertEquals("评价就送金豆", ((TextView) latest.findViewById(R.id.tv_msg)).getText().toString());
 
+        // The header's 客服 opens the support chat, where the user types.
+        chatAndSend(main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragmentNew)
+                .findFirst().get().getView().findViewById(R.id.iv_call_customs), false);
+
         r.findViewById(R.id.tv_to_be_receive).performClick();
         MyOrderActivity orders = next(MyOrderActivity.class);
         assertEquals(3, orders.getIntent().getIntExtra("select_order", -1));
@@ -90,6 +98,13 @@ public class MineOrdersJobsTest extends MineTestCase {
         OrderDetailsActivityNew details = next(OrderDetailsActivityNew.class);
         assertEquals("MO2024052000002", details.getIntent().getStringExtra("order_id"));
         waitShown(details, "氨基酸洗发水");
+
+        // The order's 客服 opens the chat with the order's card (WKOrderProvider): number, goods, amount, time.
+        List<String> chat = chatAndSend(details.findViewById(R.id.order_button).findViewById(R.id.customer_service), true);
+        JsonObject order = api("api/order/detail/MO2024052000002").getAsJsonObject();
+        assertTrue(chat.toString(), chat.containsAll(Arrays.asList("订单号：MO2024052000002", "氨基酸洗发水",
+                "共" + order.get("total_num").getAsString() + "件商品:合计￥：" + order.get("pay_price").getAsString(),
+                "创建时间：2024-05-20 09:30:00")));
     }
 
     /** The last shown view with this id (a popup's view over a screen with the same id). */

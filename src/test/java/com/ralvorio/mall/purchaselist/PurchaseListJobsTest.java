@@ -104,6 +104,10 @@ public class PurchaseListJobsTest extends AppTestCase {
         find(dialog, R.id.btn_add_collect).performClick();
         waitFor("the stand-in's purchase cart", () -> cartCount() == 1);
         assertTrue(get("api/purchase/cart/list").toString().contains("p1-500"));
+
+        // The product's 客服 opens the chat with its card.
+        java.util.List<String> chat = chatAndSend(root.findViewById(R.id.iv_call_customs), true);
+        assertTrue(chat.toString(), chat.contains("【产品】每日坚果混合装"));
     }
 
     /** A6: the cart tab lists the cart; +1 updates the stand-in; checkout opens order creation with the cart ids. */

@@ -124,6 +124,10 @@ public class ShopJobsTest extends AppTestCase {
         JsonObject item = cartItems().get(0).getAsJsonObject();
         assertEquals("1", item.get("product_id").getAsString());
         assertEquals("p1-1000", item.get("unique").getAsString());
+
+        // The product's 客服 opens the chat with its card (WKMallProvider): cover, title, price.
+        List<String> chat = chatAndSend(details.findViewById(R.id.iv_call_customs), true);
+        assertTrue(chat.toString(), chat.containsAll(List.of("【产品】每日坚果混合装", "59.90")));
     }
 
     @Test
