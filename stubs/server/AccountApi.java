@@ -218,14 +218,6 @@ final class AccountApi {
         return info;
     }
 
-    private static String seconds(String time) {
-        try {
-            return String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000);
-        } catch (java.text.ParseException e) {
-            return "";
-        }
-    }
-
     static boolean signedToday(Store store, int uid) {
         String today = now().substring(0, 10);
         return find(store.signs, x -> num(x, "uid") == uid && str(x, "add_time").startsWith(today)) != null;

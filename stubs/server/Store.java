@@ -253,11 +253,11 @@ final class Store {
     }
 
     /** A stored "yyyy-MM-dd HH:mm:ss" time as the backend's Unix timestamp in seconds ("" when unset). */
-    static String seconds(String date) {
+    static String seconds(String time) {
         try {
-            return date.isEmpty() ? "" : String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date).getTime() / 1000);
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000);
         } catch (java.text.ParseException e) {
-            throw new IllegalStateException("bad stored time " + date, e);
+            return "";
         }
     }
 
