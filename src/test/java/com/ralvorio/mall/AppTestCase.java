@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.HttpResult;
 import com.ralvorio.mall.app.data.net.util.GsonUtil;
+import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.mvp.module.result.LoginBean;
 
 import org.junit.After;
@@ -28,7 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -78,7 +81,7 @@ public abstract class AppTestCase {
         System.setProperty("mall.base_url", server.baseUrl());
         UserManager.setLoginUser(null);
         // The app ignores a second start of the same screen within 500 ms (a static guard): each test starts afresh.
-        com.ralvorio.mall.app.utils.AppUtils.checkDoubleClick(new Intent("test.start"));
+        AppUtils.checkDoubleClick(new Intent("test.start"));
     }
 
     /**
@@ -146,6 +149,7 @@ public abstract class AppTestCase {
             }
         }
     }
+
     /**
      * Taps a 客服 entry after a user's pause (the screens' click guards drop taps within 500 ms) and follows it into the
      * chat: the chat login the app opened signs in and opens the chat, where two typed messages and an empty one are
@@ -153,11 +157,11 @@ public abstract class AppTestCase {
      * two messages (and the card) and nothing for the empty one.
      */
     protected static List<String> chatAndSend(View entry, boolean card) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Thread.sleep(510);
         entry.performClick();
         Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+        assertEquals("toast: " + ShadowToast.getTextOfLatestToast(),
                 NSWKLoginActivity.class.getName(), login == null ? null : login.getComponent().getClassName());
         Robolectric.buildActivity(NSWKLoginActivity.class, login).setup();
         Intent[] open = {null};
@@ -175,7 +179,7 @@ public abstract class AppTestCase {
         }
         int rows = card ? 3 : 2;
         waitFor("the sent rows", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return list.getAdapter().getItemCount() == rows && list.getChildCount() == rows;
         });
         List<String> shown = texts(list);
