@@ -22,11 +22,15 @@ public class ActivityOrderSaleDetailsBindingImpl extends ActivityOrderSaleDetail
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(18);
+    sIncludes = new ViewDataBinding.IncludedLayouts(19);
     sIncludes.setIncludes(0, 
-        new String[] {"layout_order_address_item", "layout_order_after_sales_info", "layout_order_button_sale", "layout_order_lists", "layout_order_pay_info", "layout_order_price_info", "layout_order_sale_status_new"},
-        new int[] {1, 2, 3, 4, 5, 6, 7},
-        new int[] {R.layout.layout_order_address_item, R.layout.layout_order_after_sales_info, R.layout.layout_order_button_sale, R.layout.layout_order_lists, R.layout.layout_order_pay_info, R.layout.layout_order_price_info, R.layout.layout_order_sale_status_new});
+        new String[] {"layout_order_button_sale"},
+        new int[] {3},
+        new int[] {R.layout.layout_order_button_sale});
+    sIncludes.setIncludes(18, 
+        new String[] {"layout_order_sale_status_new", "layout_order_address_item", "layout_order_after_sales_info", "layout_order_lists", "layout_order_price_info", "layout_order_pay_info"},
+        new int[] {7, 1, 2, 4, 6, 5},
+        new int[] {R.layout.layout_order_sale_status_new, R.layout.layout_order_address_item, R.layout.layout_order_after_sales_info, R.layout.layout_order_lists, R.layout.layout_order_price_info, R.layout.layout_order_pay_info});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.app_bar_layout, 8);
     sViewsWithIds.put(R.id.back_view, 9);
@@ -42,10 +46,12 @@ public class ActivityOrderSaleDetailsBindingImpl extends ActivityOrderSaleDetail
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView18;
 
   public ActivityOrderSaleDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
   private ActivityOrderSaleDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -70,6 +76,8 @@ public class ActivityOrderSaleDetailsBindingImpl extends ActivityOrderSaleDetail
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView18 = (android.widget.LinearLayout) bindings[18];
+    this.mboundView18.setTag(null);
     setContainedBinding(this.orderAddress);
     setContainedBinding(this.orderAfterSalesInfo);
     setContainedBinding(this.orderButton);

@@ -174,7 +174,8 @@ public class MineMoreJobsTest extends MineTestCase {
         logIn();
         UserGamesActivity games = Robolectric.buildActivity(UserGamesActivity.class).setup().get();
         waitFor("the hub", () -> root(games).findViewById(R.id.iv_xxl).isShown());
-        root(games).findViewById(R.id.iv_xxl).performClick();
+        assertTrue("the tiles carry no names", texts(root(games)).containsAll(java.util.Arrays.asList("大转盘", "割韭菜", "水晶矿", "消消乐", "西游飞刀")));
+        tap(root(games).findViewById(R.id.iv_xxl));
         WebGameActivity game = next(WebGameActivity.class);
         assertTrue(game.getIntent().getStringExtra("game_url").endsWith("n=game7"));
     }

@@ -149,7 +149,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class,
                 new Intent().putExtra("select_order", 0)).setup().get();
         waitShown(orders, "氨基酸洗发水");
-        root(orders).findViewById(R.id.toolbar_title).performClick();
+        tap(root(orders).findViewById(R.id.toolbar_title));
         OrderSearchActivity search = next(OrderSearchActivity.class);
         RecyclerView bought = root(search).findViewById(R.id.recycler_view_buy);
         waitFor("my bought orders", () -> bought.getAdapter().getItemCount() == 2);
@@ -158,7 +158,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         EditText field = root(search).findViewById(R.id.et_input_search);
         field.requestFocusFromTouch(); // the user taps the field (touch mode: leaving it does not refocus it)
         field.setText("大米");
-        root(search).findViewById(R.id.tv_search).performClick();
+        tap(root(search).findViewById(R.id.tv_search));
         RecyclerView results = root(search).findViewById(R.id.recycler_view_search_result);
         waitShown(search, "东北五常大米");
         try {
@@ -171,7 +171,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         assertFalse(texts(root(search)).contains("氨基酸洗发水"));
         assertEquals("大米", OrderSearchUtil.getHistorySearch().get(0).getName());
 
-        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(results.findViewHolderForAdapterPosition(0).itemView);
         OrderDetailsActivityNew details = next(OrderDetailsActivityNew.class);
         assertEquals("MO2024060100001", details.getIntent().getStringExtra("order_id"));
     }
@@ -188,9 +188,10 @@ public class MineOrdersJobsTest extends MineTestCase {
         OrderEvaluateActivity evaluate = next(OrderEvaluateActivity.class);
         assertEquals("p5-400", evaluate.getIntent().getStringExtra("order_unique"));
         ((EditText) root(evaluate).findViewById(R.id.et_input)).setText("洗得很干净，味道好闻");
-        root(evaluate).findViewById(R.id.toolbar_right_text).performClick();
+        tap(root(evaluate).findViewById(R.id.toolbar_right_text));
         waitToast("评价成功");
         assertTrue(evaluate.isFinishing());
+        evaluate.getWindowManager().removeViewImmediate(root(evaluate)); // the finished review screen leaves the screen
         assertTrue(api("api/my/all/comment").toString().contains("洗得很干净，味道好闻"));
 
         // Back on the details (reloaded on return): the item now offers a follow-up review.
@@ -200,7 +201,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         clickText(root(details), "追加评价");
         OrderEvaluateAppendActivity append = next(OrderEvaluateAppendActivity.class);
         ((EditText) root(append).findViewById(R.id.et_input)).setText("用了一个月，头皮不痒了");
-        root(append).findViewById(R.id.toolbar_right_text).performClick();
+        tap(root(append).findViewById(R.id.toolbar_right_text));
         waitFor("the follow-up in the stand-in", () -> append.isFinishing());
         assertTrue(api("api/my/all/comment").toString().contains("用了一个月，头皮不痒了"));
     }
@@ -216,7 +217,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         AfterSalesPostActivity post = next(AfterSalesPostActivity.class);
         View r = root(post);
         waitFor("the order's item", () -> texts(r).toString().contains("东北五常大米") && lastShown(r, R.id.check_view) != null);
-        lastShown(r, R.id.check_view).performClick();
+        tap(lastShown(r, R.id.check_view));
         waitShown(post, "申请退款(共1件)");
         // the refund reasons come in their own answer, which the refund dialog takes when it opens
         java.lang.reflect.Field reasons = AfterSalesPostActivity.class.getDeclaredField("mReasons");
@@ -228,9 +229,9 @@ public class MineOrdersJobsTest extends MineTestCase {
                 throw new AssertionError(e);
             }
         });
-        r.findViewById(R.id.submit_btn).performClick();
+        tap(r.findViewById(R.id.submit_btn));
         waitShown(post, "确认退款(¥89.00)");
-        lastShown(r, R.id.tv_reason).performClick();
+        tap(lastShown(r, R.id.tv_reason));
         pickFromList("商品质量问题");
         pause();
         clickText(r, "确认退款(¥89.00)");
@@ -249,12 +250,13 @@ public class MineOrdersJobsTest extends MineTestCase {
         waitShown(list, "东北五常大米");
         assertFalse(texts(root(list)).contains("氨基酸洗发水"));
         RecyclerView rows = root(list).findViewById(R.id.recyclerView);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue("the list is outside its refresh layout", rows.getParent() == root(list).findViewById(R.id.refresh_layout));
+        tap(rows.findViewHolderForAdapterPosition(0).itemView);
         SaleDetailsActivity sale = next(SaleDetailsActivity.class);
         waitShown(sale, "申请退款中");
         waitShown(sale, "用户提交了售后申请");
 
-        root(sale).findViewById(R.id.btn_cancel_after_sales).performClick();
+        tap(root(sale).findViewById(R.id.btn_cancel_after_sales));
         waitShown(sale, "是否取消退款？");
         clickText(root(sale), "确定");
         waitToast("取消退款成功");
@@ -266,27 +268,39 @@ public class MineOrdersJobsTest extends MineTestCase {
     public void returnGoodsWithAWaybill() throws Exception {
         logIn();
         refundAsked();
+        // The pickup dialog holds the booking back until a time is picked.
+        FreightListActivity pickUpFreight = Robolectric.buildActivity(FreightListActivity.class, new Intent()
+                .putExtra("order_id", "MO2024060100001").putExtra("order_type", "1").putExtra("waybill_tpye", 2)).setup().get();
+        View p = root(pickUpFreight);
+        waitFor("the order's item", () -> texts(p).toString().contains("东北五常大米") && lastShown(p, R.id.check_view) != null);
+        tap(lastShown(p, R.id.check_view));
+        pause();
+        tap(p.findViewById(R.id.submit_btn));
+        waitShown(pickUpFreight, "请选择上门时间");
+        clickText(p, "预约取件");
+        waitToast("请选择上门时间!");
+
         SaleDetailsActivity sale = Robolectric.buildActivity(SaleDetailsActivity.class,
                 new Intent().putExtra("order_id", "MO2024060100001")).setup().get();
         waitShown(sale, "申请退款中");
-        root(sale).findViewById(R.id.btn_order_confirm).performClick();
+        tap(root(sale).findViewById(R.id.btn_order_confirm));
         FreightListActivity freight = next(FreightListActivity.class);
         assertEquals(1, freight.getIntent().getIntExtra("waybill_tpye", 0));
         View r = root(freight);
         waitFor("the order's item", () -> texts(r).toString().contains("东北五常大米") && lastShown(r, R.id.check_view) != null);
-        lastShown(r, R.id.check_view).performClick();
-        r.findViewById(R.id.submit_btn).performClick();
+        tap(lastShown(r, R.id.check_view));
+        tap(r.findViewById(R.id.submit_btn));
 
         waitFor("the waybill dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog waybill = ShadowDialog.getLatestDialog();
         View d = waybill.getWindow().getDecorView();
         ((EditText) d.findViewById(R.id.tv_number)).setText("SF2000000099");
         ((EditText) d.findViewById(R.id.tv_reason)).setText("13800000001");
-        d.findViewById(R.id.iv_right).performClick();
+        tap(d.findViewById(R.id.iv_right));
         pickFromList("顺丰速运");
         waitFor("the courier", () -> "顺丰速运".contentEquals(((TextView) d.findViewById(R.id.tv_price)).getText()));
         pause();
-        d.findViewById(R.id.submit_btn).performClick();
+        tap(d.findViewById(R.id.submit_btn));
         waitToast("运单号填写完成，请耐心等待");
         com.google.gson.JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
         assertEquals(1, order.get("is_all_refund_delivery").getAsInt());
@@ -298,7 +312,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         PickUpDetailActivity pickUp = Robolectric.buildActivity(PickUpDetailActivity.class,
                 new Intent().putExtra("order_id", "MO2024060100001").putExtra("product_id", "3")).setup().get();
         waitShown(pickUp, "寄件人：张三");
-        root(pickUp).findViewById(R.id.btn_cancal).performClick();
+        tap(root(pickUp).findViewById(R.id.btn_cancal));
         waitFor("the pickup cancelled", pickUp::isFinishing);
         assertEquals(0, api("api/order/detail/MO2024060100001").getAsJsonObject().get("show_pickup").getAsInt());
     }

@@ -72,6 +72,12 @@ public class OrderJobsTest extends AppTestCase {
         }
     }
 
+    /** A user's pause between taps (the screens' click guards drop taps closer than 500 ms). */
+    private static void pause() throws InterruptedException {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Thread.sleep(510);
+    }
+
     private static boolean shows(Activity a, String text) {
         return texts(root(a)).stream().anyMatch(t -> t.contains(text));
     }
@@ -84,28 +90,58 @@ public class OrderJobsTest extends AppTestCase {
                 .getAsJsonObject("data").get("cartId").getAsString();
         Bundle extras = new Bundle();
         extras.putStringArray("card_ids", new String[]{cartId});
-        extras.putInt("category_type", 1);
+        extras.putInt("category_type", 3); // an exclusive-shop checkout offers every coupon the user holds
         Activity create = Robolectric.buildActivity(OrderCreateActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderCreateActivity.class).putExtras(extras)).setup().get();
         await(create, "the draft order", () -> shows(create, "每日坚果混合装") && root(create).findViewById(R.id.submit_btn).isSelected());
-        root(create).findViewById(R.id.submit_btn).performClick();
+        // The coupon dialog: ticking the coupon's own checkbox picks it, and 确定 takes it off the price.
+        await(create, "the user's coupon", () -> shows(create, "-¥0.00"));
+        pause();
+        tap(root(create).findViewById(R.id.tv_coupon_tickets));
+        View[] box = {null};
+        await(create, "the coupon dialog", () -> {
+            for (View w : windowRoots()) {
+                View b = w.findViewById(R.id.ticket_select);
+                if (b != null && b.isShown()) box[0] = b;
+            }
+            return box[0] != null;
+        });
+        tap(box[0]);
+        assertTrue("the ticked coupon is not picked", ((android.widget.CheckBox) box[0]).isChecked());
+        clickText(box[0].getRootView(), "确定");
+        await(create, "the coupon off the price", () -> shows(create, "-¥5.00") && shows(create, "64.90"));
+        pause();
+        tap(root(create).findViewById(R.id.submit_btn));
         await(create, "the pay screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent payIntent = next(OrderPayActivity.class);
         String orderId = payIntent.getStringExtra("order_pay_id");
 
+        // Before it is paid, the order waits in the unpaid tab as a card with its own actions only.
+        Activity unpaid = Robolectric.buildActivity(MyOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("select_order", 1)).setup().get();
+        await(unpaid, "the unpaid card", () -> shows(unpaid, "每日坚果混合装") && shows(unpaid, "去支付"));
+        assertTrue("an unpaid card offers after-sales or delete: " + texts(root(unpaid)),
+                !shows(unpaid, "申请售后") && !shows(unpaid, "删除订单"));
+        View card = findText(root(unpaid), "去支付");
+        while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) card = (View) card.getParent();
+        assertTrue("an order card fills the screen", card.getHeight() < ((View) card.getParent()).getHeight() / 2);
+        unpaid.finish();
         Activity pay = Robolectric.buildActivity(OrderPayActivity.class, payIntent).setup().get();
+
         await(pay, "the balance preselected", () -> root(pay).findViewById(R.id.check_pay_user_balance).isSelected());
-        root(pay).findViewById(R.id.submit_btn).performClick();
+        pause();
+        tap(root(pay).findViewById(R.id.submit_btn));
         await(pay, "the pay result", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent resultIntent = next(OrderPayResultActivity.class);
 
         JsonObject user = call("api/user").getAsJsonObject("data");
-        assertEquals("4930.10", user.get("now_money").getAsString());
+        assertEquals("4935.10", user.get("now_money").getAsString());
         assertEquals(1, call("api/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
 
         Activity result = Robolectric.buildActivity(OrderPayResultActivity.class, resultIntent).setup().get();
         await(result, "the result screen", () -> shows(result, "支付成功"));
-        root(result).findViewById(R.id.check).performClick();
+        pause();
+        tap(root(result).findViewById(R.id.check));
         assertEquals(orderId, next(OrderDetailsActivityNew.class).getStringExtra("order_id"));
 
         // My orders, unshipped tab (as the mine tab opens it).
@@ -125,12 +161,12 @@ public class OrderJobsTest extends AppTestCase {
             if (v.getId() == R.id.btn_order_confirm && v.isShown()) confirm = v;
         }
         assertNotNull("no confirm-receipt button", confirm);
-        confirm.performClick();
+        tap(confirm);
         await(orders, "the confirm dialog", () -> findText(root(orders), "是否已收到该订单？") != null);
         clickText(root(orders), "确定");
         await(orders, "the review prompt", () -> findText(root(orders), "去评价") != null);
         assertEquals(3, call("api/order/detail/MO2024060100001").getAsJsonObject("data").getAsJsonObject("_status").get("_type").getAsInt());
-        assertTrue("the order is still in the unreceived tab", !shows(orders, "东北五常大米"));
+        assertTrue("the order is still in the unreceived tab", findText(root(orders), "确认收货") == null);
         clickText(root(orders), "去评价");
         await(orders, "the review screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent evaluate = next(OrderEvaluateActivity.class);
@@ -144,7 +180,11 @@ public class OrderJobsTest extends AppTestCase {
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivityNew.class)
                         .putExtra("order_id", "MO2024060100001")).setup().get();
         await(details, "the order's details", () -> shows(details, "东北五常大米") && shows(details, "MO2024060100001"));
-        root(details).findViewById(R.id.btn_check_trans).performClick();
+        // The bottom bar's 客服 carries its word.
+        assertEquals("客服", ((android.widget.TextView) root(details).findViewById(R.id.order_button)
+                .findViewById(R.id.customer_service)).getText().toString());
+        pause();
+        tap(root(details).findViewById(R.id.order_button).findViewById(R.id.btn_check_trans));
         Intent trackIntent = next(OrderTrackMoreActivity.class);
         assertEquals("MO2024060100001", trackIntent.getStringExtra("order_id"));
         Activity track = Robolectric.buildActivity(OrderTrackMoreActivity.class, trackIntent).setup().get();
