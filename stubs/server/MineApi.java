@@ -463,16 +463,10 @@ final class MineApi {
             }
             return o("coupons", arr(new ArrayList<>(groups.values())));
         });
+        // The order's 优惠券 (sent back as coupon_id): a purchase order takes none here, its 进货券 come from /api/purchase/coupon/list.
         s.get("/api/purchase/coupons/order/{price}", r -> {
-            int uid = r.uid();
-            BigDecimal price = dec(r.s("price"));
-            JsonArray out = new JsonArray();
-            for (JsonObject c : r.store.purchaseCoupons) {
-                if (num(c, "uid") == uid && dec(c, "remainAmount").signum() > 0 && dec(c, "useMinPrice").compareTo(price) <= 0) {
-                    out.add(purchaseCoupon(c));
-                }
-            }
-            return out;
+            r.uid();
+            return new JsonArray();
         });
         s.get("/api/purchase/coupon/list", r -> {
             int uid = r.uid();
@@ -504,8 +498,8 @@ final class MineApi {
 
     private static JsonObject purchaseCoupon(JsonObject c) {
         return o("id", str(c, "id"), "amount", str(c, "amount"), "remainAmount", str(c, "remainAmount"), "useMinPrice", str(c, "useMinPrice"),
-                "startTime", str(c, "startTime"), "endTime", str(c, "endTime"), "status", dec(c, "remainAmount").signum() > 0 ? 1 : 0,
-                "isValid", dec(c, "remainAmount").signum() > 0 ? 1 : 0, "coupon", true);
+                "startTime", str(c, "startTime"), "endTime", str(c, "endTime"), "status", dec(c, "remainAmount").signum() > 0 ? 4 : 0,
+                "isValid", dec(c, "remainAmount").signum() > 0 ? 1 : 0);
     }
 
     // ------------------------------------------------------------------ messages

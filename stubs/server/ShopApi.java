@@ -249,7 +249,7 @@ final class ShopApi {
             JsonObject cate = find(st.categories, c -> num(c, "id") == num(p, "cate_id"));
             String parent = cate == null ? "" : str(cate, "pid");
             if (!cid.isEmpty() && !cid.equals("0") && !cid.equals(str(p, "cate_id")) && !cid.equals(parent)) continue;
-            if (!sid.isEmpty() && !sid.equals("0") && !sid.equals(str(p, "cate_id"))) continue;
+            if (!sid.isEmpty() && !sid.equals("0") && !sid.equals(str(p, "cate_id")) && !sid.equals(parent)) continue;
             if (!brand.isEmpty() && !brand.equals(str(p, "brand_id"))) continue;
             if (!kw.isEmpty() && !str(p, "store_name").contains(kw) && !str(p, "keyword").contains(kw)) continue;
             if (!type.isEmpty() && !type.equals("0") && !type.equals(str(p, "type"))) continue;
@@ -343,6 +343,8 @@ final class ShopApi {
             case 2: return star == 3;
             case 3: return star <= 2;
             case 4: return x.getAsJsonArray("pics").size() > 0;
+            case 5: return star <= 3;
+            case 6: return !str(x, "append_comment").isEmpty();
             default: return true;
         }
     }
@@ -353,22 +355,23 @@ final class ShopApi {
                 "pics", st.imgs(x.getAsJsonArray("pics")), "suk", str(x, "suk"), "add_time", str(x, "add_time"),
                 "time_txt", str(x, "add_time").length() >= 10 ? str(x, "add_time").substring(0, 10) : str(x, "add_time"),
                 "merchant_reply_content", str(x, "merchant_reply_content"), "merchant_reply_time", str(x, "add_time"),
-                "video_link", "", "append_comment", "", "append_pics", new JsonArray(), "append_video", "", "append_merchant_reply", "");
+                "video_link", "", "append_comment", str(x, "append_comment"), "append_pics", st.imgs(x.getAsJsonArray("append_pics")), "append_video", "", "append_merchant_reply", "");
     }
 
     static JsonObject replyConfig(Store st, String productId) {
         List<JsonObject> rs = filter(st.replies, x -> str(x, "product_id").equals(productId));
-        int good = 0, mid = 0, poor = 0, pics = 0, stars = 0;
+        int good = 0, mid = 0, poor = 0, pics = 0, stars = 0, appended = 0;
         for (JsonObject x : rs) {
             int star = num(x, "star");
             stars += star;
             if (star >= 4) good++; else if (star == 3) mid++; else poor++;
             if (x.getAsJsonArray("pics").size() > 0) pics++;
+            if (replyMatches(x, 6)) appended++;
         }
         String avg = rs.isEmpty() ? "5" : money(BigDecimal.valueOf(stars).divide(BigDecimal.valueOf(rs.size()), 2, java.math.RoundingMode.HALF_UP));
         return o("sum_count", String.valueOf(rs.size()), "good_count", String.valueOf(good), "in_count", String.valueOf(mid),
                 "poor_count", String.valueOf(poor), "not_good_count", String.valueOf(mid + poor), "pic_count", String.valueOf(pics),
-                "append_count", "0", "reply_chance", goodRate(rs), "reply_star", avg, "sum_start", avg);
+                "append_count", String.valueOf(appended), "reply_chance", goodRate(rs), "reply_star", avg, "sum_start", avg);
     }
 
     private static JsonObject home(MallServer.Req r) {
@@ -386,7 +389,7 @@ final class ShopApi {
                 "specialGoods", productBeans(st, filter(st.products, p -> num(p, "is_benefit") == 1)),
                 "recommendGoods", productBeans(st, filter(st.products, p -> num(p, "is_best") == 1)),
                 "newArrivals", productBeans(st, filter(st.products, p -> num(p, "is_new") == 1)),
-                "top3", productBeans(st, page(recommendSorted(st), 1, 3)));
+                "top3", productBeans(st, page(recommendSorted(st), 1, 4)));
     }
 
     private static List<JsonObject> recommendSorted(Store st) {
@@ -399,19 +402,21 @@ final class ShopApi {
         return str(banner, "url").isEmpty() ? st.baseUrl + "wap/pages/goods_details/index?id=" + str(banner, "product_id") : str(banner, "url");
     }
 
-    /** Flash-sale slots of today: past ones ended, the current one running, later ones coming. */
+    /** Flash-sale slots of today: past ones ended, the current one running, later ones coming; curTime is the seconds to the next change. */
     static JsonObject flashTimes() {
         JsonArray slots = new JsonArray();
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        Calendar now = Calendar.getInstance();
+        int hour = now.get(Calendar.HOUR_OF_DAY);
         int[] starts = {10, 14, 20};
-        int id = 1;
+        int id = 1, next = 24;
         for (int k = 0; k < starts.length; k++) {
             int end = k + 1 < starts.length ? starts[k + 1] : 24;
             int status = hour >= end ? 0 : hour >= starts[k] ? 1 : 2;
+            if (status != 0) next = Math.min(next, status == 1 ? end : starts[k]);
             slots.add(o("id", id++, "time", String.format("%02d:00", starts[k]), "status", status,
                     "state", status == 0 ? "已结束" : status == 1 ? "抢购中" : "即将开始"));
         }
-        return o("curTime", hour, "seckillTime", slots);
+        return o("curTime", next * 3600 - hour * 3600 - now.get(Calendar.MINUTE) * 60 - now.get(Calendar.SECOND), "seckillTime", slots);
     }
 
     private static JsonObject promote(MallServer.Req r) {

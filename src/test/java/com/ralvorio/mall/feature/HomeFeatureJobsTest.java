@@ -139,6 +139,9 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     private static boolean hasArg(Fragment f, String value) {
+        if (value == null) {
+            return true;
+        }
         if (f.getArguments() == null) {
             return false;
         }
@@ -173,6 +176,14 @@ public class HomeFeatureJobsTest extends AppTestCase {
         List<String> shown = texts(root(flash));
         assertTrue(shown.toString(), shown.contains("10:00") && shown.contains("20:00"));
         assertFalse("a product not on flash sale: " + shown, shows(root(flash), "东北五常大米"));
+        // The countdown runs to the next change of slot: 10:00, 14:00, 20:00 or midnight.
+        int now = java.time.LocalTime.now().toSecondOfDay(), change = 24 * 3600;
+        for (int hour : new int[]{20, 14, 10}) if (hour * 3600 > now) change = hour * 3600;
+        android.widget.TextView h = flash.findViewById(R.id.tv_h), m = flash.findViewById(R.id.tv_m), sec = flash.findViewById(R.id.tv_s);
+        await("the countdown", root(flash), () -> sec.getText().length() > 0);
+        int left = Integer.parseInt(h.getText().toString()) * 3600 + Integer.parseInt(m.getText().toString()) * 60
+                + Integer.parseInt(sec.getText().toString());
+        assertTrue(left + " s shown, " + (change - now) + " s to the next slot", Math.abs(left - (change - now)) <= 5);
         clickContaining(root(flash), "补水保湿面膜");
         assertEquals("6", nextStarted(FlashGoodsDetailsNewActivity.class).getExtras()
                 .getString(FlashGoodsDetailsNewActivity.SHOP_CATEGORY_ID));
@@ -207,6 +218,13 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the brand's products", root(brand), () -> shows(root(brand), "东北五常大米"));
         assertTrue(texts(root(brand)).toString(), shows(root(brand), "每日坚果混合装"));
         assertFalse("another brand's product: " + texts(root(brand)), shows(root(brand), "压榨花生油"));
+        // A top-level category tab lists the brand's products of its sub-categories.
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> list = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                ((androidx.recyclerview.widget.RecyclerView) brand.findViewById(R.id.recycle_view)).getAdapter();
+        List<?> all = list.getData();
+        clickText(root(brand), "食品生鲜");
+        await("the tab's list", root(brand), () -> list.getData() != all);
+        assertTrue(texts(root(brand)).toString(), shows(root(brand), "东北五常大米"));
         clickContaining(root(brand), "东北五常大米");
         assertEquals("3", nextStarted(brand, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
     }
@@ -316,8 +334,25 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j14_hotSellingRankingPutsTheBestSellerFirst() {
-        ShopRankActivity rank = Robolectric.buildActivity(ShopRankActivity.class).setup().get();
+    public void j14_hotSellingRankingPutsTheBestSellerFirst() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment[] found = new Fragment[1];
+        await("the home page", root(main), () -> (found[0] = findFragment(main.getSupportFragmentManager(),
+                com.ralvorio.mall.mvp.ui.main.home.page_home_new.HomePageFragmentV.class, null)) != null);
+        Fragment home = found[0];
+        java.lang.reflect.Field loaded = home.getClass().getDeclaredField("initSuccess");
+        loaded.setAccessible(true);
+        await("the home data", root(main), () -> {
+            try {
+                return loaded.getBoolean(home);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertNotNull("no 飙升热销 card on home", find(root(main), R.id.ll_hot));
+        find(root(main), R.id.ll_hot).performClick();
+        ShopRankActivity rank = Robolectric.buildActivity(ShopRankActivity.class, nextStarted(main, ShopRankActivity.class)).setup().get();
         await("the ranking", root(rank), () -> shows(root(rank), "竹纤维抹布（10条）") && shows(root(rank), "手工原味薯片"));
         List<String> top = texts(rowContaining(root(rank), "竹纤维抹布（10条）"));
         assertTrue(top.toString(), top.contains("全网热销TOP1"));

@@ -88,6 +88,7 @@ public class OrderJobsTest extends AppTestCase {
         Activity create = Robolectric.buildActivity(OrderCreateActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderCreateActivity.class).putExtras(extras)).setup().get();
         await(create, "the draft order", () -> shows(create, "每日坚果混合装") && root(create).findViewById(R.id.submit_btn).isSelected());
+        ((android.widget.EditText) root(create).findViewById(R.id.et_product_remark)).setText("请工作日送达");
         root(create).findViewById(R.id.submit_btn).performClick();
         await(create, "the pay screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent payIntent = next(OrderPayActivity.class);
@@ -102,6 +103,7 @@ public class OrderJobsTest extends AppTestCase {
         JsonObject user = call("api/user").getAsJsonObject("data");
         assertEquals("4930.10", user.get("now_money").getAsString());
         assertEquals(1, call("api/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
+        assertEquals("请工作日送达", call("api/order/detail/" + orderId).getAsJsonObject("data").get("mark").getAsString());
 
         Activity result = Robolectric.buildActivity(OrderPayResultActivity.class, resultIntent).setup().get();
         await(result, "the result screen", () -> shows(result, "支付成功"));

@@ -18,6 +18,7 @@ import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.widget.dialog.BulletinDialog;
+import com.ralvorio.mall.app.widget.dialog.OrderCouponDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.cart.PurchaseListCartFragment;
@@ -68,6 +69,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         PurchaseListManageActivity host = host(0);
         View home = tab(host, PurchaseListHomeFragmentNew.class);
         waitFor("the home modules and goods", () -> texts(home).contains("热销榜") && texts(home).contains("手工原味薯片"));
+        waitFor("the best seller's sales in 热销榜", () -> texts(home).contains("1200人已买"));
         clickText(home, "手工原味薯片");
         Intent details = next(host, PurchaseListCategoryDetailsActivity.class);
         assertEquals("2", details.getExtras().getString("purchase_list_shop_category_id"));
@@ -123,11 +125,13 @@ public class PurchaseListJobsTest extends AppTestCase {
         assertTrue(create.getExtras().getBoolean("cart_order"));
     }
 
-    /** A7: order creation submits to the stand-in, the pay screen pays from the store balance, the result shows. */
+    /** A7: order creation with the 进货券 submits to the stand-in, the pay screen pays from the store balance, the result shows. */
     @Test
     public void a7CreateAndPayAPurchaseListOrder() throws Exception {
         token = login().getToken();
-        String cartId = addToCart();
+        // 5 × 42.00 reaches the seed 进货券's 200.00 minimum (and free postage).
+        String cartId = call("api/purchase/cart/add", "productId", "1", "cartNum", "5", "uniqueId", "p1-500", "new", "0")
+                .getAsJsonObject("data").get("cartId").getAsString();
         String before = storeBalance();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListOrderCreateActivity.class)
                 .putExtra("card_ids", new String[]{cartId}).putExtra("cart_order", true);
@@ -135,9 +139,20 @@ public class PurchaseListJobsTest extends AppTestCase {
         View root = create.getWindow().getDecorView();
         waitFor("the order's product and address", () -> texts(root).contains("每日坚果混合装")
                 && texts(root).stream().anyMatch(t -> t.contains("科技园一路")));
+        root.findViewById(R.id.tv_coupon_tickets).performClick();
+        waitFor("the coupon dialog", () -> byClass(root, OrderCouponDialog.class) != null);
+        View dialog = byClass(root, OrderCouponDialog.class);
+        androidx.recyclerview.widget.RecyclerView coupons = dialog.findViewById(R.id.recycle_view);
+        waitFor("the 进货券", () -> coupons.getChildCount() > 0 && texts(dialog).contains("面额：30.00"));
+        assertEquals("the one 进货券 is listed once", 1, coupons.getAdapter().getItemCount());
+        coupons.getChildAt(0).performClick();
+        dialog.findViewById(R.id.confirm_btn).performClick();
+        waitFor("the total less the 进货券", () -> texts(root).contains("-30.00") && texts(root).contains("180.00"));
+        Thread.sleep(600); // the 进货券 entry and the submit button share one listener that drops a second tap within 500 ms
         root.findViewById(R.id.submit_btn).performClick();
         Intent payIntent = next(create, PurchaseListOrderPayActivity.class);
         String orderId = payIntent.getExtras().getString("order_pay_id");
+        assertEquals("180.00", get("api/purchase/order/detail/" + orderId).getAsJsonObject("data").get("pay_price").getAsString());
         assertEquals(0, cartCount());
         Activity pay = Robolectric.buildActivity(PurchaseListOrderPayActivity.class, payIntent).setup().get();
         View payRoot = pay.getWindow().getDecorView();

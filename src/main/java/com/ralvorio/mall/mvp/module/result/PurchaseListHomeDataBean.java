@@ -7,7 +7,7 @@ public class PurchaseListHomeDataBean {
     private List<HotProductsDTO> hotProducts;
     private List<NewProductsDTO> newProducts;
     private List<BannerDTO> banner;
-    private String recommendProducts;
+    private List<PurchaseListProductBean> recommendProducts;
 
     public List<BenefitProductsDTO> getBenefitProducts() {
         return benefitProducts;
@@ -41,11 +41,11 @@ public class PurchaseListHomeDataBean {
         this.banner = banner;
     }
 
-    public String getRecommendProducts() {
+    public List<PurchaseListProductBean> getRecommendProducts() {
         return recommendProducts;
     }
 
-    public void setRecommendProducts(String recommendProducts) {
+    public void setRecommendProducts(List<PurchaseListProductBean> recommendProducts) {
         this.recommendProducts = recommendProducts;
     }
     public String share_qrcode;

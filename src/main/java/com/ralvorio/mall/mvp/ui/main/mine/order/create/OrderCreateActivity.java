@@ -251,7 +251,7 @@ public class OrderCreateActivity extends BaseActivity<OrderCreateContract.View, 
                         remark = mBinding.etProductRemark.getText().toString();
                     }
                     showLoading(R.string.submit_order_loading);
-                    mPresenter.submitOrder(mOrderKey, mAddressId, mSeckillId, remark, mSelectTicketList);
+                    mPresenter.submitOrder(mOrderKey, mAddressId, remark, mSeckillId, mSelectTicketList);
                     break;
             }
         }
