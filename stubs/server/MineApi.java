@@ -496,9 +496,14 @@ final class MineApi {
         return str(c, "end_time").compareTo(now()) < 0 ? 2 : 0;
     }
 
+    /** A yyyy-MM-dd day as the unix seconds the app formats. */
+    private static String epoch(String day) {
+        return String.valueOf(java.time.LocalDate.parse(day).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond());
+    }
+
     private static JsonObject purchaseCoupon(JsonObject c) {
         return o("id", str(c, "id"), "amount", str(c, "amount"), "remainAmount", str(c, "remainAmount"), "useMinPrice", str(c, "useMinPrice"),
-                "startTime", str(c, "startTime"), "endTime", str(c, "endTime"), "status", dec(c, "remainAmount").signum() > 0 ? 4 : 0,
+                "startTime", epoch(str(c, "startTime")), "endTime", epoch(str(c, "endTime")), "status", dec(c, "remainAmount").signum() > 0 ? 4 : 0,
                 "isValid", dec(c, "remainAmount").signum() > 0 ? 1 : 0);
     }
 

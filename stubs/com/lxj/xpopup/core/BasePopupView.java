@@ -123,11 +123,14 @@ public abstract class BasePopupView extends FrameLayout {
         watchHost(true);
         takeFocus();
         animator = getPopupAnimator();
-        post(() -> animator.animateShow(() -> {
-            if (status != SHOWING) return;
-            status = SHOW;
-            doAfterShow();
-        }));
+        // A dismiss before this first frame has already started the leave animation: the enter one would cancel it.
+        post(() -> {
+            if (status == SHOWING) animator.animateShow(() -> {
+                if (status != SHOWING) return;
+                status = SHOW;
+                doAfterShow();
+            });
+        });
         return this;
     }
 

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.config.ToolbarConfig;
+import com.ralvorio.mall.app.utils.DateUtil;
 import com.ralvorio.mall.app.widget.recycleview.CustomLoadMoreView;
 import com.ralvorio.mall.app.widget.recycleview.WrapLinearLayoutManager;
 import com.ralvorio.mall.databinding.ActivityTicketsPurchaseListBinding;
@@ -34,7 +35,8 @@ public class CouponActivity extends BaseActivity<CouponContract.View, CouponPres
         @Override
         protected void convert(BaseViewHolder holder, CouponBean bean) {
                     holder.setText(R.id.tv_title, MessageFormat.format("满{0}减{1}", bean.getUseMinPrice(), bean.getAmount()));
-                    holder.setText(R.id.tv_time, bean.getStartTime() + " - " + bean.getEndTime());
+                    holder.setText(R.id.tv_time, DateUtil.timeStamp2Date(bean.getStartTime(), "yyyy/MM/dd") + " - "
+                            + DateUtil.timeStamp2Date(bean.getEndTime(), "yyyy/MM/dd"));
                     holder.setText(R.id.tv_number, bean.getIsValid() == 1 ? "可用" : "已失效");
         }
     }
