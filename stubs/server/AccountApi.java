@@ -94,6 +94,22 @@ final class AccountApi {
             return "已解除绑定";
         });
 
+        // ---- third-party authorisation: the page echoes the request it was given; a grant issues a one-time code
+        s.get("/api/oauth/authorize", r -> {
+            r.uid();
+            return o("client_id", r.required("client_id", "缺少 client_id"), "scope", r.s("scope", "basic,info"),
+                    "state", r.s("state", ""), "redirect_uri", r.s("redirect_uri", ""));
+        });
+        s.post("/api/oauth/authorize", r -> {
+            int uid = r.uid();
+            String client = r.required("client_id", "缺少 client_id");
+            if (!"true".equals(r.s("approved"))) throw new MallServer.ApiError("用户未同意授权");
+            String code = UUID.randomUUID().toString().replace("-", "");
+            r.store.oauthCodes.put(code, o("uid", uid, "client_id", client, "scope", r.s("scope", "basic,info"),
+                    "redirect_uri", r.s("redirect_uri", "")));
+            return o("code", code, "expires_in", 600);
+        });
+
         // ---- gesture password
         s.post("/api/is-set-signalpassword", r -> {
             JsonObject u = r.user();

@@ -51,6 +51,8 @@ final class Store {
     final Map<String, JsonObject> orderKeys = new HashMap<>();
     /** Prices the distributor set for its own shop: unique -> price. */
     final Map<String, String> storePrices = new HashMap<>();
+    /** Third-party authorisation codes granted by a user: code -> {uid, client_id, scope, redirect_uri}. */
+    final Map<String, JsonObject> oauthCodes = new HashMap<>();
     final JsonObject store;
     private int seq = 1000;
 

@@ -22,11 +22,15 @@ public class ActivityFlashGoodsDetailsNewBindingImpl extends ActivityFlashGoodsD
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(25);
-    sIncludes.setIncludes(0, 
-        new String[] {"layout_shop_bottom_view_new", "layout_product_details_title", "layout_product_details", "layout_product_discount", "layout_product_evaluate", "layout_flash_product_info_new", "layout_product_spec_new", "layout_product_info_tips"},
-        new int[] {1, 2, 3, 4, 5, 6, 7, 8},
-        new int[] {R.layout.layout_shop_bottom_view_new, R.layout.layout_product_details_title, R.layout.layout_product_details, R.layout.layout_product_discount, R.layout.layout_product_evaluate, R.layout.layout_flash_product_info_new, R.layout.layout_product_spec_new, R.layout.layout_product_info_tips});
+    sIncludes = new ViewDataBinding.IncludedLayouts(27);
+    sIncludes.setIncludes(25,
+        new String[] {"layout_shop_bottom_view_new"},
+        new int[] {1},
+        new int[] {R.layout.layout_shop_bottom_view_new});
+    sIncludes.setIncludes(26,
+        new String[] {"layout_flash_product_info_new", "layout_product_info_tips", "layout_product_discount", "layout_product_spec_new", "layout_product_evaluate", "layout_product_details_title", "layout_product_details"},
+        new int[] {6, 8, 4, 7, 5, 2, 3},
+        new int[] {R.layout.layout_flash_product_info_new, R.layout.layout_product_info_tips, R.layout.layout_product_discount, R.layout.layout_product_spec_new, R.layout.layout_product_evaluate, R.layout.layout_product_details_title, R.layout.layout_product_details});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.app_bar_layout, 9);
     sViewsWithIds.put(R.id.back_view, 10);
@@ -47,11 +51,11 @@ public class ActivityFlashGoodsDetailsNewBindingImpl extends ActivityFlashGoodsD
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public ActivityFlashGoodsDetailsNewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
   private ActivityFlashGoodsDetailsNewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -81,8 +85,10 @@ public class ActivityFlashGoodsDetailsNewBindingImpl extends ActivityFlashGoodsD
         , (androidx.appcompat.widget.Toolbar) bindings[23]
         , (android.widget.TextView) bindings[24]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    ((View) bindings[25]).setTag(null);
+    ((View) bindings[26]).setTag(null);
     setContainedBinding(this.bottomView);
     setContainedBinding(this.productDetails);
     setContainedBinding(this.productDetailsWeb);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityMyFavoriteBinding extends ViewDataBinding {
   @NonNull
-  public final EditText editView;
+  public final LinearLayout editView;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -35,7 +35,7 @@ public abstract class ActivityMyFavoriteBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCancel;
 
-  protected ActivityMyFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CheckBox selectAll, TextView tvCancel) {
+  protected ActivityMyFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout editView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CheckBox selectAll, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editView = editView;
     this.recyclerView = recyclerView;

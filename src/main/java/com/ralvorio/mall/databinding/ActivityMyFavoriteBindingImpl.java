@@ -40,7 +40,7 @@ public class ActivityMyFavoriteBindingImpl extends ActivityMyFavoriteBinding {
   private ActivityMyFavoriteBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[1]
+        , (android.widget.LinearLayout) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
         , (android.widget.CheckBox) bindings[4]

@@ -187,7 +187,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the flash goods detail", () -> texts(root(details)).stream().anyMatch(t -> t.contains("补水保湿面膜")));
         assertTrue(texts(root(details)).toString(), texts(root(details)).contains("收藏"));
 
-        details.findViewById(R.id.add_to_collect).performClick();
+        tap(details.findViewById(R.id.add_to_collect));
         await("the favourite mark", () -> texts(root(details)).contains("已收藏"));
         String favs = api("api/collect/user?page=1&limit=10", null).toString();
         assertTrue(favs, favs.contains("补水保湿面膜"));
@@ -199,7 +199,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         androidx.recyclerview.widget.RecyclerView brands = zone.findViewById(R.id.rv);
         // The brand tiles show logos only; the first is the seed's first brand (山野良品, id 1).
         await("the brands", () -> brands.getChildCount() == 3);
-        brands.getChildAt(0).performClick();
+        tap(brands.getChildAt(0));
         Intent next = nextStarted(BrandCategoryActivity.class);
         assertEquals("1", next.getExtras().getString("brand_id"));
 
@@ -239,7 +239,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the favourites", () -> texts(root(fav)).contains("东北五常大米") && texts(root(fav)).contains("不粘炒锅"));
 
         View row = rowOf(findText(root(fav), "东北五常大米"));
-        row.findViewById(R.id.tv_delete).performClick();
+        tap(row.findViewById(R.id.tv_delete));
         await("the favourite to go", () -> !texts(root(fav)).contains("东北五常大米"));
         assertTrue(texts(root(fav)).contains("不粘炒锅"));
         String left = api("api/collect/user?page=1&limit=10", null).toString();
@@ -248,6 +248,14 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
         clickText(root(fav), "不粘炒锅");
         assertEquals("7", nextStarted(ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
+
+        // 编辑: pick the row and remove the picked ones together
+        clickText(root(fav), "编辑");
+        await("the edit bar", () -> find(root(fav), R.id.tv_cancel) != null);
+        tap(rowOf(findText(root(fav), "不粘炒锅")).findViewById(R.id.check_view));
+        clickText(root(fav), "取消收藏(1)");
+        await("the picked favourite to go", () -> !texts(root(fav)).contains("不粘炒锅"));
+        assertEquals(0, api("api/collect/user?page=1&limit=10", null).getAsJsonArray().size());
     }
 
     static void dump(View v, String ind) {

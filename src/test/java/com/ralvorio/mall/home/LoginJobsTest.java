@@ -50,7 +50,7 @@ public class LoginJobsTest extends AppTestCase {
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
         ViewPager pager = main.findViewById(R.id.view_pager);
         pause(); // a user's pause: the app ignores a second start of the same screen within 500 ms
-        nav.getBottomNavigationItemView(3).performClick();
+        tap(nav.getBottomNavigationItemView(3));
         waitFor("the tap to settle", () -> true);
         assertEquals("the cart tab must stay closed while logged out", 0, pager.getCurrentItem());
         Intent prompt = loginPrompt(main);
@@ -59,13 +59,13 @@ public class LoginJobsTest extends AppTestCase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, prompt).setup().get();
         ((EditText) login.findViewById(R.id.account_input)).setText(ACCOUNT);
         ((EditText) login.findViewById(R.id.password_input)).setText("wrong");
-        login.findViewById(R.id.confirm_btn).performClick();
+        tap(login.findViewById(R.id.confirm_btn));
         waitFor("the refused login", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("账号或密码错误"));
         assertFalse("a wrong password must not log in", UserManager.isLogin() || login.isFinishing());
         Thread.sleep(600); // the button ignores a second tap within 500 ms
 
         ((EditText) login.findViewById(R.id.password_input)).setText(PASSWORD);
-        login.findViewById(R.id.confirm_btn).performClick();
+        tap(login.findViewById(R.id.confirm_btn));
         waitFor("the login to finish", login::isFinishing);
         assertTrue(UserManager.isLogin());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
@@ -78,17 +78,16 @@ public class LoginJobsTest extends AppTestCase {
         }
 
         pause();
-        nav.getBottomNavigationItemView(3).performClick();
+        tap(nav.getBottomNavigationItemView(3));
         waitFor("the cart tab", () -> pager.getCurrentItem() == 3);
     }
 
     /**
-     * J20: a third-party app asks for authorisation while logged out: the screen asks for login first, and when the
-     * user leaves the login screen unfinished it answers the caller access_denied with the caller's state. (The grant
-     * itself goes to a fixed outside host, not the stand-in, so the test stops at the login step.)
+     * J20: a third-party app asks for authorisation while logged out: the screen asks for login first. Left unfinished,
+     * it answers the caller access_denied with the caller's state; after the login, 同意授权 answers the stand-in's code.
      */
     @Test
-    public void j20_thirdPartyAuthAsksForLoginAndAnswersCancel() {
+    public void j20_thirdPartyAuthAsksForLoginThenGrants() throws Exception {
         Intent request = new Intent(ThirdPartyAuthActivity.ACTION_THIRD_PARTY_LOGIN)
                 .setClass(RuntimeEnvironment.getApplication(), ThirdPartyAuthActivity.class)
                 .putExtra("client_id", "demo_app").putExtra("state", "s42").putExtra("scope", "basic");
@@ -103,6 +102,21 @@ public class LoginJobsTest extends AppTestCase {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(auth).getResultCode());
         assertEquals("access_denied", shadowOf(auth).getResultIntent().getStringExtra("error"));
         assertEquals("s42", shadowOf(auth).getResultIntent().getStringExtra("state"));
+
+        ThirdPartyAuthActivity again = Robolectric.buildActivity(ThirdPartyAuthActivity.class, request).setup().get();
+        prompt = shadowOf(again).getNextStartedActivityForResult();
+        login();
+        shadowOf(again).receiveResult(prompt.intent, Activity.RESULT_OK, null);
+        waitFor("the authorisation page", () -> again.findViewById(R.id.btn_agree).isEnabled() || again.isFinishing());
+        assertFalse("the page failed: " + (shadowOf(again).getResultIntent() == null ? null
+                : shadowOf(again).getResultIntent().getExtras()), again.isFinishing());
+        pause();
+        tap(again.findViewById(R.id.btn_agree));
+        waitFor("the grant", again::isFinishing);
+        Intent result = shadowOf(again).getResultIntent();
+        assertEquals("the grant failed: " + result.getExtras(), Activity.RESULT_OK, shadowOf(again).getResultCode());
+        assertFalse(result.getStringExtra("auth_code").isEmpty());
+        assertEquals("s42", result.getStringExtra("state"));
     }
 
     /** Lets a second pass on the main looper's clock. */

@@ -31,12 +31,17 @@ public class OkHttpModule {
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(new HttpHeadersInterceptor())
                 .addInterceptor(new AuthTokenInterceptor());
+        return redirectToBaseUrl(builder).build();
+    }
+
+    /** 设置了 mall.base_url 时, 让这个客户端发往两个接口主机的请求都改发到该地址。 */
+    public static OkHttpClient.Builder redirectToBaseUrl(OkHttpClient.Builder builder) {
         String baseUrl = System.getProperty(RetrofitModule.BASE_URL_PROPERTY);
         HttpUrl target = baseUrl == null ? null : HttpUrl.parse(baseUrl);
         if (target != null) {
             builder.addInterceptor(new HostRedirectInterceptor(target,
                     new HashSet<>(Arrays.asList("api.shop.example", "go.shop-api.example"))));
         }
-        return builder.build();
+        return builder;
     }
 }

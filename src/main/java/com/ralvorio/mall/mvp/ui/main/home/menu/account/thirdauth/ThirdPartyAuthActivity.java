@@ -23,6 +23,7 @@ import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.HttpResult;
 import com.ralvorio.mall.app.data.net.interceptor.AuthTokenInterceptor;
 import com.ralvorio.mall.app.data.net.interceptor.HttpHeadersInterceptor;
+import com.ralvorio.mall.app.data.net.module.OkHttpModule;
 import com.ralvorio.mall.app.data.net.util.GsonUtil;
 import com.ralvorio.mall.app.utils.LogUtil;
 import com.ralvorio.mall.app.widget.picture.GlideUtil;
@@ -675,13 +676,13 @@ public class ThirdPartyAuthActivity extends BaseActivity<IView, BasePresenter<IV
      */
     private OkHttpClient getOauthClient() {
         if (mOauthClient == null) {
-            mOauthClient = new OkHttpClient.Builder()
+            mOauthClient = OkHttpModule.redirectToBaseUrl(new OkHttpClient.Builder()
                     .addInterceptor(new HttpHeadersInterceptor())
                     .addInterceptor(new AuthTokenInterceptor())
                     .retryOnConnectionFailure(false)
                     .connectTimeout(40000, TimeUnit.SECONDS)
                     .writeTimeout(40000, TimeUnit.SECONDS)
-                    .readTimeout(40000, TimeUnit.SECONDS)
+                    .readTimeout(40000, TimeUnit.SECONDS))
                     .build();
         }
         return mOauthClient;
