@@ -356,6 +356,9 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the recommended products", food, () -> shows(food, "东北五常大米") && shows(care, "氨基酸洗发水"));
         assertFalse("a product not recommended: " + texts(food), shows(food, "手工原味薯片"));
         assertFalse("another category's product: " + texts(food), shows(food, "氨基酸洗发水"));
+        clickText(root(rec), "食品生鲜");
+        await("the 食品生鲜 page", () -> ((androidx.viewpager2.widget.ViewPager2) rec.findViewById(R.id.view_pager))
+                .getCurrentItem() == 1);
         clickRow(food, "东北五常大米");
         assertEquals("3", nextStarted(rec, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
     }

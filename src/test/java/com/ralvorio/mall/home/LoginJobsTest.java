@@ -103,6 +103,7 @@ public class LoginJobsTest extends AppTestCase {
         assertEquals("access_denied", shadowOf(auth).getResultIntent().getStringExtra("error"));
         assertEquals("s42", shadowOf(auth).getResultIntent().getStringExtra("state"));
 
+        pause();
         ThirdPartyAuthActivity again = Robolectric.buildActivity(ThirdPartyAuthActivity.class, request).setup().get();
         prompt = shadowOf(again).getNextStartedActivityForResult();
         login();
