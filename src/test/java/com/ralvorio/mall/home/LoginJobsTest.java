@@ -50,6 +50,10 @@ public class LoginJobsTest extends AppTestCase {
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
         ViewPager pager = main.findViewById(R.id.view_pager);
         pause(); // a user's pause: the app ignores a second start of the same screen within 500 ms
+        if (find(main.getWindow().getDecorView(), R.id.tv_later) != null) {
+            tap(main.findViewById(R.id.tv_later)); // the app-store prompt of a later start: 以后再说
+            pause();
+        }
         tap(nav.getBottomNavigationItemView(3));
         waitFor("the tap to settle", () -> true);
         assertEquals("the cart tab must stay closed while logged out", 0, pager.getCurrentItem());

@@ -119,7 +119,7 @@ public class ShopJobsTest extends AppTestCase {
         until("the spec popup", () -> lastShown(root, R.id.spec_choose) != null);
         clickText(lastShown(root, R.id.spec_choose), "1000g");
         pause();
-        lastShown(root, R.id.btn_add_collect).performClick();
+        tap(lastShown(root, R.id.btn_add_collect));
         until("the product in the stand-in's cart", () -> cartItems().size() == 1);
         JsonObject item = cartItems().get(0).getAsJsonObject();
         assertEquals("1", item.get("product_id").getAsString());

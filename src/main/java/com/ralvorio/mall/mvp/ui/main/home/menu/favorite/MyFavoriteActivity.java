@@ -241,6 +241,8 @@ public class MyFavoriteActivity extends BaseActivity<MyFavoriteContract.View, My
         dismissLoading();
         // 批量删除
         mAdapter.removeList(data);
+        mDeleteList.clear();
+        mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", 0));
     }
 
     @Override
