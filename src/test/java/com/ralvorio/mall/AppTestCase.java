@@ -20,6 +20,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.HttpResult;
 import com.ralvorio.mall.app.data.net.util.GsonUtil;
+import com.ralvorio.mall.app.utils.AppManager;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.mvp.module.result.LoginBean;
 
@@ -134,6 +135,8 @@ public abstract class AppTestCase {
     }
 
     private void leave(android.view.WindowManagerGlobal windows) throws InterruptedException {
+        // This test's screens finish with it, so none of them still acts on the app's bus in the next test.
+        AppManager.getInstance().finishAllActivity();
         // This test's windows (screens, dialogs, pop-ups) leave, so no pending layout of theirs runs in the next test.
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Message;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,12 +22,14 @@ import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.RxBusUtil;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
+import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
 import com.ralvorio.mall.mvp.ui.qrcode.QRCodeActivity;
 import com.king.zxing.CameraScan;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import q.rorbin.badgeview.QBadgeView;
 
@@ -56,7 +59,7 @@ public class HomeStartJobsTest extends AppTestCase {
 
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
         ViewPager pager = main.findViewById(R.id.view_pager);
-        nav.getBottomNavigationItemView(3).performClick();
+        tap(nav.getBottomNavigationItemView(3));
         waitFor("the cart tab", () -> pager.getCurrentItem() == 3);
         Message home = Message.obtain();
         home.what = 65795; // the "go home" bus message
@@ -64,9 +67,31 @@ public class HomeStartJobsTest extends AppTestCase {
         waitFor("the home tab", () -> pager.getCurrentItem() == 0);
     }
 
+    /**
+     * J4 from a guest's start: the message tab's request finds no session, so MainActivity opens the login screen;
+     * the guest logs in there, comes back to the home tab (no loading popup left over it) and opens a product.
+     */
     @Test
     public void j4_homeFeedShowsProductsAndOpensOne() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = shell.get();
+        Intent[] prompt = new Intent[1];
+        waitFor("the login screen", () -> (prompt[0] = shadowOf(main).getNextStartedActivity()) != null
+                && LoginActivity.class.getName().equals(prompt[0].getComponent().getClassName()));
+        shell.pause();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, prompt[0]).setup();
+        LoginActivity login = loginScreen.get();
+        shell.stop();
+        ((EditText) login.findViewById(R.id.account_input)).setText(ACCOUNT);
+        ((EditText) login.findViewById(R.id.password_input)).setText(PASSWORD);
+        tap(login.findViewById(R.id.confirm_btn));
+        waitFor("the login to finish", login::isFinishing);
+        Intent back = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        loginScreen.pause();
+        shell.restart().start().newIntent(back).resume();
+        loginScreen.stop().destroy();
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         View root = main.getWindow().getDecorView();
         java.util.Map<String, String> products = new java.util.HashMap<>();
         try (java.io.Reader in = new java.io.InputStreamReader(getClass().getResourceAsStream("/server/seed.json"),
@@ -91,11 +116,12 @@ public class HomeStartJobsTest extends AppTestCase {
 
     /** J6: the home tab's scan button opens the scanner; a product code it returns opens that product. */
     @Test
-    public void j6_scanAProductCodeFromHome() {
+    public void j6_scanAProductCodeFromHome() throws Exception {
+        login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("the scan button", () -> find(main.getWindow().getDecorView(), R.id.iv_scan_store) != null);
         LoginJobsTest.pause();
-        find(main.getWindow().getDecorView(), R.id.iv_scan_store).performClick();
+        tap(find(main.getWindow().getDecorView(), R.id.iv_scan_store));
         org.robolectric.shadows.ShadowActivity.IntentForResult scan = null;
         for (org.robolectric.shadows.ShadowActivity.IntentForResult i = shadowOf(main).getNextStartedActivityForResult();
                 i != null; i = shadowOf(main).getNextStartedActivityForResult()) {

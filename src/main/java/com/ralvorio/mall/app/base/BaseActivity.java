@@ -410,13 +410,14 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
 
     @Override
     public void showLoading(String message) {
+        if (mLoadingDialog != null && mLoadingDialog.isShow()) return;
         mLoadingDialog = DialogHelper.showLoadingDialog(this, "");
     }
 
     @Override
     public void showLoading(@StringRes int resId) {
         if (resId == 0) return;
-        mLoadingDialog = DialogHelper.showLoadingDialog(this, "");
+        showLoading("");
     }
 
     @Override

@@ -127,6 +127,15 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
         dismissLoading();
     }
 
+    /**
+     * ViewPager 中未显示的页面不会 onPause, 宿主离开前台时也收起它的加载框
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+        dismissLoading();
+    }
+
     @Override
     public void onDestroyView() {
         if (mPresenter != null) {
@@ -220,7 +229,8 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
 
     @Override
     public void showLoading(String message) {
-        if (mActivity != null && !mActivity.isFinishing()) {
+        // 一个页面只持有一个加载框: 已在显示时不再叠加
+        if (mActivity != null && !mActivity.isFinishing() && (mLoadingDialog == null || !mLoadingDialog.isShow())) {
             mLoadingDialog = DialogHelper.showLoadingDialog(mActivity, "");
         }
     }

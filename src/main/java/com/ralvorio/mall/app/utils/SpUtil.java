@@ -9,23 +9,17 @@ import android.content.SharedPreferences;
 public class SpUtil {
 
     private static final String FILE_NAME = "ralvorio_sp";
-    private static volatile SpUtil sInstance;
-
     private final SharedPreferences mSp;
 
     private SpUtil(Context context) {
         mSp = context.getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * 每次取当前应用的 SharedPreferences (系统已缓存), 不留住旧 Application 的存储
+     */
     public static SpUtil getInstance(Context context) {
-        if (sInstance == null) {
-            synchronized (SpUtil.class) {
-                if (sInstance == null) {
-                    sInstance = new SpUtil(context);
-                }
-            }
-        }
-        return sInstance;
+        return new SpUtil(context);
     }
 
     public boolean get(String key, boolean defValue) {
