@@ -28,6 +28,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +47,8 @@ public class LoginJobsTest extends AppTestCase {
 
     @Test
     public void j19_passwordLoginFromTheTabPrompt() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = shell.get();
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
         ViewPager pager = main.findViewById(R.id.view_pager);
         pause(); // a user's pause: the app ignores a second start of the same screen within 500 ms
@@ -56,7 +58,10 @@ public class LoginJobsTest extends AppTestCase {
         Intent prompt = loginPrompt(main);
         assertNotNull("the tab tap opened no login prompt", prompt);
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, prompt).setup().get();
+        shell.pause();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, prompt).setup();
+        LoginActivity login = loginScreen.get();
+        shell.stop();
         ((EditText) login.findViewById(R.id.account_input)).setText(ACCOUNT);
         ((EditText) login.findViewById(R.id.password_input)).setText("wrong");
         login.findViewById(R.id.confirm_btn).performClick();
@@ -69,6 +74,9 @@ public class LoginJobsTest extends AppTestCase {
         waitFor("the login to finish", login::isFinishing);
         assertTrue(UserManager.isLogin());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        loginScreen.pause();
+        shell.restart().start().resume();
+        loginScreen.stop().destroy();
 
         // The session the app keeps is one the stand-in knows.
         Request me = new Request.Builder().url(server.baseUrl() + "api/user")
