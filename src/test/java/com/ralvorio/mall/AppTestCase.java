@@ -26,6 +26,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.HttpResult;
 import com.ralvorio.mall.app.data.net.util.GsonUtil;
+import com.ralvorio.mall.app.utils.AppManager;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.mvp.module.result.LoginBean;
@@ -146,6 +147,8 @@ public abstract class AppTestCase {
     }
 
     private void leave(android.view.WindowManagerGlobal windows) throws InterruptedException {
+        // This test's screens finish with it, so none of them still acts on the app's bus in the next test.
+        AppManager.getInstance().finishAllActivity();
         // This test's windows (screens, dialogs, pop-ups) leave, so no pending layout of theirs runs in the next test.
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
@@ -297,7 +300,7 @@ public abstract class AppTestCase {
         List<View> roots = windowRoots();
         for (int i = roots.indexOf(root) + 1; i > 0 && i < roots.size(); i++) {
             View w = roots.get(i);
-            Activity owner = activityOf(w.getContext());
+            Activity owner = ownerOf(w);
             if (!w.isShown() || w.getWidth() == 0 || owner != null && (owner.isFinishing() || owner.isDestroyed())) {
                 continue;
             }
@@ -327,6 +330,13 @@ public abstract class AppTestCase {
             }
         }
         return false;
+    }
+
+    /** The activity a window belongs to (a screen's decor view has the window's own context; its content, the activity). */
+    private static Activity ownerOf(View root) {
+        Activity owner = activityOf(root.getContext());
+        return owner == null && root instanceof ViewGroup && ((ViewGroup) root).getChildCount() > 0
+                ? activityOf(((ViewGroup) root).getChildAt(0).getContext()) : owner;
     }
 
     private static Activity activityOf(Context c) {
@@ -360,7 +370,7 @@ public abstract class AppTestCase {
         Canvas canvas = new Canvas(bitmap);
         List<View> roots = windowRoots();
         for (View w : roots.subList(Math.max(0, roots.indexOf(base)), roots.size())) {
-            Activity owner = activityOf(w.getContext());
+            Activity owner = ownerOf(w);
             if (!w.isShown() || owner != null && owner != screen) {
                 continue;
             }
