@@ -1,6 +1,7 @@
 package com.ralvorio.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import com.ralvorio.mall.app.utils.AppManager;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.mvp.module.result.LoginBean;
+import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -228,6 +231,24 @@ public abstract class AppTestCase {
         assertEquals("你好", shown.get(0));
         assertEquals("在吗", shown.get(1));
         return shown;
+    }
+
+    /**
+     * A guest's message tab finds no session, so MainActivity opens the login screen over the home tab (as it is
+     * written to); the guest goes back from it to MainActivity.
+     */
+    protected static void backFromGuestLogin(ActivityController<? extends Activity> main) {
+        Intent[] login = new Intent[1];
+        waitFor("the login screen", () -> (login[0] = shadowOf(main.get()).getNextStartedActivity()) != null
+                && LoginActivity.class.getName().equals(login[0].getComponent().getClassName()));
+        main.pause();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, login[0]).setup();
+        main.stop();
+        loginScreen.get().onBackPressed();
+        assertTrue("Back did not leave the login screen", loginScreen.get().isFinishing());
+        loginScreen.pause();
+        main.restart().start().resume();
+        loginScreen.stop().destroy();
     }
 
     /** The view with this id if it is shown. */

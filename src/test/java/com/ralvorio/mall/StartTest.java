@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
-import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
 import com.ralvorio.mall.mvp.ui.splash.SplashActivity;
 
 import org.junit.Test;
@@ -41,19 +40,7 @@ public class StartTest extends AppTestCase {
         List<String> products = seedProductNames();
         waitFor("the home tab to show the stand-in's products",
                 () -> texts(activity.getWindow().getDecorView()).stream().anyMatch(products::contains));
-        // A guest's message tab finds no session, so MainActivity opens the login screen over the home tab (as it is
-        // written to); the new user goes back from it.
-        Intent[] login = new Intent[1];
-        waitFor("the login screen", () -> (login[0] = shadowOf(activity).getNextStartedActivity()) != null
-                && LoginActivity.class.getName().equals(login[0].getComponent().getClassName()));
-        main.pause();
-        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, login[0]).setup();
-        main.stop();
-        loginScreen.get().onBackPressed();
-        assertTrue("Back did not leave the login screen", loginScreen.get().isFinishing());
-        loginScreen.pause();
-        main.restart().start().resume();
-        loginScreen.stop().destroy();
+        backFromGuestLogin(main);
         waitFor("the home tab", () -> true);
 
         View root = activity.getWindow().getDecorView();

@@ -51,6 +51,7 @@ public class LoginJobsTest extends AppTestCase {
         MainActivity main = shell.get();
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
         ViewPager pager = main.findViewById(R.id.view_pager);
+        backFromGuestLogin(shell);
         pause(); // a user's pause: the app ignores a second start of the same screen within 500 ms
         if (find(main.getWindow().getDecorView(), R.id.tv_later) != null) {
             tap(main.findViewById(R.id.tv_later)); // the app-store prompt of a later start: 以后再说
