@@ -20,7 +20,12 @@ final class AccountApi {
         s.get("/api/androidStart", r -> o("flag", 0, "is_show_new_sign", 0));
         s.get("/api/getVer", r -> {
             String v = str(r.store.seed.getAsJsonObject("app"), "version");
-            return o("v", v, "v_ios", v);
+            return o("v", v, "v_ios", v, "p", r.store.baseUrl + "download/ralvorio-mall-" + v + ".apk");
+        });
+        // The operator's side, which no app screen holds: publishes a new app version (form v).
+        s.post("/stand-in/release", r -> {
+            r.store.seed.getAsJsonObject("app").addProperty("version", r.required("v", "缺少版本号"));
+            return "已发布";
         });
         s.get("/api/appUpdateAndroid", r -> o("v", str(r.store.seed.getAsJsonObject("app"), "version"), "url", ""));
         s.post("/api/updateDeviceBrand", r -> {
@@ -207,7 +212,7 @@ final class AccountApi {
                 "exchange_coin", str(u, "game_money"), "is_distributor", num(u, "is_distributor"),
                 "distributor_level", num(u, "level"), "level", num(u, "level"), "is_api", num(u, "is_api"),
                 "wechat_bind", num(u, "wechat_bind"), "show_game_gjb", num(u, "show_game_gjb"),
-                "is_sign", signedToday(store, uid) ? 1 : 0, "wallet_change", 0, "bind_merchant_id", 0);
+                "is_sign", u.has("sign_url") ? 1 : 0, "wallet_change", 0, "bind_merchant_id", 0);
         if (last != null) {
             // The app reads the order's own status (0 to ship … 3 done, -1/-2 refund) and the times as unix seconds.
             int status = num(last, "refund_status") > 0 ? -num(last, "refund_status") : num(last, "status");

@@ -102,7 +102,7 @@ final class CartOrderApi {
                 JsonObject ord = order(r, ch, r.required("uni", "缺少订单号"));
                 List<String> ids = new ArrayList<>();
                 for (JsonObject it : items(ord)) {
-                    ids.add(String.valueOf(addToCart(r, ch, str(it, "product_id"), str(it, "unique"), num(it, "cart_num"), true)));
+                    ids.add(String.valueOf(addToCart(r, ch, str(it, "product_id"), str(it, "unique"), num(it, "cart_num"), false)));
                 }
                 return o("cartId", String.join(",", ids));
             });
@@ -165,7 +165,6 @@ final class CartOrderApi {
                     "phone", r.required("phone", "请填写联系电话"), "sender_name", r.required("sender_name", "请填写寄件人"),
                     "pickup_time", r.s("pickup_time", ""), "date_type", r.s("date_type", ""), "goods_name", r.s("goods_name", ""));
             r.store.pickups.add(task);
-            ord.addProperty("show_pickup", 1);
             progress(ord, "已预约上门取件：" + r.s("pickup_time", ""));
             return "预约成功";
         });
@@ -189,10 +188,7 @@ final class CartOrderApi {
                 throw new MallServer.ApiError("取件预约不存在");
             }
             JsonObject ord = find(r.store.orders, x -> str(x, "order_id").equals(r.s("order_id")));
-            if (ord != null) {
-                ord.addProperty("show_pickup", 0);
-                progress(ord, "用户取消了上门取件");
-            }
+            if (ord != null) progress(ord, "用户取消了上门取件");
             return "已取消预约";
         });
         s.get("/api/my/all/comment", r -> myComments(r));
@@ -633,7 +629,7 @@ final class CartOrderApi {
                 "_add_time", str(ord, "add_time"), "cartInfo", cart, "_status", status(ord), "paid", num(ord, "paid"),
                 "pay_type", str(ord, "pay_type"), "pay_price", str(ord, "pay_price"), "pay_postage", str(ord, "pay_postage"),
                 "total_price", str(ord, "total_price"), "total_num", num(ord, "total_num"), "refund_status", num(ord, "refund_status"),
-                "seckill_id", "0", "show_pickup", num(ord, "show_pickup"), "show_receipt", 0, "is_all_refund_delivery", num(ord, "is_all_refund_delivery"),
+                "seckill_id", "0", "show_pickup", showPickup(st, ord), "show_receipt", 0, "is_all_refund_delivery", num(ord, "is_all_refund_delivery"),
                 "is_show_append_reply", 0, "total_express_num", shipped ? 1 : 0);
         if (!detail) return v;
         put(v, "pay_time", str(ord, "pay_time"));
@@ -889,6 +885,12 @@ final class CartOrderApi {
         ord.add("refund_progress", new JsonArray());
         progress(ord, "用户提交了售后申请，退款金额 ¥" + money(amount));
         return "申请成功";
+    }
+
+    /** A courier may be booked for an open refund of a mall order whose goods are neither sent back nor booked yet. */
+    private static int showPickup(Store st, JsonObject ord) {
+        return "mall".equals(str(ord, "channel")) && num(ord, "refund_status") == 1 && num(ord, "is_all_refund_delivery") == 0
+                && find(st.pickups, t -> str(t, "order_id").equals(str(ord, "order_id"))) == null ? 1 : 0;
     }
 
     private static void progress(JsonObject ord, String msg) {

@@ -208,7 +208,7 @@ final class DistributionApi {
             String tel = r.required("tel", "请填写联系电话");
             if (!tel.matches("1\\d{10}")) throw new MallServer.ApiError("请输入正确的手机号");
             if (num(u, "is_distributor") == 1 && num(u, "level") >= level) throw new MallServer.ApiError("您已是该等级经销商");
-            long fee = level == 1 ? 99800 : 39800;
+            long fee = level == 1 ? 998 : 398;
             String trade = "AP" + day() + r.store.nextId();
             u.addProperty("apply_trade", trade);
             u.addProperty("apply_level", level);

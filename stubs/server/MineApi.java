@@ -927,7 +927,8 @@ final class MineApi {
         s.post("/api/v2/recharge/now-money", r -> {
             BigDecimal price = dec(r.required("price", "请输入充值金额"));
             if (price.signum() <= 0) throw new MallServer.ApiError("充值金额必须大于0");
-            return o("data", str(newRecharge(r, "balance", price, "余额充值"), "order_id"));
+            // The app opens the pay page and takes the recharge id from after its "orderid=".
+            return o("data", r.store.baseUrl + "wap/pay/recharge?orderid=" + str(newRecharge(r, "balance", price, "余额充值"), "order_id"));
         });
         s.post("/api/recharge/getStatus", r -> {
             JsonObject x = recharge(r, r.required("order_id", "缺少订单号"));

@@ -28,8 +28,9 @@ final class ShopApi {
         s.get("/api/index/banner", r -> {
             List<JsonObject> capsule = new ArrayList<>(), aside = new ArrayList<>();
             for (JsonObject b : r.store.banners) {
-                capsule.add(o("image", r.store.img(str(b, "pic")), "link", link(r.store, b)));
-                aside.add(o("image", r.store.img(str(b, "pic")), "link", link(r.store, b)));
+                // jumpType 1 opens the sub-category in link, 2 the activity, 3 the web page.
+                capsule.add(o("image", r.store.img(str(b, "pic")), "link", str(b, "url"), "jumpType", num(b, "jump_type")));
+                aside.add(o("image", r.store.img(str(b, "pic")), "link", str(b, "url"), "jumpType", num(b, "jump_type")));
             }
             return o("capsuleBanner", arr(capsule), "asideBanner", arr(aside));
         });
@@ -375,7 +376,8 @@ final class ShopApi {
         Store st = r.store;
         List<JsonObject> banners = new ArrayList<>();
         for (JsonObject b : st.banners) {
-            banners.add(o("id", str(b, "id"), "pic", st.img(str(b, "pic")), "url", link(st, b), "jump_type", str(b, "jump_type"),
+            // The featured sessions open the banner's product (jump_type "1", its id in url).
+            banners.add(o("id", str(b, "id"), "pic", st.img(str(b, "pic")), "url", str(b, "product_id"), "jump_type", "1",
                     "title", str(b, "title")));
         }
         List<JsonObject> flash = new ArrayList<>();
@@ -393,10 +395,6 @@ final class ShopApi {
         List<JsonObject> all = new ArrayList<>(st.products);
         all.sort(Comparator.comparingInt((JsonObject p) -> -num(p, "sales")));
         return all;
-    }
-
-    private static String link(Store st, JsonObject banner) {
-        return str(banner, "url").isEmpty() ? st.baseUrl + "wap/pages/goods_details/index?id=" + str(banner, "product_id") : str(banner, "url");
     }
 
     /** Flash-sale slots of today: past ones ended, the current one running, later ones coming. */

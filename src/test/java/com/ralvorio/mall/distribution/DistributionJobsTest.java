@@ -91,6 +91,8 @@ public class DistributionJobsTest extends AppTestCase {
         root(level).findViewById(R.id.btn_commit).performClick();
         DistributionPayActivity pay = open(DistributionPayActivity.class);
         String trade = pay.getIntent().getStringExtra("order_trade_id");
+        // The fee in yuan, as the pay screen shows it.
+        assertEquals("398.00", ((android.widget.TextView) root(pay).findViewById(R.id.tv_total_value)).getText().toString());
         assertEquals(0, api("GET", "api/distributor/query/apply/" + trade).getAsJsonObject().get("is_paid").getAsInt());
         waitOn(pay, "the pay ways", () -> find(root(pay), R.id.ali_pay) != null);
         root(pay).findViewById(R.id.ali_pay).performClick();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Message;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
@@ -21,8 +22,10 @@ import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.RxBusUtil;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
+import com.ralvorio.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
 import com.ralvorio.mall.mvp.ui.qrcode.QRCodeActivity;
 import com.king.zxing.CameraScan;
+import com.youth.banner.Banner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +65,12 @@ public class HomeStartJobsTest extends AppTestCase {
         home.what = 65795; // the "go home" bus message
         RxBusUtil.get().post(home);
         waitFor("the home tab", () -> pager.getCurrentItem() == 0);
+
+        // The stand-in keeps the app's own version: no update prompt. Once a newer one is out, a start brings it up.
+        assertTrue(findText(main.getWindow().getDecorView(), "发现新版本，是否更新？") == null);
+        assertEquals(200, call("stand-in/release", new FormBody.Builder().add("v", "4.33.0").build()).get("status").getAsInt());
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the update prompt", () -> findText(next.getWindow().getDecorView(), "发现新版本，是否更新？") != null);
     }
 
     @Test
@@ -87,6 +96,17 @@ public class HomeStartJobsTest extends AppTestCase {
         }
         assertNotNull("tapping the product opened no product page", next);
         assertEquals(products.get(name), next.getStringExtra("shop_category_id"));
+
+        // The top banner's first seed banner (after the two local ones) opens its sub-category's product list.
+        Banner banner = root.findViewById(R.id.layout_banner).findViewById(R.id.banner_view);
+        waitFor("the seed banners", () -> banner.getRealCount() == 4);
+        banner.setCurrentItem(3, false);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        waitFor("the seed banner", () -> pages.findViewHolderForAdapterPosition(3) != null);
+        pages.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShopCategoryListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("11", list.getStringExtra("sub_category_id"));
     }
 
     /** J6: the home tab's scan button opens the scanner; a product code it returns opens that product. */

@@ -3,7 +3,10 @@ package com.ralvorio.mall.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.ralvorio.mall.R;
@@ -14,8 +17,16 @@ import com.ralvorio.mall.mvp.ui.main.mine.userInfo.nickname.EditNicknameActivity
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 19 and 22: edit the nickname from the profile screen; log out. */
+import java.time.Duration;
+
+/** Jobs 19 and 22: edit the nickname from the profile screen; check for updates; log out. */
 public class AccountJobsTest extends MineTestCase {
+
+    /** A user's pause between taps (the screen's click guard drops taps closer than 500 ms). */
+    private static void pause() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(510);
+    }
 
     /** Job 19: profile → nickname screen → confirm; the stand-in holds the new nickname. */
     @Test
@@ -34,12 +45,24 @@ public class AccountJobsTest extends MineTestCase {
         assertEquals("新昵称", api("api/user").getAsJsonObject().get("nickname").getAsString());
     }
 
-    /** Job 22: settings → log out → confirm; the session is gone on both sides. */
+    /** Job 22: settings → check for updates, a newer version on the stand-in is offered; log out → confirm; the session is gone on both sides. */
     @Test
     public void logOut() throws Exception {
         logIn();
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         waitFor("the profile", () -> true);
+        root(info).findViewById(R.id.ll_check_for_updates).performClick();
+        waitToast("已是最新版本");
+        api("stand-in/release", "v", "4.33.0");
+        pause();
+        root(info).findViewById(R.id.ll_check_for_updates).performClick();
+        waitFor("the update prompt", () -> findText(root(info), "发现新版本，是否更新？") != null);
+        clickText(root(info), "确定");
+        Intent download = shadowOf(info).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertTrue(download.getDataString().endsWith("4.33.0.apk"));
+        waitFor("the prompt gone", () -> findText(root(info), "发现新版本，是否更新？") == null);
+        pause();
         root(info).findViewById(R.id.sign_out_btn).performClick();
         waitFor("the confirm dialog", () -> findText(root(info), "确定") != null);
         clickText(root(info), "确定");

@@ -18,6 +18,7 @@ import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.MineFragmentNew;
 import com.ralvorio.mall.mvp.ui.main.mine.SignatureActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.assess.AssessScoreActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemstoneActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.GiftExchangeNewActivity;
@@ -145,6 +146,13 @@ public class MineMoreJobsTest extends MineTestCase {
         root(pad).findViewById(R.id.save).performClick();
         waitToast("签署成功");
         assertTrue(pad.isFinishing());
+
+        // Signed, the distributor's 分销管理 on the mine tab opens the purchase shop, with no signing dialog.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4).performClick();
+        waitShown(main, "￥5000.00");
+        clickLast(main, "分销管理", 1);
+        next(PurchaseListManageActivity.class);
     }
 
     /** Job 34: hot news lists the news articles; the detail shows one, and liking it counts on the stand-in. */

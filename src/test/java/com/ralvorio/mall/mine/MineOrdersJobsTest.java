@@ -36,6 +36,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.search.OrderSearchUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -254,6 +255,11 @@ public class MineOrdersJobsTest extends MineTestCase {
         SaleDetailsActivity sale = Robolectric.buildActivity(SaleDetailsActivity.class,
                 new Intent().putExtra("order_id", "MO2024060100001")).setup().get();
         waitShown(sale, "申请退款中");
+        // Before the goods go back, a courier can be booked too: its button opens the form for a pickup.
+        waitFor("the pickup button", () -> root(sale).findViewById(R.id.btn_pick_up).isShown());
+        root(sale).findViewById(R.id.btn_pick_up).performClick();
+        assertEquals(2, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("waybill_tpye", 0));
+        pause();
         root(sale).findViewById(R.id.btn_order_confirm).performClick();
         FreightListActivity freight = next(FreightListActivity.class);
         assertEquals(1, freight.getIntent().getIntExtra("waybill_tpye", 0));

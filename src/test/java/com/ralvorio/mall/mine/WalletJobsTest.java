@@ -1,8 +1,11 @@
 package com.ralvorio.mall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.ralvorio.mall.R;
@@ -11,10 +14,13 @@ import com.ralvorio.mall.mvp.ui.main.mine.wallet.UserWalletActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import android.content.Intent;
 
-/** Jobs 23 and 24: the wallet's cards lead to the balance screen; an e-card tops the balance up. */
+import java.time.Duration;
+
+/** Jobs 23 and 24: the wallet's cards lead to the balance screen; an e-card tops the balance up; an online top-up is asked about. */
 public class WalletJobsTest extends MineTestCase {
 
     /** Jobs 23 and 24: wallet → balance card → balance from the stand-in → e-card top-up adds 100.00. */
@@ -38,5 +44,19 @@ public class WalletJobsTest extends MineTestCase {
         waitToast("充值成功");
         assertEquals("5100.00", api("api/user/balance").getAsJsonObject().get("now_money").getAsString());
         waitShown(balance, "5100.00");
+
+        // Online: the amount opens the pay page; back from it, 已完成 asks the stand-in about that top-up, still unpaid there.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(510);
+        ((EditText) root(balance).findViewById(R.id.et_input_value)).setText("50");
+        root(balance).findViewById(R.id.recharge_btn).performClick();
+        waitFor("the pay page", () -> shadowOf(balance).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult pay = shadowOf(balance).getNextStartedActivityForResult();
+        String orderId = pay.intent.getStringExtra("pay_url").replaceAll(".*orderid=", "");
+        assertEquals("50.00", api("api/recharge/getStatus", "order_id", orderId).getAsJsonObject().get("money").getAsString());
+        shadowOf(balance).receiveResult(pay.intent, Activity.RESULT_OK, new Intent());
+        waitShown(balance, "是否已完成支付？");
+        clickText(root(balance), "已完成");
+        waitToast("充值失败");
     }
 }

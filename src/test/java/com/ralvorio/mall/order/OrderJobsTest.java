@@ -10,10 +10,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.cart.ShopCartFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.order.create.OrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivityNew;
@@ -25,6 +29,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.order.pay.result.OrderPayResultActivit
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -70,6 +75,15 @@ public class OrderJobsTest extends AppTestCase {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; screen shows " + texts(root(a)));
         }
+    }
+
+    /** The last shown view with this id among the screen's touchables. */
+    private static View shown(Activity a, int id) {
+        View found = null;
+        for (View v : root(a).getTouchables()) {
+            if (v.getId() == id && v.isShown()) found = v;
+        }
+        return found;
     }
 
     private static boolean shows(Activity a, String text) {
@@ -120,10 +134,15 @@ public class OrderJobsTest extends AppTestCase {
         Activity orders = Robolectric.buildActivity(MyOrderActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("select_order", 3)).setup().get();
         await(orders, "the shipped order in the unreceived tab", () -> shows(orders, "东北五常大米"));
-        View confirm = null;
-        for (View v : root(orders).getTouchables()) {
-            if (v.getId() == R.id.btn_order_confirm && v.isShown()) confirm = v;
-        }
+        // Buy again puts the order's items in the cart, which the cart tab then lists.
+        shown(orders, R.id.btn_order_again).performClick();
+        await(orders, "the buy-again toast", () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next(MainActivity.class)).setup().get();
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        View cart = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopCartFragment).findFirst().get().getView();
+        await(main, "the bought-again item in the cart", () -> texts(cart).toString().contains("东北五常大米"));
+        View confirm = shown(orders, R.id.btn_order_confirm);
         assertNotNull("no confirm-receipt button", confirm);
         confirm.performClick();
         await(orders, "the confirm dialog", () -> findText(root(orders), "是否已收到该订单？") != null);
