@@ -139,8 +139,9 @@ public class OrderJobsTest extends AppTestCase {
         await(orders, "the buy-again toast", () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next(MainActivity.class)).setup().get();
         assertEquals(3, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        // The cart's own list (its recommendations below may show the product too).
         View cart = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ShopCartFragment).findFirst().get().getView();
+                .filter(f -> f instanceof ShopCartFragment).findFirst().get().getView().findViewById(R.id.recycle_view);
         await(main, "the bought-again item in the cart", () -> texts(cart).toString().contains("东北五常大米"));
         View confirm = shown(orders, R.id.btn_order_confirm);
         assertNotNull("no confirm-receipt button", confirm);
