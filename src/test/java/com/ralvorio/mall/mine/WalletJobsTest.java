@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.mvp.ui.main.mine.balance.UserBalanceActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.wallet.UserWalletActivity;
+import com.ralvorio.mall.mvp.ui.web.WebPayActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,8 +51,14 @@ public class WalletJobsTest extends MineTestCase {
         Thread.sleep(510);
         ((EditText) root(balance).findViewById(R.id.et_input_value)).setText("50");
         root(balance).findViewById(R.id.recharge_btn).performClick();
-        waitFor("the pay page", () -> shadowOf(balance).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult pay = shadowOf(balance).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult[] started = {null};
+        waitFor("the pay page", () -> {
+            for (ShadowActivity.IntentForResult i; (i = shadowOf(balance).getNextStartedActivityForResult()) != null; ) {
+                if (WebPayActivity.class.getName().equals(i.intent.getComponent().getClassName())) started[0] = i;
+            }
+            return started[0] != null;
+        });
+        ShadowActivity.IntentForResult pay = started[0];
         String orderId = pay.intent.getStringExtra("pay_url").replaceAll(".*orderid=", "");
         assertEquals("50.00", api("api/recharge/getStatus", "order_id", orderId).getAsJsonObject().get("money").getAsString());
         shadowOf(balance).receiveResult(pay.intent, Activity.RESULT_OK, new Intent());
