@@ -251,6 +251,14 @@ public abstract class AppTestCase {
         loginScreen.stop().destroy();
     }
 
+    /** MainActivity as a guest sees it once back from the login screen it opens at the start. */
+    protected static com.ralvorio.mall.mvp.ui.main.MainActivity guestHome() {
+        ActivityController<com.ralvorio.mall.mvp.ui.main.MainActivity> main =
+                Robolectric.buildActivity(com.ralvorio.mall.mvp.ui.main.MainActivity.class).setup();
+        backFromGuestLogin(main);
+        return main.get();
+    }
+
     /** The view with this id if it is shown. */
     protected static View find(View root, int id) {
         View v = root.findViewById(id);

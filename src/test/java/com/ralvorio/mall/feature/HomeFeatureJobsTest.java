@@ -155,7 +155,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
     @Test
     public void j5_wholesaleTabListsOnlyItsProductTypeAndOpensADetail() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = guestHome();
         await("the home tabs", () -> findText(root(main), "零批区") != null);
         clickText(root(main), "零批区");
         await("the 零批区 page", () -> findFragment(((FragmentActivity) main).getSupportFragmentManager(),
@@ -343,7 +343,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
     @Test
     public void j14_hotSellingRankingPutsTheBestSellerFirst() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = guestHome();
         Fragment[] found = new Fragment[1];
         await("the home page", root(main), () -> (found[0] = findFragment(main.getSupportFragmentManager(),
                 com.ralvorio.mall.mvp.ui.main.home.page_home_new.HomePageFragmentV.class, null)) != null);

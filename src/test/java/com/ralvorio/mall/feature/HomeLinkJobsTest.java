@@ -50,7 +50,7 @@ public class HomeLinkJobsTest extends AppTestCase {
 
     @Test
     public void j13_specialPricesFillTheCarouselGridAndList() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = guestHome();
         View home = root(main);
         waitFor("the 特价产品 card", () -> find(home, R.id.layout_card_new_product_special_offer) != null);
         pause();
@@ -70,7 +70,7 @@ public class HomeLinkJobsTest extends AppTestCase {
 
     @Test
     public void j22_newArrivalsPageLoadsTheGivenUrlAndOpensAProduct() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = guestHome();
         View home = root(main);
         waitFor("the 最新上架 card", () -> find(home, R.id.layout_card_new_new_product) != null);
         pause();
