@@ -7,6 +7,7 @@ import com.ruffian.library.widget.RImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,10 +19,10 @@ import com.ralvorio.mall.R;
  */
 public abstract class ActivityDistributionPayBinding extends ViewDataBinding {
   @NonNull
-  public final TextView aliPay;
+  public final ConstraintLayout aliPay;
 
   @NonNull
-  public final TextView aliPayAd;
+  public final ConstraintLayout aliPayAd;
 
   @NonNull
   public final RImageView checkPayAlipay;
@@ -39,7 +40,7 @@ public abstract class ActivityDistributionPayBinding extends ViewDataBinding {
   public final RImageView checkPayWechatAd;
 
   @NonNull
-  public final TextView douyinPay;
+  public final ConstraintLayout douyinPay;
 
   @NonNull
   public final TextView submitBtn;
@@ -63,12 +64,12 @@ public abstract class ActivityDistributionPayBinding extends ViewDataBinding {
   public final TextView tvTotalValue;
 
   @NonNull
-  public final TextView wechatPay;
+  public final ConstraintLayout wechatPay;
 
   @NonNull
-  public final TextView wechatPayAd;
+  public final ConstraintLayout wechatPayAd;
 
-  protected ActivityDistributionPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView aliPay, TextView aliPayAd, RImageView checkPayAlipay, RImageView checkPayAlipayAd, RImageView checkPayDouyin, RImageView checkPayWechat, RImageView checkPayWechatAd, TextView douyinPay, TextView submitBtn, TextView tvPayAliTitle, TextView tvPayAliTitleAd, TextView tvPayDouyinTitle, TextView tvPayWechatTitle, TextView tvPayWechatTitleAd, TextView tvTotalValue, TextView wechatPay, TextView wechatPayAd) {
+  protected ActivityDistributionPayBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout aliPay, ConstraintLayout aliPayAd, RImageView checkPayAlipay, RImageView checkPayAlipayAd, RImageView checkPayDouyin, RImageView checkPayWechat, RImageView checkPayWechatAd, ConstraintLayout douyinPay, TextView submitBtn, TextView tvPayAliTitle, TextView tvPayAliTitleAd, TextView tvPayDouyinTitle, TextView tvPayWechatTitle, TextView tvPayWechatTitleAd, TextView tvTotalValue, ConstraintLayout wechatPay, ConstraintLayout wechatPayAd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aliPay = aliPay;
     this.aliPayAd = aliPayAd;

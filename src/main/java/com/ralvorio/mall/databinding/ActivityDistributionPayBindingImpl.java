@@ -52,14 +52,14 @@ public class ActivityDistributionPayBindingImpl extends ActivityDistributionPayB
   private ActivityDistributionPayBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (com.ruffian.library.widget.RImageView) bindings[3]
         , (com.ruffian.library.widget.RImageView) bindings[4]
         , (com.ruffian.library.widget.RImageView) bindings[5]
         , (com.ruffian.library.widget.RImageView) bindings[6]
         , (com.ruffian.library.widget.RImageView) bindings[7]
-        , (android.widget.TextView) bindings[8]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]
@@ -67,8 +67,8 @@ public class ActivityDistributionPayBindingImpl extends ActivityDistributionPayB
         , (android.widget.TextView) bindings[13]
         , (android.widget.TextView) bindings[14]
         , (android.widget.TextView) bindings[15]
-        , (android.widget.TextView) bindings[16]
-        , (android.widget.TextView) bindings[17]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

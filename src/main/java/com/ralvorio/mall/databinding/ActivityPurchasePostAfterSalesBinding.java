@@ -20,12 +20,12 @@ public abstract class ActivityPurchasePostAfterSalesBinding extends ViewDataBind
   public final LayoutAfterSalesOrderInfoBinding orderInfo;
 
   @NonNull
-  public final ActivityPurchaseListOrderCreateBinding orderLists;
+  public final LayoutAfterSalesOrderListsBinding orderLists;
 
   @NonNull
   public final TextView submitBtn;
 
-  protected ActivityPurchasePostAfterSalesBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAfterSalesOrderInfoBinding orderInfo, ActivityPurchaseListOrderCreateBinding orderLists, TextView submitBtn) {
+  protected ActivityPurchasePostAfterSalesBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAfterSalesOrderInfoBinding orderInfo, LayoutAfterSalesOrderListsBinding orderLists, TextView submitBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.orderInfo = orderInfo;
     this.orderLists = orderLists;

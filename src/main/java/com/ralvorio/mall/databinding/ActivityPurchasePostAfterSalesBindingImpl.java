@@ -24,9 +24,9 @@ public class ActivityPurchasePostAfterSalesBindingImpl extends ActivityPurchaseP
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0, 
-        new String[] {"layout_after_sales_order_info", "activity_purchase_list_order_create"},
-        new int[] {3, 1},
-        new int[] {R.layout.layout_after_sales_order_info, R.layout.activity_purchase_list_order_create});
+        new String[] {"layout_after_sales_order_info", "layout_after_sales_order_lists"},
+        new int[] {1, 3},
+        new int[] {R.layout.layout_after_sales_order_info, R.layout.layout_after_sales_order_lists});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.submit_btn, 2);
   }
@@ -41,8 +41,8 @@ public class ActivityPurchasePostAfterSalesBindingImpl extends ActivityPurchaseP
   private ActivityPurchasePostAfterSalesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.ralvorio.mall.databinding.LayoutAfterSalesOrderInfoBinding) bindings[3]
-        , (com.ralvorio.mall.databinding.ActivityPurchaseListOrderCreateBinding) bindings[1]
+        , (com.ralvorio.mall.databinding.LayoutAfterSalesOrderInfoBinding) bindings[1]
+        , (com.ralvorio.mall.databinding.LayoutAfterSalesOrderListsBinding) bindings[3]
         , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,10 +33,10 @@ public abstract class FragmentPurchaseCartBinding extends ViewDataBinding {
   public final TextView container;
 
   @NonNull
-  public final EditText groupEdit;
+  public final LinearLayout groupEdit;
 
   @NonNull
-  public final TextView groupSettle;
+  public final LinearLayout groupSettle;
 
   @NonNull
   public final RecyclerView recycleView;
@@ -53,7 +53,7 @@ public abstract class FragmentPurchaseCartBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTotalPrice;
 
-  protected FragmentPurchaseCartBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDelete, TextView btnGoSettle, CheckBox checkAll, TextView container, EditText groupEdit, TextView groupSettle, RecyclerView recycleView, RecyclerView recycleViewRecommend, SmartRefreshLayout refreshLayout, TextView tvEditBtn, TextView tvTotalPrice) {
+  protected FragmentPurchaseCartBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDelete, TextView btnGoSettle, CheckBox checkAll, TextView container, LinearLayout groupEdit, LinearLayout groupSettle, RecyclerView recycleView, RecyclerView recycleViewRecommend, SmartRefreshLayout refreshLayout, TextView tvEditBtn, TextView tvTotalPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDelete = btnDelete;
     this.btnGoSettle = btnGoSettle;

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,10 +33,10 @@ public abstract class FragmentPurchaseListCartBinding extends ViewDataBinding {
   public final TextView container;
 
   @NonNull
-  public final EditText groupEdit;
+  public final LinearLayout groupEdit;
 
   @NonNull
-  public final TextView groupSettle;
+  public final LinearLayout groupSettle;
 
   @NonNull
   public final LinearLayout llMore;
@@ -54,7 +53,7 @@ public abstract class FragmentPurchaseListCartBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTotalPrice;
 
-  protected FragmentPurchaseListCartBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDelete, TextView btnGoSettle, CheckBox checkAll, TextView container, EditText groupEdit, TextView groupSettle, LinearLayout llMore, RecyclerView recycleView, SmartRefreshLayout refreshLayout, TextView tvEditBtn, TextView tvTotalPrice) {
+  protected FragmentPurchaseListCartBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDelete, TextView btnGoSettle, CheckBox checkAll, TextView container, LinearLayout groupEdit, LinearLayout groupSettle, LinearLayout llMore, RecyclerView recycleView, SmartRefreshLayout refreshLayout, TextView tvEditBtn, TextView tvTotalPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDelete = btnDelete;
     this.btnGoSettle = btnGoSettle;

@@ -3,6 +3,7 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ public abstract class LayoutShopBottomViewBinding extends ViewDataBinding {
   public final TextView btnBuyNow;
 
   @NonNull
-  public final TextView showBot;
+  public final LinearLayout showBot;
 
   @NonNull
   public final TextView tvCallCustom;
@@ -37,7 +38,7 @@ public abstract class LayoutShopBottomViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvShopCartBandage;
 
-  protected LayoutShopBottomViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAddCollect, TextView btnBuyNow, TextView showBot, TextView tvCallCustom, TextView tvHome, TextView tvShopCart, TextView tvShopCartBandage) {
+  protected LayoutShopBottomViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAddCollect, TextView btnBuyNow, LinearLayout showBot, TextView tvCallCustom, TextView tvHome, TextView tvShopCart, TextView tvShopCartBandage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddCollect = btnAddCollect;
     this.btnBuyNow = btnBuyNow;

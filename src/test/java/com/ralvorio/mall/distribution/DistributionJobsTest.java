@@ -20,6 +20,8 @@ import com.google.gson.JsonParser;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.config.ToolBarEnum;
+import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
+import com.ralvorio.mall.app.widget.dialog.ProductEditDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.manage.AgentActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.sellDetails.AgentSellDetailsActivity;
@@ -86,15 +88,16 @@ public class DistributionJobsTest extends AppTestCase {
                 .putExtra("distribution_user_phone", ACCOUNT);
         Activity level = Robolectric.buildActivity(DistributionLevelActivity.class, intent).setup().get();
         waitOn(level, "the level pages", () -> onScreen(root(level), R.id.open_type_3) != null);
-        onScreen(root(level), R.id.open_type_3).performClick();
-        root(level).findViewById(R.id.select_confirm).performClick();
-        root(level).findViewById(R.id.btn_commit).performClick();
+        tap(onScreen(root(level), R.id.open_type_3));
+        tap(root(level).findViewById(R.id.select_confirm));
+        tap(root(level).findViewById(R.id.btn_commit));
         DistributionPayActivity pay = open(DistributionPayActivity.class);
         String trade = pay.getIntent().getStringExtra("order_trade_id");
         assertEquals(0, api("GET", "api/distributor/query/apply/" + trade).getAsJsonObject().get("is_paid").getAsInt());
-        waitOn(pay, "the pay ways", () -> find(root(pay), R.id.ali_pay) != null);
-        root(pay).findViewById(R.id.ali_pay).performClick();
-        root(pay).findViewById(R.id.submit_btn).performClick();
+        waitOn(pay, "the pay ways", () -> find(root(pay), R.id.ali_pay) != null
+                && byClass(root(pay), LoadingCenterPopupView.class) == null);
+        tap(root(pay).findViewById(R.id.ali_pay));
+        tap(root(pay).findViewById(R.id.submit_btn));
         waitOn(pay, "the failure", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()) && pay.isFinishing());
         assertEquals(0, api("GET", "api/distributor/query/apply/" + trade).getAsJsonObject().get("is_paid").getAsInt());
     }
@@ -108,7 +111,7 @@ public class DistributionJobsTest extends AppTestCase {
         // A tap while the withdrawal config is still loading only loads it; the user taps again.
         for (int tap = 0; tap < 3 && find(root(money), R.id.et_number) == null; tap++) {
             Thread.sleep(600);
-            root(money).findViewById(R.id.tv_withdraw).performClick();
+            tap(root(money).findViewById(R.id.tv_withdraw));
             long end = System.currentTimeMillis() + 3000;
             while (find(root(money), R.id.et_number) == null && System.currentTimeMillis() < end) {
                 shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -118,7 +121,7 @@ public class DistributionJobsTest extends AppTestCase {
         waitFor("the withdraw dialog", () -> find(root(money), R.id.et_number) != null);
         ((EditText) find(root(money), R.id.et_number)).setText("100");
         ((EditText) find(root(money), R.id.et_account)).setText("zhangsan@alipay.test");
-        find(root(money), R.id.tv_confirm).performClick();
+        tap(find(root(money), R.id.tv_confirm));
         waitFor("the lower balance", () -> texts(root(money)).contains("220.00"));
         assertEquals(220, api("POST", "api/distributor/balance").getAsJsonObject().get("balance").getAsInt());
         clickText(root(money), "提现记录");
@@ -162,7 +165,17 @@ public class DistributionJobsTest extends AppTestCase {
         Activity manage = Robolectric.buildActivity(ProductManageActivity.class).setup().get();
         waitOn(manage, "the shelf", () -> texts(root(manage)).contains("每日坚果混合装") && onScreen(root(manage), R.id.btn_on_off_product) != null);
         assertTrue(texts(root(manage)).toString(), !texts(root(manage)).contains("氨基酸洗发水"));
-        onScreen(root(manage), R.id.btn_on_off_product).performClick();
+        // The price dialog saves the new price to the stand-in and closes.
+        tap(onScreen(root(manage), R.id.btn_edit_price));
+        waitFor("the price dialog", () -> byClass(root(manage), ProductEditDialog.class) != null
+                && find(byClass(root(manage), ProductEditDialog.class), R.id.tv_confirm) != null);
+        View dialog = byClass(root(manage), ProductEditDialog.class);
+        ((android.widget.EditText) dialog.findViewById(R.id.et_sell_price)).setText("66.00");
+        tap(dialog.findViewById(R.id.tv_confirm));
+        waitFor("the new price in the stand-in", () -> api("POST", "api/distributor/getProductAttr", "product_id", "1")
+                .getAsJsonArray().get(0).getAsJsonObject().get("price").getAsDouble() == 66.0);
+        waitFor("the price dialog to close", () -> byClass(root(manage), ProductEditDialog.class) == null);
+        tap(onScreen(root(manage), R.id.btn_on_off_product));
         waitFor("the product off sale in the stand-in", () -> !onSale("1"));
         waitFor("the button to put it back", () -> ((android.widget.TextView) onScreen(root(manage), R.id.btn_on_off_product)).getText().toString().equals("上架"));
     }
@@ -174,17 +187,17 @@ public class DistributionJobsTest extends AppTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseCategoryDetailsActivity.class).putExtra("shop_category_id", "1");
         Activity details = Robolectric.buildActivity(PurchaseCategoryDetailsActivity.class, intent).setup().get();
         waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装"));
-        root(details).findViewById(R.id.btn_add_collect).performClick();
+        tap(root(details).findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null
                 && find(byClass(root(details), ProductSpecDialog.class), R.id.btn_add_collect) != null);
-        find(byClass(root(details), ProductSpecDialog.class), R.id.btn_add_collect).performClick();
+        tap(find(byClass(root(details), ProductSpecDialog.class), R.id.btn_add_collect));
         waitFor("the stand-in's cart", () -> cart().size() == 1);
         assertEquals("p1-500", str(cart().get(0), "unique"));
         Thread.sleep(600);
-        root(details).findViewById(R.id.btn_buy_now).performClick();
+        tap(root(details).findViewById(R.id.btn_buy_now));
         waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null
                 && find(byClass(root(details), ProductSpecDialog.class), R.id.btn_buy_now) != null);
-        find(byClass(root(details), ProductSpecDialog.class), R.id.btn_buy_now).performClick();
+        tap(find(byClass(root(details), ProductSpecDialog.class), R.id.btn_buy_now));
         Activity create = open(PurchaseOrderCreateActivity.class);
         assertEquals(1, create.getIntent().getStringArrayExtra("card_ids").length);
         waitFor("the order's product", () -> texts(root(create)).contains("每日坚果混合装"));
@@ -201,13 +214,13 @@ public class DistributionJobsTest extends AppTestCase {
         Activity create = Robolectric.buildActivity(PurchaseOrderCreateActivity.class, intent).setup().get();
         waitFor("the order's product and address", () -> texts(root(create)).contains("每日坚果混合装")
                 && texts(root(create)).stream().anyMatch(t -> t.contains("科技园一路")));
-        root(create).findViewById(R.id.submit_btn).performClick();
+        tap(root(create).findViewById(R.id.submit_btn));
         Activity pay = open(PurchaseOrderPayActivity.class);
         String orderId = pay.getIntent().getStringExtra("order_pay_id");
         assertTrue(cart().isEmpty());
         waitOn(pay, "the pay ways", () -> find(root(pay), R.id.ali_pay) != null);
-        root(pay).findViewById(R.id.ali_pay).performClick();
-        root(pay).findViewById(R.id.submit_btn).performClick();
+        tap(root(pay).findViewById(R.id.ali_pay));
+        tap(root(pay).findViewById(R.id.submit_btn));
         Activity result = open(PurchaseOrderPayResultActivity.class);
         assertEquals(orderId, result.getIntent().getStringExtra("order_pay_id"));
         assertEquals(0, api("GET", "api/distributor/order/detail/" + orderId).getAsJsonObject().get("paid").getAsInt());
@@ -220,7 +233,7 @@ public class DistributionJobsTest extends AppTestCase {
         String orderId = unpaidOrder();
         Activity orders = Robolectric.buildActivity(PurchaseOrderActivity.class).setup().get();
         waitOn(orders, "the unpaid order", () -> texts(root(orders)).contains("每日坚果混合装") && onScreen(root(orders), R.id.btn_cancel_order) != null);
-        onScreen(root(orders), R.id.btn_cancel_order).performClick();
+        tap(onScreen(root(orders), R.id.btn_cancel_order));
         waitFor("the confirm dialog", () -> findText(root(orders), "是否取消该订单？") != null);
         clickText(root(orders), "确定");
         waitFor("the order cancelled in the stand-in",
@@ -246,10 +259,11 @@ public class DistributionJobsTest extends AppTestCase {
         Activity host = Robolectric.buildActivity(PurchaseManageActivity.class).setup().get();
         ((com.google.android.material.bottomnavigation.BottomNavigationView) root(host).findViewById(R.id.bottom_nav_view))
                 .setSelectedItemId(R.id.tab_shop_cart);
-        waitFor("the cart rows", () -> texts(root(host)).contains("东北五常大米"));
-        root(host).findViewById(R.id.tv_edit_btn).performClick();
-        root(host).findViewById(R.id.check_all).performClick();
-        root(host).findViewById(R.id.btn_delete).performClick();
+        waitFor("the cart rows", () -> texts(root(host)).contains("东北五常大米")
+                && byClass(root(host), LoadingCenterPopupView.class) == null);
+        tap(root(host).findViewById(R.id.tv_edit_btn));
+        tap(root(host).findViewById(R.id.check_all));
+        tap(root(host).findViewById(R.id.btn_delete));
         waitFor("the cart to be emptied", () -> cart().isEmpty());
         waitFor("the rows to leave", () -> !texts(root(host)).contains("东北五常大米"));
     }
@@ -267,7 +281,8 @@ public class DistributionJobsTest extends AppTestCase {
         name.setText("张三的新店");
         settings.onToolBarClick(ToolBarEnum.RIGHT);
         waitFor("the saved name", () -> "张三的新店".equals(str(store(), "store_name")));
-        root(settings).findViewById(R.id.switch_gesture).performClick();
+        waitFor("the save to end", () -> byClass(root(settings), LoadingCenterPopupView.class) == null);
+        tap(root(settings).findViewById(R.id.switch_gesture));
         waitFor("the original-price switch", () -> "1".equals(str(store(), "origin_price_switch")));
     }
 

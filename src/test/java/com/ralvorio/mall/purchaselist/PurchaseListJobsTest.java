@@ -59,6 +59,16 @@ public class PurchaseListJobsTest extends AppTestCase {
         waitFor("the home tab's products", () -> texts(root).contains("每日坚果混合装"));
         waitFor("the unread bulletin pop-up", () -> byClass(root, BulletinDialog.class) != null);
         waitFor("the cart badge", () -> "2".equals(badge(host, "mCartBadgeView")));
+        // The pop-up closes; the mine tab leads to the favourites and the store coupons.
+        clickText(root, "关闭");
+        waitFor("the pop-up to leave", () -> byClass(root, BulletinDialog.class) == null);
+        clickText(root, "我的");
+        View mine = tab(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class);
+        waitFor("the mine tab", () -> findText(mine, "我的收藏") != null);
+        clickText(mine, "我的收藏");
+        next(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.favorite.FavoriteActivity.class);
+        clickText(mine, "厅店券");
+        next(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity.class);
     }
 
     /** A2: the home tab fills from /api/purchase/index and the goods feed; a product opens its details. */
@@ -68,6 +78,8 @@ public class PurchaseListJobsTest extends AppTestCase {
         PurchaseListManageActivity host = host(0);
         View home = tab(host, PurchaseListHomeFragmentNew.class);
         waitFor("the home modules and goods", () -> texts(home).contains("热销榜") && texts(home).contains("手工原味薯片"));
+        // The user swipes the modules up to reach the goods feed.
+        ((com.google.android.material.appbar.AppBarLayout) home.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
         clickText(home, "手工原味薯片");
         Intent details = next(host, PurchaseListCategoryDetailsActivity.class);
         assertEquals("2", details.getExtras().getString("purchase_list_shop_category_id"));
@@ -97,11 +109,11 @@ public class PurchaseListJobsTest extends AppTestCase {
         Activity details = details("1");
         View root = details.getWindow().getDecorView();
         waitFor("the product", () -> texts(root).contains("每日坚果混合装"));
-        root.findViewById(R.id.btn_add_collect).performClick();
+        tap(root.findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root, ProductSpecDialog.class) != null);
         View dialog = byClass(root, ProductSpecDialog.class);
         waitFor("the dialog's buttons", () -> find(dialog, R.id.btn_add_collect) != null);
-        find(dialog, R.id.btn_add_collect).performClick();
+        tap(find(dialog, R.id.btn_add_collect));
         waitFor("the stand-in's purchase cart", () -> cartCount() == 1);
         assertTrue(get("api/purchase/cart/list").toString().contains("p1-500"));
     }
@@ -114,10 +126,10 @@ public class PurchaseListJobsTest extends AppTestCase {
         PurchaseListManageActivity host = host(3);
         View cart = tab(host, PurchaseListCartFragment.class);
         waitFor("the cart row", () -> texts(cart).contains("每日坚果混合装"));
-        find(cart, R.id.iv_add_value).performClick();
+        tap(find(cart, R.id.iv_add_value));
         waitFor("the new quantity in the stand-in", () -> cartCount() == 3);
-        find(cart, R.id.check_view).performClick();
-        find(cart, R.id.btn_go_settle).performClick();
+        tap(find(cart, R.id.check_view));
+        tap(find(cart, R.id.btn_go_settle));
         Intent create = next(host, PurchaseListOrderCreateActivity.class);
         assertEquals(cartId, create.getExtras().getStringArray("card_ids")[0]);
         assertTrue(create.getExtras().getBoolean("cart_order"));
@@ -135,14 +147,14 @@ public class PurchaseListJobsTest extends AppTestCase {
         View root = create.getWindow().getDecorView();
         waitFor("the order's product and address", () -> texts(root).contains("每日坚果混合装")
                 && texts(root).stream().anyMatch(t -> t.contains("科技园一路")));
-        root.findViewById(R.id.submit_btn).performClick();
+        tap(root.findViewById(R.id.submit_btn));
         Intent payIntent = next(create, PurchaseListOrderPayActivity.class);
         String orderId = payIntent.getExtras().getString("order_pay_id");
         assertEquals(0, cartCount());
         Activity pay = Robolectric.buildActivity(PurchaseListOrderPayActivity.class, payIntent).setup().get();
         View payRoot = pay.getWindow().getDecorView();
         waitFor("the store balance", () -> texts(payRoot).stream().anyMatch(t -> t.startsWith("可用资金：")));
-        payRoot.findViewById(R.id.submit_btn).performClick();
+        tap(payRoot.findViewById(R.id.submit_btn));
         Intent result = next(pay, PurchaseListOrderPayResultActivity.class);
         assertEquals(orderId, result.getExtras().getString("order_pay_id"));
         assertEquals(1, get("api/purchase/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
@@ -159,7 +171,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         Activity orders = Robolectric.buildActivity(PurchaseListOrderActivity.class, intent).setup().get();
         View root = orders.getWindow().getDecorView();
         waitFor("the unpaid order", () -> texts(root).contains("每日坚果混合装") && onScreen(root, R.id.btn_cancel_order) != null);
-        onScreen(root, R.id.btn_cancel_order).performClick();
+        tap(onScreen(root, R.id.btn_cancel_order));
         waitFor("the confirm dialog", () -> findText(root, "是否取消该订单？") != null);
         clickText(root, "确定");
         waitFor("the order cancelled in the stand-in",

@@ -63,7 +63,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         PurchaseListManageActivity host = host(0);
         View home = tab(host, PurchaseListHomeFragmentNew.class);
         waitFor("the home's search box", () -> find(home, R.id.search_view) != null);
-        find(home, R.id.search_view).performClick();
+        tap(find(home, R.id.search_view));
         Activity search = open(host, PurchaseListSearchActivity.class);
         View root = root(search);
         waitFor("the hot keywords", () -> texts(root).contains("坚果"));
@@ -84,10 +84,10 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         post("api/purchase/order/take", "uni", orderId);
         Activity details = details(orderId);
         await(root(details), "the review button", () -> onScreen(root(details), R.id.btn_order_evaluate) != null);
-        onScreen(root(details), R.id.btn_order_evaluate).performClick();
+        tap(onScreen(root(details), R.id.btn_order_evaluate));
         Activity evaluate = open(details, PurchaseListOrderEvaluateActivity.class);
         ((EditText) root(evaluate).findViewById(R.id.et_input)).setText("坚果新鲜，包装完好");
-        root(evaluate).findViewById(R.id.toolbar_right_text).performClick();
+        tap(root(evaluate).findViewById(R.id.toolbar_right_text));
         await(root(evaluate), "the review in the stand-in", () -> get("api/purchase/order/detail/" + orderId).toString().contains("\"is_reply\":1"));
         waitFor("the review screen closes", evaluate::isFinishing);
     }
@@ -99,7 +99,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         String orderId = paidOrder();
         Activity details = details(orderId);
         await(root(details), "the after-sales button", () -> onScreen(root(details), R.id.btn_order_state) != null);
-        onScreen(root(details), R.id.btn_order_state).performClick();
+        tap(onScreen(root(details), R.id.btn_order_state));
         Activity after = open(details, PurchaseListPostAfterSalesActivity.class);
         View root = root(after);
         await(root, "the order's item", () -> texts(root).contains("每日坚果混合装") && find(root, R.id.check_view) != null);
@@ -113,12 +113,12 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
                 throw new AssertionError(e);
             }
         });
-        find(root, R.id.check_view).performClick();
-        root.findViewById(R.id.submit_btn).performClick();
+        tap(find(root, R.id.check_view));
+        tap(root.findViewById(R.id.submit_btn));
         await(root, "the refund dialog", () -> texts(root).stream().anyMatch(t -> t.startsWith("确认退款")));
         View reason = visible(root, R.id.tv_reason, true);
         Thread.sleep(600); // a second tap within 500 ms on the same listener is dropped
-        reason.performClick();
+        tap(reason);
         waitFor("the reasons", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         waitFor("the reason list", () -> list.getChildCount() > 0);
@@ -143,7 +143,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         Activity details = details(orderId);
         await(root(details), "the track button", () -> texts(root(details)).contains("商家已发货，请注意查收")
                 && find(root(details), R.id.btn_check_trans) != null);
-        find(root(details), R.id.btn_check_trans).performClick();
+        tap(find(root(details), R.id.btn_check_trans));
         View track = root(open(details, OrderTrackMoreActivity.class));
         await(track, "the courier track", () -> texts(track).stream().anyMatch(t -> t.contains("SF123456")));
 
@@ -169,15 +169,16 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         waitFor("the service panel", () -> services.getAdapter() != null);
         services.setCurrentItem(1, false);
         waitFor("the favourites entry", () -> onScreen(services, R.id.tv_favorite) != null);
-        onScreen(services, R.id.tv_favorite).performClick();
+        tap(onScreen(services, R.id.tv_favorite));
         Activity favorites = open(host, FavoriteActivity.class);
         View root = root(favorites);
         await(root, "the favourites", () -> texts(root).contains("每日坚果混合装") && texts(root).contains("手工原味薯片"));
-        onScreen(root, R.id.tv_delete).performClick();
+        tap(onScreen(root, R.id.tv_delete));
         await(root, "one favourite left in the stand-in", () -> favoriteCount() == 1);
-        root.findViewById(R.id.toolbar_right_text).performClick();
-        root.findViewById(R.id.select_all).performClick();
-        root.findViewById(R.id.tv_cancel).performClick();
+        await(root, "the delete to end", () -> !loading(root));
+        tap(root.findViewById(R.id.toolbar_right_text));
+        tap(root.findViewById(R.id.select_all));
+        tap(root.findViewById(R.id.tv_cancel));
         await(root, "no favourite left in the stand-in", () -> favoriteCount() == 0);
     }
 
@@ -192,7 +193,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         Activity change = open(host, PriceChangeActivity.class);
         View root = root(change);
         await(root, "the changed cost", () -> texts(root).contains("现进货价：43.00") && onScreen(root, R.id.tv_change_price) != null);
-        onScreen(root, R.id.tv_change_price).performClick();
+        tap(onScreen(root, R.id.tv_change_price));
         waitFor("the confirm dialog", () -> findText(root, "是否确认改价") != null);
         clickText(root, "确认");
         await(root, "the adjusted price in the stand-in", () -> get("api/distributor/message/has-all-adjust?message_id=1")
@@ -212,6 +213,21 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListOrderDetailsActivity.class)
                 .putExtra("order_id", orderId);
         return Robolectric.buildActivity(PurchaseListOrderDetailsActivity.class, intent).setup().get();
+    }
+
+    /** Whether a loading pop-up is shown over this screen. */
+    private static boolean loading(View v) {
+        if (v instanceof com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView && v.isShown()) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (loading(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** waitFor that tells what the screen shows and the last toast when it times out. */

@@ -56,7 +56,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         login();
         PurchaseListManageActivity host = host();
         View home = home(host);
-        service(home, R.id.tv_coupon01, 0).performClick();
+        tap(service(home, R.id.tv_coupon01, 0));
         Activity tickets = open(host, PurchaseListTicketsActivity.class);
         View root = tickets.getWindow().getDecorView();
         waitFor("the store coupon", () -> texts(root).contains("进货券") && texts(root).contains("满200.00元可用"));
@@ -78,7 +78,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         waitFor("the cards of the first tab", () -> texts(root).contains("¥19.80"));
         clickText(root, "¥19.80");
         ((EditText) root.findViewById(R.id.edit_text_phone)).setText("13900000009");
-        root.findViewById(R.id.btn_recharge).performClick();
+        tap(root.findViewById(R.id.btn_recharge));
         Intent pay = next(member, RechargePayActivity.class);
         String orderId = pay.getExtras().getString("order_trade_id");
         assertEquals("19.80", pay.getExtras().getString("order_trade_price"));
@@ -95,17 +95,17 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         token = login().getToken();
         PurchaseListManageActivity host = host();
         View home = home(host);
-        home.findViewById(R.id.ll_title_day).performClick();
+        tap(home.findViewById(R.id.ll_title_day));
         Activity daily = open(host, ManageNewDailyActivity.class);
         View root = daily.getWindow().getDecorView();
         waitFor("the new products", () -> texts(root).contains("压榨花生油") && texts(root).contains("每日坚果混合装"));
         assertTrue("a product that is not new is listed", !texts(root).contains("手工原味薯片"));
         RecyclerView list = root.findViewById(R.id.recycler_view);
-        list.getChildAt(0).findViewById(R.id.btn_on_off_product).performClick();
+        tap(list.getChildAt(0).findViewById(R.id.btn_on_off_product));
         waitFor("the product off the shelf on the stand-in", () -> offShelf().contains("每日坚果混合装"));
 
         AppUtils.checkDoubleClick(new Intent("test.start"));
-        home.findViewById(R.id.cn_daily_price).performClick();
+        tap(home.findViewById(R.id.cn_daily_price));
         Activity special = open(host, SpecialDailyActivity.class);
         View specialRoot = special.getWindow().getDecorView();
         waitFor("the specials", () -> texts(specialRoot).contains("手工原味薯片"));
@@ -118,18 +118,18 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         token = login().getToken();
         PurchaseListManageActivity host = host();
         View home = home(host);
-        service(home, R.id.tv_setting, 0).performClick();
+        tap(service(home, R.id.tv_setting, 0));
         Activity decoration = open(host, DecorationActivity.class);
-        decoration.findViewById(R.id.iv_banner_edit).performClick();
+        tap(decoration.findViewById(R.id.iv_banner_edit));
         Activity banners = open(decoration, BannerEditActivity.class);
         View root = banners.getWindow().getDecorView();
         RecyclerView list = root.findViewById(R.id.rv_banner_edit_list);
         waitFor("the two banners", () -> list.getChildCount() == 2);
-        root.findViewById(R.id.toolbar_right_text).performClick();
+        tap(root.findViewById(R.id.toolbar_right_text));
         waitFor("the edit controls", () -> find(list.getChildAt(1), R.id.iv_remove) != null);
-        list.getChildAt(1).findViewById(R.id.iv_remove).performClick();
+        tap(list.getChildAt(1).findViewById(R.id.iv_remove));
         waitFor("the confirm dialog", () -> findText(root, "删除轮播图") != null);
-        root.findViewById(R.id.tv_confirm).performClick();
+        tap(root.findViewById(R.id.tv_confirm));
         waitFor("one banner left on the stand-in", () -> bannerCount() == 1);
         waitFor("one banner left on screen", () -> list.getChildCount() == 1);
     }
@@ -140,7 +140,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         login();
         PurchaseListManageActivity host = host();
         View home = home(host);
-        service(home, R.id.tv_visitor_history, 1).performClick();
+        tap(service(home, R.id.tv_visitor_history, 1));
         Activity visitors = open(host, PageViewActivity.class);
         View root = visitors.getWindow().getDecorView();
         waitFor("the visitor", () -> texts(root).contains("访客小李"));

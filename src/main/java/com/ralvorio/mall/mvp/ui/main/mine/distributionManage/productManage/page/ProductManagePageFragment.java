@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -346,6 +347,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
     public void editPriceSuccess(DistributionProduct product, int position) {
         dismissLoading();
         showToast("保存成功");
+        mEditPopupView.dismiss();
         mAdapter.updateStatus(product, position);
     }
 
@@ -528,6 +530,8 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
         return false;
     }
 
+    private BasePopupView mEditPopupView;
+
     private void showProductEditDialog(DistributionProduct product, int position, List<DistributionProductSpec> list) {
         ProductEditDialog productEditDialog = new ProductEditDialog(mContext);
         productEditDialog.setProductSpecList(list);
@@ -537,7 +541,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
             mPresenter.editPrice(product, position, specId, salePrice, originPrice, costPrice, stocksNum);
         });
         // The edit dialog opens without focusing a field or showing the keyboard.
-        new XPopup.Builder(mActivity)
+        mEditPopupView = new XPopup.Builder(mActivity)
                 .autoFocusEditText(false)
                 .autoOpenSoftInput(false)
                 .asCustom(productEditDialog)

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.config.ToolBarEnum;
@@ -318,6 +319,7 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
     public void editPriceSuccess(DistributionProduct product, int position) {
         dismissLoading();
         showToast("保存成功");
+        mEditPopupView.dismiss();
         mAdapter.updateStatus(product, position);
         needUpdate = true;
     }
@@ -442,6 +444,8 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
 
 
 
+    private BasePopupView mEditPopupView;
+
     private void showProductEditDialog(DistributionProduct product, int position, List<DistributionProductSpec> productSpecList) {
         ProductEditDialog dialog = new ProductEditDialog(this);
         dialog.setProductSpecList(productSpecList);
@@ -449,7 +453,7 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
             showLoading(R.string.save_loading);
             mPresenter.editPrice(product, position, productPrice, productOriginPrice, productOtherPrice, productCostPrice, productBrokerage);
         });
-        new XPopup.Builder(this)
+        mEditPopupView = new XPopup.Builder(this)
                 .autoFocusEditText(false)
                 .autoOpenSoftInput(false)
                 .asCustom(dialog)
