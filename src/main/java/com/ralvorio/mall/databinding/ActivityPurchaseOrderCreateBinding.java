@@ -29,10 +29,10 @@ public abstract class ActivityPurchaseOrderCreateBinding extends ViewDataBinding
   public final EditText etProductRemark;
 
   @NonNull
-  public final TextView groupAddress;
+  public final LinearLayout groupAddress;
 
   @NonNull
-  public final TextView groupEmpty;
+  public final LinearLayout groupEmpty;
 
   @NonNull
   public final RecyclerView productList;
@@ -73,7 +73,7 @@ public abstract class ActivityPurchaseOrderCreateBinding extends ViewDataBinding
   @NonNull
   public final TextView tvUserInfo;
 
-  protected ActivityPurchaseOrderCreateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addressView, TextView btnEmptyAddress, EditText etProductRemark, TextView groupAddress, TextView groupEmpty, RecyclerView productList, TextView productListCount, TextView submitBtn, TextView tvAmountValue, TextView tvAreaAddress, TextView tvBalanceValue, TextView tvDetailsAddress, TextView tvFreightValue, TextView tvIntegral, TextView tvPriceValue, TextView tvSendIntegralValue, TextView tvTips, TextView tvUserInfo) {
+  protected ActivityPurchaseOrderCreateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addressView, TextView btnEmptyAddress, EditText etProductRemark, LinearLayout groupAddress, LinearLayout groupEmpty, RecyclerView productList, TextView productListCount, TextView submitBtn, TextView tvAmountValue, TextView tvAreaAddress, TextView tvBalanceValue, TextView tvDetailsAddress, TextView tvFreightValue, TextView tvIntegral, TextView tvPriceValue, TextView tvSendIntegralValue, TextView tvTips, TextView tvUserInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressView = addressView;
     this.btnEmptyAddress = btnEmptyAddress;

@@ -37,6 +37,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.cate
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.list.PurchaseShopCategoryListActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.integral.DistributorScoreActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.PurchaseOrderActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.post.PurchasePostAfterSalesActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.PurchaseOrderPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.result.PurchaseOrderPayResultActivity;
@@ -137,7 +138,7 @@ public class DistributionJobsTest extends AppTestCase {
         com.google.android.material.tabs.TabLayout tabs = root(agents).findViewById(R.id.tab_layout);
         waitOn(agents, "the counts and the agent", () -> texts(root(agents)).contains("全部(1)") && texts(root(agents)).contains("王五的小店"));
         assertEquals("二级店主(1)", String.valueOf(tabs.getTabAt(3).getText()));
-        clickText(root(agents), "王五的小店");
+        tap(onScreenText(root(agents), "王五的小店"));
         assertEquals("3", open(AgentSellDetailsActivity.class).getIntent().getStringExtra("distribution_user_id"));
     }
 
@@ -226,10 +227,12 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals(0, api("GET", "api/distributor/order/detail/" + orderId).getAsJsonObject().get("paid").getAsInt());
     }
 
-    /** C5: the order list shows an unpaid order; cancelling it there cancels it in the stand-in. */
+    /** C5: the order list shows an unpaid order; cancelling it there cancels it in the stand-in; a paid one opens its after-sales form. */
     @Test
     public void c5TrackAndCancelADistributorPurchaseOrder() throws Exception {
         login();
+        String paid = unpaidOrder();
+        api("POST", "api/distributor/app/order/pay", "uni", paid, "paytype", "gamecoin");
         String orderId = unpaidOrder();
         Activity orders = Robolectric.buildActivity(PurchaseOrderActivity.class).setup().get();
         waitOn(orders, "the unpaid order", () -> texts(root(orders)).contains("每日坚果混合装") && onScreen(root(orders), R.id.btn_cancel_order) != null);
@@ -238,6 +241,9 @@ public class DistributionJobsTest extends AppTestCase {
         clickText(root(orders), "确定");
         waitFor("the order cancelled in the stand-in",
                 () -> api("GET", "api/distributor/order/detail/" + orderId).toString().contains("订单已取消"));
+        tap(onScreen(root(orders), R.id.btn_after_sales));
+        Activity post = open(PurchasePostAfterSalesActivity.class);
+        waitOn(post, "the after-sales form", () -> texts(root(post)).contains("每日坚果混合装") && texts(root(post)).contains("退款原因"));
     }
 
     /** C6: points spent on a purchase order show in the points records. */
@@ -261,9 +267,9 @@ public class DistributionJobsTest extends AppTestCase {
                 .setSelectedItemId(R.id.tab_shop_cart);
         waitFor("the cart rows", () -> texts(root(host)).contains("东北五常大米")
                 && byClass(root(host), LoadingCenterPopupView.class) == null);
-        tap(root(host).findViewById(R.id.tv_edit_btn));
-        tap(root(host).findViewById(R.id.check_all));
-        tap(root(host).findViewById(R.id.btn_delete));
+        tap(onScreen(root(host), R.id.tv_edit_btn));
+        tap(onScreen(root(host), R.id.check_all));
+        tap(onScreen(root(host), R.id.btn_delete));
         waitFor("the cart to be emptied", () -> cart().isEmpty());
         waitFor("the rows to leave", () -> !texts(root(host)).contains("东北五常大米"));
     }
@@ -294,6 +300,19 @@ public class DistributionJobsTest extends AppTestCase {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + " on " + texts(root(a)) + ", toast " + ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** The shown view with this text that lies on the screen (not on a page scrolled away). */
+    private static View onScreenText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())
+                && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = onScreenText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View onScreen(View v, int id) {

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.common.UserManager;
+import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.widget.dialog.BulletinDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
@@ -67,6 +68,8 @@ public class PurchaseListJobsTest extends AppTestCase {
         waitFor("the mine tab", () -> findText(mine, "我的收藏") != null);
         clickText(mine, "我的收藏");
         next(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.favorite.FavoriteActivity.class);
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+        Thread.sleep(600);
         clickText(mine, "厅店券");
         next(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity.class);
     }

@@ -95,6 +95,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         token = login().getToken();
         PurchaseListManageActivity host = host();
         View home = home(host);
+        swipeTo(home, home.findViewById(R.id.ll_title_day));
         tap(home.findViewById(R.id.ll_title_day));
         Activity daily = open(host, ManageNewDailyActivity.class);
         View root = daily.getWindow().getDecorView();
@@ -104,9 +105,14 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         tap(list.getChildAt(0).findViewById(R.id.btn_on_off_product));
         waitFor("the product off the shelf on the stand-in", () -> offShelf().contains("每日坚果混合装"));
 
+        // Back in the shop, the specials open from the home.
+        daily.finish();
         AppUtils.checkDoubleClick(new Intent("test.start"));
-        tap(home.findViewById(R.id.cn_daily_price));
-        Activity special = open(host, SpecialDailyActivity.class);
+        PurchaseListManageActivity shop = host();
+        View shopHome = home(shop);
+        swipeTo(shopHome, shopHome.findViewById(R.id.cn_daily_price));
+        tap(shopHome.findViewById(R.id.cn_daily_price));
+        Activity special = open(shop, SpecialDailyActivity.class);
         View specialRoot = special.getWindow().getDecorView();
         waitFor("the specials", () -> texts(specialRoot).contains("手工原味薯片"));
         assertTrue("a product without a special price is listed", !texts(specialRoot).contains("压榨花生油"));
@@ -226,5 +232,18 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
             assertEquals("stand-in answer " + body, 200, body.get("status").getAsInt());
             return body;
         }
+    }
+
+    /** Swipes the home's modules up until this view's top reaches the top of the list. */
+    private static void swipeTo(View home, View target) {
+        com.google.android.material.appbar.AppBarLayout bar = home.findViewById(R.id.app_bar_layout);
+        int[] t = new int[2];
+        int[] b = new int[2];
+        target.getLocationOnScreen(t);
+        bar.getLocationOnScreen(b);
+        ((com.google.android.material.appbar.AppBarLayout.Behavior) ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams)
+                bar.getLayoutParams()).getBehavior()).setTopAndBottomOffset(b[1] - t[1]);
+        home.findViewById(R.id.coordinator).requestLayout();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
     }
 }
