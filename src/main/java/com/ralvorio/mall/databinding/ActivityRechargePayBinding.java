@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,10 +19,10 @@ import com.ruffian.library.widget.RImageView;
  */
 public abstract class ActivityRechargePayBinding extends ViewDataBinding {
   @NonNull
-  public final TextView aliPay;
+  public final ConstraintLayout aliPay;
 
   @NonNull
-  public final TextView aliPayAd;
+  public final ConstraintLayout aliPayAd;
 
   @NonNull
   public final RImageView checkPayAlipay;
@@ -54,12 +55,12 @@ public abstract class ActivityRechargePayBinding extends ViewDataBinding {
   public final TextView tvTotalValue;
 
   @NonNull
-  public final TextView wechatPay;
+  public final ConstraintLayout wechatPay;
 
   @NonNull
-  public final TextView wechatPayAd;
+  public final ConstraintLayout wechatPayAd;
 
-  protected ActivityRechargePayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView aliPay, TextView aliPayAd, RImageView checkPayAlipay, RImageView checkPayAlipayAd, RImageView checkPayWechat, RImageView checkPayWechatAd, TextView submitBtn, TextView tvPayAliTitle, TextView tvPayAliTitleAd, TextView tvPayWechatTitle, TextView tvPayWechatTitleAd, TextView tvTotalValue, TextView wechatPay, TextView wechatPayAd) {
+  protected ActivityRechargePayBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout aliPay, ConstraintLayout aliPayAd, RImageView checkPayAlipay, RImageView checkPayAlipayAd, RImageView checkPayWechat, RImageView checkPayWechatAd, TextView submitBtn, TextView tvPayAliTitle, TextView tvPayAliTitleAd, TextView tvPayWechatTitle, TextView tvPayWechatTitleAd, TextView tvTotalValue, ConstraintLayout wechatPay, ConstraintLayout wechatPayAd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aliPay = aliPay;
     this.aliPayAd = aliPayAd;

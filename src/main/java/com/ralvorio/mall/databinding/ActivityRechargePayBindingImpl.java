@@ -49,8 +49,8 @@ public class ActivityRechargePayBindingImpl extends ActivityRechargePayBinding {
   private ActivityRechargePayBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (com.ruffian.library.widget.RImageView) bindings[3]
         , (com.ruffian.library.widget.RImageView) bindings[4]
         , (com.ruffian.library.widget.RImageView) bindings[5]
@@ -61,8 +61,8 @@ public class ActivityRechargePayBindingImpl extends ActivityRechargePayBinding {
         , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[12]
-        , (android.widget.TextView) bindings[13]
-        , (android.widget.TextView) bindings[14]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -138,6 +138,7 @@ public class DistributionJobsTest extends AppTestCase {
         com.google.android.material.tabs.TabLayout tabs = root(agents).findViewById(R.id.tab_layout);
         waitOn(agents, "the counts and the agent", () -> texts(root(agents)).contains("全部(1)") && texts(root(agents)).contains("王五的小店"));
         assertEquals("二级店主(1)", String.valueOf(tabs.getTabAt(3).getText()));
+        waitOn(agents, "the agent's row on screen", () -> onScreenText(root(agents), "王五的小店") != null);
         tap(onScreenText(root(agents), "王五的小店"));
         assertEquals("3", open(AgentSellDetailsActivity.class).getIntent().getStringExtra("distribution_user_id"));
     }
@@ -241,6 +242,8 @@ public class DistributionJobsTest extends AppTestCase {
         clickText(root(orders), "确定");
         waitFor("the order cancelled in the stand-in",
                 () -> api("GET", "api/distributor/order/detail/" + orderId).toString().contains("订单已取消"));
+        waitOn(orders, "the list to reload", () -> byClass(root(orders), LoadingCenterPopupView.class) == null
+                && onScreen(root(orders), R.id.btn_after_sales) != null);
         tap(onScreen(root(orders), R.id.btn_after_sales));
         Activity post = open(PurchasePostAfterSalesActivity.class);
         waitOn(post, "the after-sales form", () -> texts(root(post)).contains("每日坚果混合装") && texts(root(post)).contains("退款原因"));
