@@ -3,6 +3,7 @@ package com.ralvorio.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,12 +26,12 @@ public abstract class ActivityChangePriceBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView slSubmit;
+  public final FrameLayout slSubmit;
 
   @NonNull
   public final TextView submitBtn;
 
-  protected ActivityChangePriceBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView slSubmit, TextView submitBtn) {
+  protected ActivityChangePriceBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, FrameLayout slSubmit, TextView submitBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;

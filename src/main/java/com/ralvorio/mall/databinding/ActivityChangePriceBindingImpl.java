@@ -41,7 +41,7 @@ public class ActivityChangePriceBindingImpl extends ActivityChangePriceBinding {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-        , (android.widget.TextView) bindings[3]
+        , (android.widget.FrameLayout) bindings[3]
         , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
