@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.common.UserManager;
+import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.widget.dialog.BulletinDialog;
 import com.ralvorio.mall.app.widget.dialog.OrderCouponDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
@@ -60,6 +61,18 @@ public class PurchaseListJobsTest extends AppTestCase {
         waitFor("the home tab's products", () -> texts(root).contains("每日坚果混合装"));
         waitFor("the unread bulletin pop-up", () -> byClass(root, BulletinDialog.class) != null);
         waitFor("the cart badge", () -> "2".equals(badge(host, "mCartBadgeView")));
+        // The pop-up closes; the mine tab leads to the favourites and the store coupons.
+        clickText(root, "关闭");
+        waitFor("the pop-up to leave", () -> byClass(root, BulletinDialog.class) == null);
+        clickText(root, "我的");
+        View mine = tab(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class);
+        waitFor("the mine tab", () -> findText(mine, "我的收藏") != null);
+        clickText(mine, "我的收藏");
+        next(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.favorite.FavoriteActivity.class);
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+        Thread.sleep(600);
+        clickText(mine, "厅店券");
+        next(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity.class);
     }
 
     /** A2: the home tab fills from /api/purchase/index and the goods feed; a product opens its details. */
@@ -70,6 +83,8 @@ public class PurchaseListJobsTest extends AppTestCase {
         View home = tab(host, PurchaseListHomeFragmentNew.class);
         waitFor("the home modules and goods", () -> texts(home).contains("热销榜") && texts(home).contains("手工原味薯片"));
         waitFor("the best seller's sales in 热销榜", () -> texts(home).contains("1200人已买"));
+        // The user swipes the modules up to reach the goods feed.
+        ((com.google.android.material.appbar.AppBarLayout) home.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
         clickText(home, "手工原味薯片");
         Intent details = next(host, PurchaseListCategoryDetailsActivity.class);
         assertEquals("2", details.getExtras().getString("purchase_list_shop_category_id"));
@@ -99,11 +114,11 @@ public class PurchaseListJobsTest extends AppTestCase {
         Activity details = details("1");
         View root = details.getWindow().getDecorView();
         waitFor("the product", () -> texts(root).contains("每日坚果混合装"));
-        root.findViewById(R.id.btn_add_collect).performClick();
+        tap(root.findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root, ProductSpecDialog.class) != null);
         View dialog = byClass(root, ProductSpecDialog.class);
         waitFor("the dialog's buttons", () -> find(dialog, R.id.btn_add_collect) != null);
-        find(dialog, R.id.btn_add_collect).performClick();
+        tap(find(dialog, R.id.btn_add_collect));
         waitFor("the stand-in's purchase cart", () -> cartCount() == 1);
         assertTrue(get("api/purchase/cart/list").toString().contains("p1-500"));
 
@@ -120,10 +135,10 @@ public class PurchaseListJobsTest extends AppTestCase {
         PurchaseListManageActivity host = host(3);
         View cart = tab(host, PurchaseListCartFragment.class);
         waitFor("the cart row", () -> texts(cart).contains("每日坚果混合装"));
-        find(cart, R.id.iv_add_value).performClick();
+        tap(find(cart, R.id.iv_add_value));
         waitFor("the new quantity in the stand-in", () -> cartCount() == 3);
-        find(cart, R.id.check_view).performClick();
-        find(cart, R.id.btn_go_settle).performClick();
+        tap(find(cart, R.id.check_view));
+        tap(find(cart, R.id.btn_go_settle));
         Intent create = next(host, PurchaseListOrderCreateActivity.class);
         assertEquals(cartId, create.getExtras().getStringArray("card_ids")[0]);
         assertTrue(create.getExtras().getBoolean("cart_order"));
@@ -143,17 +158,17 @@ public class PurchaseListJobsTest extends AppTestCase {
         View root = create.getWindow().getDecorView();
         waitFor("the order's product and address", () -> texts(root).contains("每日坚果混合装")
                 && texts(root).stream().anyMatch(t -> t.contains("科技园一路")));
-        root.findViewById(R.id.tv_coupon_tickets).performClick();
+        tap(root.findViewById(R.id.tv_coupon_tickets));
         waitFor("the coupon dialog", () -> byClass(root, OrderCouponDialog.class) != null);
         View dialog = byClass(root, OrderCouponDialog.class);
         androidx.recyclerview.widget.RecyclerView coupons = dialog.findViewById(R.id.recycle_view);
         waitFor("the 进货券", () -> coupons.getChildCount() > 0 && texts(dialog).contains("面额：30.00"));
         assertEquals("the one 进货券 is listed once", 1, coupons.getAdapter().getItemCount());
-        coupons.getChildAt(0).performClick();
-        dialog.findViewById(R.id.confirm_btn).performClick();
+        tap(coupons.getChildAt(0));
+        tap(dialog.findViewById(R.id.confirm_btn));
         waitFor("the total less the 进货券", () -> texts(root).contains("-30.00") && texts(root).contains("180.00"));
         Thread.sleep(600); // the 进货券 entry and the submit button share one listener that drops a second tap within 500 ms
-        root.findViewById(R.id.submit_btn).performClick();
+        tap(root.findViewById(R.id.submit_btn));
         Intent payIntent = next(create, PurchaseListOrderPayActivity.class);
         String orderId = payIntent.getExtras().getString("order_pay_id");
         assertEquals("180.00", get("api/purchase/order/detail/" + orderId).getAsJsonObject("data").get("pay_price").getAsString());
@@ -161,7 +176,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         Activity pay = Robolectric.buildActivity(PurchaseListOrderPayActivity.class, payIntent).setup().get();
         View payRoot = pay.getWindow().getDecorView();
         waitFor("the store balance", () -> texts(payRoot).stream().anyMatch(t -> t.startsWith("可用资金：")));
-        payRoot.findViewById(R.id.submit_btn).performClick();
+        tap(payRoot.findViewById(R.id.submit_btn));
         Intent result = next(pay, PurchaseListOrderPayResultActivity.class);
         assertEquals(orderId, result.getExtras().getString("order_pay_id"));
         assertEquals(1, get("api/purchase/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
@@ -178,7 +193,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         Activity orders = Robolectric.buildActivity(PurchaseListOrderActivity.class, intent).setup().get();
         View root = orders.getWindow().getDecorView();
         waitFor("the unpaid order", () -> texts(root).contains("每日坚果混合装") && onScreen(root, R.id.btn_cancel_order) != null);
-        onScreen(root, R.id.btn_cancel_order).performClick();
+        tap(onScreen(root, R.id.btn_cancel_order));
         waitFor("the confirm dialog", () -> findText(root, "是否取消该订单？") != null);
         clickText(root, "确定");
         waitFor("the order cancelled in the stand-in",
