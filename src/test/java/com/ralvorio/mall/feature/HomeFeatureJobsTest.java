@@ -226,7 +226,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         int after = api("api/article/hot/list", null).getAsJsonArray().get(0).getAsJsonObject().get("visit").getAsInt();
         assertEquals(before + 1, after);
 
-        details.findViewById(R.id.product_info).performClick();
+        tap(details.findViewById(R.id.product_info));
         assertEquals("1", nextStarted(ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
     }
 
@@ -271,22 +271,22 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the coupons", () -> findText(root(promote), "满100.00可用") != null
                 || findText(root(promote), "满100可用") != null);
         View row = rowOf(findText(root(promote), "无门槛"));
-        row.findViewById(R.id.tv_btn).performClick();
+        tap(row.findViewById(R.id.tv_btn));
         await("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject coupon = api("api/activity/detail/1", null).getAsJsonObject().getAsJsonArray("coupons").get(1).getAsJsonObject();
         assertEquals(before + 1, coupon.get("user_receive_count").getAsInt());
     }
 
     @Test
-    public void j17_personalCooperationApplicationIsSubmittedAndListed() throws Exception {
+    public void j17_personalAndEnterpriseApplicationsAreSubmittedAndListed() throws Exception {
         loginUser();
         ApplyCooperationActivity apply = Robolectric.buildActivity(ApplyCooperationActivity.class).setup().get();
         await("the form", () -> find(root(apply), R.id.submit_apply) != null);
-        apply.findViewById(R.id.type_personal).performClick();
+        tap(apply.findViewById(R.id.type_personal));
         ((android.widget.TextView) apply.findViewById(R.id.user_name_value)).setText("张三");
         ((android.widget.TextView) apply.findViewById(R.id.user_phone_value)).setText("13800000009");
         ((android.widget.TextView) apply.findViewById(R.id.product_type_value)).setText("供货合作");
-        apply.findViewById(R.id.submit_apply).performClick();
+        tapScrolled(apply.findViewById(R.id.submit_apply));
         try {
             await("the submission", () -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         } catch (AssertionError e) {
@@ -295,6 +295,64 @@ public class HomeFeatureJobsTest extends AppTestCase {
         nextStarted(ApplyListActivity.class);
         String list = api("api/applyList?page=1&limit=10", Map.of("page", "1", "limit", "10")).toString();
         assertTrue(list, list.contains("张三") && list.contains("13800000009") && list.contains("供货合作"));
+
+        // 企业申请：选经营类目、附资质证书图片（图片先压缩再上传）
+        ShadowToast.reset();
+        ApplyCooperationActivity firm = Robolectric.buildActivity(ApplyCooperationActivity.class).setup().get();
+        await("the form", () -> find(root(firm), R.id.submit_apply) != null);
+        tap(firm.findViewById(R.id.type_enterprise));
+        ((android.widget.TextView) firm.findViewById(R.id.user_name_value_enterprise)).setText("山野贸易有限公司");
+        ((android.widget.TextView) firm.findViewById(R.id.user_phone_value_enterprise)).setText("91110000MA00000001");
+        ((android.widget.TextView) firm.findViewById(R.id.product_type_value_enterprise)).setText("李四");
+        ((android.widget.TextView) firm.findViewById(R.id.product_ed_phone)).setText("13800000008");
+        ((android.widget.TextView) firm.findViewById(R.id.product_ed_post)).setText("经理");
+        tap(firm.findViewById(R.id.product_ed_type));
+        View pop = windowRoots().get(windowRoots().size() - 1);
+        android.widget.ListView items = (android.widget.ListView) firstOf(pop, android.widget.ListView.class);
+        items.performItemClick(items.getChildAt(1), 1, 1);
+        tap(firstOf(pop, android.widget.Button.class));
+        await("the category", () -> ((android.widget.TextView) firm.findViewById(R.id.product_ed_type)).getText().length() > 0);
+        java.io.File image = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(image.getAbsolutePath());
+        media.setRealPath(image.getAbsolutePath());
+        media.setMimeType("image/png");
+        ((com.ralvorio.mall.app.widget.picture.PictureSelectView) firm.findViewById(R.id.picture_view_dialog)).getLocalList().add(media);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tapScrolled(firm.findViewById(R.id.submit_apply));
+        await("the enterprise submission", () -> "提交成功！".equals(ShadowToast.getTextOfLatestToast())
+                || "图片压缩失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
+        list = api("api/applyList?page=1&limit=10", Map.of("page", "1", "limit", "10")).toString();
+        assertTrue(list, list.contains("山野贸易有限公司") && list.contains("uploads/"));
+    }
+
+    /** Scrolls the form as a user would until the view is on screen, then taps it. */
+    private static void tapScrolled(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        tap(v);
+    }
+
+    private static View firstOf(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = firstOf(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 
     /** The face check runs in the identity provider's SDK, whose stand-in answers cancelled: the app shows the failure. */
@@ -309,7 +367,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the form", () -> find(root(verify), R.id.submit_btn) != null);
         ((android.widget.TextView) verify.findViewById(R.id.et_user_name)).setText("李四");
         ((android.widget.TextView) verify.findViewById(R.id.et_id_card)).setText("110101199003071234");
-        verify.findViewById(R.id.submit_btn).performClick();
+        tap(verify.findViewById(R.id.submit_btn));
         await("the face check's answer", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("认证失败"));
         JsonObject user = api("api/user", null).getAsJsonObject();
         assertFalse(user.toString(), user.has("real_name") && "李四".equals(user.get("real_name").getAsString()));
@@ -359,7 +417,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         android.widget.TextView days = punch.findViewById(R.id.tv_total_punch_days);
         await("the check-in info", root(punch), () -> days.getText().length() > 0);
         int before = Integer.parseInt(days.getText().toString());
-        punch.findViewById(R.id.btn_punch).performClick();
+        tap(punch.findViewById(R.id.btn_punch));
         await("the check-in", root(punch), () -> String.valueOf(before + 1).contentEquals(days.getText()));
         assertEquals(1, api("api/sign/list?page=1&limit=10", null).getAsJsonArray().size());
     }

@@ -54,7 +54,7 @@ public class HomeLinkJobsTest extends AppTestCase {
         View home = root(main);
         waitFor("the 特价产品 card", () -> find(home, R.id.layout_card_new_product_special_offer) != null);
         pause();
-        find(home, R.id.layout_card_new_product_special_offer).performClick();
+        tap(find(home, R.id.layout_card_new_product_special_offer));
         ShopDailyPriceNewActivity prices = Robolectric.buildActivity(ShopDailyPriceNewActivity.class,
                 next(main, ShopDailyPriceNewActivity.class)).setup().get();
         View root = root(prices);
@@ -74,7 +74,7 @@ public class HomeLinkJobsTest extends AppTestCase {
         View home = root(main);
         waitFor("the 最新上架 card", () -> find(home, R.id.layout_card_new_new_product) != null);
         pause();
-        find(home, R.id.layout_card_new_new_product).performClick();
+        tap(find(home, R.id.layout_card_new_new_product));
         Intent intent = next(main, NewWebViewActivity.class);
         NewWebViewActivity web = Robolectric.buildActivity(NewWebViewActivity.class, intent).setup().get();
         WebView view = web.findViewById(R.id.webview);
@@ -95,9 +95,15 @@ public class HomeLinkJobsTest extends AppTestCase {
         return texts(root).stream().anyMatch(t -> t.contains(text));
     }
 
-    /** Lets a second pass, so the app's double-tap guards take the next tap. */
+    /** Lets a second pass frame by frame (double-tap guards, page scrolls), then waits for the loading popups to leave. */
     private static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        waitFor("the loading popups to leave", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return windowRoots().stream().noneMatch(AppTestCase::shownLoadingPopup);
+        });
     }
 
     /** The last screen of this type the app asked to start (from this screen or the application). */

@@ -49,11 +49,13 @@ public class ShopJobsTest extends AppTestCase {
 
     private String token;
 
+
     @Test
     public void j23BrowseCategoryAndSortItsList() throws Exception {
         MainActivity main = openMain(1);
         View tab = fragmentView(main, ShopCategoryFragment.class);
         until("the categories", () -> findText(tab, "休闲零食") != null);
+        pause();
         clickText(tab, "休闲零食");
         ShopCategoryListActivity list = open(main, ShopCategoryListActivity.class);
         View root = shown(list);
@@ -62,7 +64,7 @@ public class ShopJobsTest extends AppTestCase {
         assertTrue(shown.toString(), shows(root, "手工原味薯片"));
         assertFalse("another category's product is listed: " + shown, shows(root, "压榨花生油"));
         // 价格排序：点一次为降序
-        root.findViewById(R.id.price_sort).performClick();
+        tap(root.findViewById(R.id.price_sort));
         until("the list sorted by price", () -> {
             List<String> t = texts(root);
             int a = t.indexOf("凹 凹 每日坚果混合装"), b = t.indexOf("凹 凹 手工原味薯片");
@@ -80,7 +82,7 @@ public class ShopJobsTest extends AppTestCase {
         View home = shown(main);
         until("the search bar", () -> find(home, R.id.search_view) != null);
         pause();
-        find(home, R.id.search_view).performClick();
+        tap(find(home, R.id.search_view));
         ShopCategorySearchActivity search = Robolectric.buildActivity(ShopCategorySearchActivity.class,
                 next(main, ShopCategorySearchActivity.class)).setup().get();
         EditText input = search.findViewById(R.id.text_input_search);
@@ -95,7 +97,7 @@ public class ShopJobsTest extends AppTestCase {
 
         // 第二次搜索：点结果页的搜索框，再点热门搜索词
         pause();
-        results.findViewById(R.id.search_view).performClick();
+        tap(results.findViewById(R.id.search_view));
         ShopCategorySearchActivity again = Robolectric.buildActivity(ShopCategorySearchActivity.class,
                 next(results, ShopCategorySearchActivity.class)).setup().get();
         View root = shown(again);
@@ -131,13 +133,13 @@ public class ShopJobsTest extends AppTestCase {
         ShopCategoryDetailsActivityNew details = openDetails("1");
         View root = shown(details);
         pause();
-        root.findViewById(R.id.tv_evaluate_more).performClick();
+        tap(root.findViewById(R.id.tv_evaluate_more));
         EvaluateActivity reviews = Robolectric.buildActivity(EvaluateActivity.class,
                 next(details, EvaluateActivity.class)).setup().get();
         View list = shown(reviews);
         until("both reviews", () -> shows(list, "很新鲜，分量足。") && shows(list, "还行，包装一般。"));
         pause();
-        reviews.findViewById(R.id.ll_good).performClick();
+        tap(reviews.findViewById(R.id.ll_good));
         until("only the good review", () -> shows(list, "很新鲜，分量足。") && !shows(list, "还行，包装一般。"));
     }
 
@@ -148,10 +150,11 @@ public class ShopJobsTest extends AppTestCase {
         MainActivity main = openMain(3);
         View tab = fragmentView(main, ShopCartFragment.class);
         until("the cart row", () -> shows(tab, "手工原味薯片"));
-        ((android.widget.CompoundButton) tab.findViewById(R.id.check_all)).setChecked(true);
+        pause();
+        tap(tab.findViewById(R.id.check_all));
         until("one selected", () -> findText(tab, "去结算（1）") != null);
         pause();
-        clickText(tab, "去结算（1）"); // the shown button (the list's header and empty view carry the same id)
+        tap(tab.findViewById(R.id.btn_go_settle));
         Intent next = next(main, OrderCreateActivity.class);
         String cartId = cartItems().get(0).getAsJsonObject().get("id").getAsString();
         assertEquals(cartId, next.getStringArrayExtra("card_ids")[0]);
@@ -165,23 +168,30 @@ public class ShopJobsTest extends AppTestCase {
         login();
         MainActivity main = openMain(2);
         View tab = fragmentView(main, MessageFragment.class);
-        // 订单消息（组 2）显示为支付助手行
-        until("the messages", () -> shows(tab, "支付助手") && shows(tab, "2024-06-02 10:00:00"));
-
-        clickText(tab, "支付助手");
+        // 订单消息（组 2）显示为支付助手行，带它自己的标题
+        until("the messages", () -> shows(tab, "订单已发货") && shows(tab, "2024-06-02 10:00:00"));
+        pause();
+        clickText(tab, "订单已发货");
         Intent[] next = new Intent[1];
         until("the order screen", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertTrue(next[0].getComponent().getClassName().startsWith("com.ralvorio.mall.mvp.ui.main.mine.order"));
 
-        tab.findViewById(R.id.tv_clear_message).performClick();
+        pause();
+        tap(tab.findViewById(R.id.tv_clear_message));
         until("all read at the stand-in", () -> api("api/cart/count").getAsJsonObject().get("unread_count").getAsInt() == 0);
     }
 
     // ------------------------------------------------------------------ helpers
 
-    /** Lets a second apart pass, so the app's double-tap guards take the next tap. */
+    /** Lets a second pass frame by frame (double-tap guards, page scrolls), then waits for the loading popups to leave. */
     private static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        waitFor("the loading popups to leave", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return windowRoots().stream().noneMatch(AppTestCase::shownLoadingPopup);
+        });
     }
 
     /** The last screen of this type the app asked to start (from this screen or the application). */

@@ -28,19 +28,20 @@ public class PictureCompressUtil {
     public static Disposable compressLocalMedia(Context context, List<LocalMedia> mediaList,
                                                 Consumer<List<File>> onSuccess, Consumer<Throwable> onError) {
         final Context appContext = context.getApplicationContext();
-        final List<String> paths = new ArrayList<>();
-        if (mediaList != null) {
-            for (LocalMedia media : mediaList) {
-                paths.add(LocalMediaUtil.getLocalMediaPath(media));
-            }
-        }
+        final List<LocalMedia> medias = mediaList == null ? new ArrayList<>() : new ArrayList<>(mediaList);
         return Observable.fromCallable(() -> {
                     List<File> files = new ArrayList<>();
-                    Luban.Builder builder = Luban.with(appContext)
+                    if (medias.isEmpty()) {
+                        return files;
+                    }
+                    // Luban 只为 loadMediaData 载入的 LocalMedia 压缩（按路径载入的取不到 LocalMedia）
+                    List<LocalMedia> compressed = Luban.with(appContext)
+                            .loadMediaData(medias)
                             .ignoreBy(IGNORE_SIZE_KB)
-                            .setTargetDir(appContext.getCacheDir().getAbsolutePath());
-                    for (String path : paths) {
-                        files.add(builder.get(path));
+                            .setTargetDir(appContext.getCacheDir().getAbsolutePath())
+                            .get();
+                    for (LocalMedia media : compressed) {
+                        files.add(LocalMediaUtil.localMedia2File(media));
                     }
                     return files;
                 })

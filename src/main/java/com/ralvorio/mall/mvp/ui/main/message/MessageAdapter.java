@@ -50,12 +50,12 @@ public class MessageAdapter extends BaseQuickAdapter<MsgV2Bean.MessageDTO, BaseV
         viewHolder.setText(R.id.tv_type_name, titles[Integer.parseInt(groupId) - 1]);
         viewHolder.setVisible(R.id.view_point, messageDTO.getRead() == 0);
 
+        viewHolder.setText(R.id.tv_title, messageDTO.getTitle());
         if ("2".equals(groupId)) {
             viewHolder.setText(R.id.tv_price, MessageFormat.format("￥{0}", messageDTO.getValue()));
             viewHolder.setText(R.id.tv_pay_type, messageDTO.getPayType());
             viewHolder.setText(R.id.tv_pay_time, messageDTO.getCreated());
         } else {
-            viewHolder.setText(R.id.tv_title, messageDTO.getTitle());
             viewHolder.setText(R.id.tv_time, messageDTO.getCreated());
             viewHolder.setText(R.id.tv_detail, messageDTO.getMsg());
         }
