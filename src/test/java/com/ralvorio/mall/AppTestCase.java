@@ -119,7 +119,7 @@ public abstract class AppTestCase {
         }
     }
 
-    protected static boolean shownLoadingPopup(View v) {
+    private static boolean shownLoadingPopup(View v) {
         if (v instanceof LoadingCenterPopupView && v.isShown()) {
             return true;
         }

@@ -151,7 +151,8 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j5_wholesaleTabListsOnlyItsProductTypeAndOpensADetail() {
+    public void j5_wholesaleTabListsOnlyItsProductTypeAndOpensADetail() throws Exception {
+        loginUser();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await("the home tabs", () -> findText(root(main), "零批区") != null);
         clickText(root(main), "零批区");

@@ -49,7 +49,8 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j13_specialPricesFillTheCarouselGridAndList() {
+    public void j13_specialPricesFillTheCarouselGridAndList() throws Exception {
+        login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = root(main);
         waitFor("the 特价产品 card", () -> find(home, R.id.layout_card_new_product_special_offer) != null);
@@ -69,7 +70,8 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j22_newArrivalsPageLoadsTheGivenUrlAndOpensAProduct() {
+    public void j22_newArrivalsPageLoadsTheGivenUrlAndOpensAProduct() throws Exception {
+        login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = root(main);
         waitFor("the 最新上架 card", () -> find(home, R.id.layout_card_new_new_product) != null);
@@ -102,8 +104,22 @@ public class HomeLinkJobsTest extends AppTestCase {
         }
         waitFor("the loading popups to leave", () -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            return windowRoots().stream().noneMatch(AppTestCase::shownLoadingPopup);
+            return windowRoots().stream().noneMatch(r -> loading(r));
         });
+    }
+
+    private static boolean loading(View v) {
+        if (v instanceof com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView && v.isShown()) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (loading(((android.view.ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The last screen of this type the app asked to start (from this screen or the application). */

@@ -52,6 +52,7 @@ public class ShopJobsTest extends AppTestCase {
 
     @Test
     public void j23BrowseCategoryAndSortItsList() throws Exception {
+        login();
         MainActivity main = openMain(1);
         View tab = fragmentView(main, ShopCategoryFragment.class);
         until("the categories", () -> findText(tab, "休闲零食") != null);
@@ -78,6 +79,7 @@ public class ShopJobsTest extends AppTestCase {
 
     @Test
     public void j24SearchTwiceFromTheResults() throws Exception {
+        login();
         MainActivity main = openMain(0);
         View home = shown(main);
         until("the search bar", () -> find(home, R.id.search_view) != null);
@@ -190,8 +192,22 @@ public class ShopJobsTest extends AppTestCase {
         }
         waitFor("the loading popups to leave", () -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            return windowRoots().stream().noneMatch(AppTestCase::shownLoadingPopup);
+            return windowRoots().stream().noneMatch(r -> loading(r));
         });
+    }
+
+    private static boolean loading(View v) {
+        if (v instanceof com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView && v.isShown()) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (loading(((android.view.ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The last screen of this type the app asked to start (from this screen or the application). */
