@@ -1,5 +1,7 @@
 package com.ralvorio.mall;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,27 +11,39 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chat.login.ui.NSWKLoginActivity;
+import com.chat.uikit.chat.ChatActivity;
 import com.google.gson.reflect.TypeToken;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.HttpResult;
 import com.ralvorio.mall.app.data.net.util.GsonUtil;
+import com.ralvorio.mall.app.utils.AppManager;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
+import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.mvp.module.result.LoginBean;
+import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,6 +97,8 @@ public abstract class AppTestCase {
         server = MallServer.start();
         System.setProperty("mall.base_url", server.baseUrl());
         UserManager.setLoginUser(null);
+        // The app ignores a second start of the same screen within 500 ms (a static guard): each test starts afresh.
+        AppUtils.checkDoubleClick(new Intent("test.start"));
     }
 
     /**
@@ -134,6 +150,8 @@ public abstract class AppTestCase {
     }
 
     private void leave(android.view.WindowManagerGlobal windows) throws InterruptedException {
+        // This test's screens finish with it, so none of them still acts on the app's bus in the next test.
+        AppManager.getInstance().finishAllActivity();
         // This test's windows (screens, dialogs, pop-ups) leave, so no pending layout of theirs runs in the next test.
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
@@ -176,6 +194,63 @@ public abstract class AppTestCase {
             }
         }
     }
+
+    /**
+     * Taps a 客服 entry after a user's pause (the screens' click guards drop taps within 500 ms) and follows it into the
+     * chat: the chat login the app opened signs in and opens the chat, where two typed messages and an empty one are
+     * sent, then the screen's floating card if it passed one. Returns the texts of the chat's list, which must hold the
+     * two messages (and the card) and nothing for the empty one.
+     */
+    protected static List<String> chatAndSend(View entry, boolean card) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(510);
+        tap(entry);
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("toast: " + ShadowToast.getTextOfLatestToast(),
+                NSWKLoginActivity.class.getName(), login == null ? null : login.getComponent().getClassName());
+        Robolectric.buildActivity(NSWKLoginActivity.class, login).setup();
+        Intent[] open = {null};
+        waitFor("the chat", () -> (open[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ChatActivity.class.getName(), open[0].getComponent().getClassName());
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open[0]).setup().get();
+        View root = chat.getWindow().getDecorView();
+        RecyclerView list = root.findViewById(com.chat.uikit.R.id.recyclerView);
+        for (String message : new String[]{"你好", "  ", "在吗"}) {
+            ((TextView) root.findViewById(com.chat.uikit.R.id.editText)).setText(message);
+            tap(root.findViewById(com.chat.uikit.R.id.sendIV));
+        }
+        if (card) {
+            clickText(root, "发送给客服");
+        }
+        int rows = card ? 3 : 2;
+        waitFor("the sent rows", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return list.getAdapter().getItemCount() == rows && list.getChildCount() == rows;
+        });
+        List<String> shown = texts(list);
+        assertEquals("你好", shown.get(0));
+        assertEquals("在吗", shown.get(1));
+        return shown;
+    }
+
+    /**
+     * A guest's message tab finds no session, so MainActivity opens the login screen over the home tab (as it is
+     * written to); the guest goes back from it to MainActivity.
+     */
+    protected static void backFromGuestLogin(ActivityController<? extends Activity> main) {
+        Intent[] login = new Intent[1];
+        waitFor("the login screen", () -> (login[0] = shadowOf(main.get()).getNextStartedActivity()) != null
+                && LoginActivity.class.getName().equals(login[0].getComponent().getClassName()));
+        main.pause();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, login[0]).setup();
+        main.stop();
+        loginScreen.get().onBackPressed();
+        assertTrue("Back did not leave the login screen", loginScreen.get().isFinishing());
+        loginScreen.pause();
+        main.restart().start().resume();
+        loginScreen.stop().destroy();
+    }
+
     /** The view with this id if it is shown. */
     protected static View find(View root, int id) {
         View v = root.findViewById(id);
@@ -246,7 +321,7 @@ public abstract class AppTestCase {
         List<View> roots = windowRoots();
         for (int i = roots.indexOf(root) + 1; i > 0 && i < roots.size(); i++) {
             View w = roots.get(i);
-            Activity owner = activityOf(w.getContext());
+            Activity owner = ownerOf(w);
             if (!w.isShown() || w.getWidth() == 0 || owner != null && (owner.isFinishing() || owner.isDestroyed())) {
                 continue;
             }
@@ -276,6 +351,13 @@ public abstract class AppTestCase {
             }
         }
         return false;
+    }
+
+    /** The activity a window belongs to (a screen's decor view has the window's own context; its content, the activity). */
+    private static Activity ownerOf(View root) {
+        Activity owner = activityOf(root.getContext());
+        return owner == null && root instanceof ViewGroup && ((ViewGroup) root).getChildCount() > 0
+                ? activityOf(((ViewGroup) root).getChildAt(0).getContext()) : owner;
     }
 
     private static Activity activityOf(Context c) {
@@ -309,7 +391,7 @@ public abstract class AppTestCase {
         Canvas canvas = new Canvas(bitmap);
         List<View> roots = windowRoots();
         for (View w : roots.subList(Math.max(0, roots.indexOf(base)), roots.size())) {
-            Activity owner = activityOf(w.getContext());
+            Activity owner = ownerOf(w);
             if (!w.isShown() || owner != null && owner != screen) {
                 continue;
             }

@@ -123,11 +123,15 @@ public class ShopJobsTest extends AppTestCase {
         until("the spec popup", () -> lastShown(root, R.id.spec_choose) != null);
         clickText(lastShown(root, R.id.spec_choose), "1000g");
         pause();
-        lastShown(root, R.id.btn_add_collect).performClick();
+        tap(lastShown(root, R.id.btn_add_collect));
         until("the product in the stand-in's cart", () -> cartItems().size() == 1);
         JsonObject item = cartItems().get(0).getAsJsonObject();
         assertEquals("1", item.get("product_id").getAsString());
         assertEquals("p1-1000", item.get("unique").getAsString());
+
+        // The product's 客服 opens the chat with its card (WKMallProvider): cover, title, price.
+        List<String> chat = chatAndSend(details.findViewById(R.id.iv_call_customs), true);
+        assertTrue(chat.toString(), chat.containsAll(List.of("【产品】每日坚果混合装", "59.90")));
     }
 
     @Test
@@ -143,6 +147,9 @@ public class ShopJobsTest extends AppTestCase {
         pause();
         tap(reviews.findViewById(R.id.ll_good));
         until("only the good review", () -> shows(list, "很新鲜，分量足。") && !shows(list, "还行，包装一般。"));
+        pause();
+        reviews.findViewById(R.id.ll_not_good).performClick();
+        until("only the bad review", () -> shows(list, "还行，包装一般。") && !shows(list, "很新鲜，分量足。"));
     }
 
     @Test
