@@ -592,6 +592,7 @@ final class MineApi {
             for (JsonObject x : page(filter(r.store.applies, a -> num(a, "uid") == uid), r.page(), r.limit())) {
                 JsonObject v = x.deepCopy();
                 v.remove("uid");
+                v.addProperty("create_time", seconds(str(x, "create_time")));
                 out.add(v);
             }
             return out;

@@ -402,6 +402,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
     @Test
     public void j14_hotSellingRankingPutsTheBestSellerFirst() throws Exception {
+        loginUser();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment[] found = new Fragment[1];
         await("the home page", root(main), () -> (found[0] = findFragment(main.getSupportFragmentManager(),
@@ -418,7 +419,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         });
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertNotNull("no 飙升热销 card on home", find(root(main), R.id.ll_hot));
-        find(root(main), R.id.ll_hot).performClick();
+        tap(find(root(main), R.id.ll_hot));
         ShopRankActivity rank = Robolectric.buildActivity(ShopRankActivity.class, nextStarted(main, ShopRankActivity.class)).setup().get();
         await("the ranking", root(rank), () -> shows(root(rank), "竹纤维抹布（10条）") && shows(root(rank), "手工原味薯片"));
         List<String> top = texts(rowContaining(root(rank), "竹纤维抹布（10条）"));

@@ -148,7 +148,7 @@ public class ShopJobsTest extends AppTestCase {
         tap(reviews.findViewById(R.id.ll_good));
         until("only the good review", () -> shows(list, "很新鲜，分量足。") && !shows(list, "还行，包装一般。"));
         pause();
-        reviews.findViewById(R.id.ll_not_good).performClick();
+        tap(reviews.findViewById(R.id.ll_not_good));
         until("only the bad review", () -> shows(list, "还行，包装一般。") && !shows(list, "很新鲜，分量足。"));
     }
 
