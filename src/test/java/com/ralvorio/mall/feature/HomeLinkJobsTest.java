@@ -49,9 +49,8 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j13_specialPricesFillTheCarouselGridAndList() throws Exception {
-        login();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void j13_specialPricesFillTheCarouselGridAndList() {
+        MainActivity main = guestHome();
         View home = root(main);
         waitFor("the 特价产品 card", () -> find(home, R.id.layout_card_new_product_special_offer) != null);
         pause();
@@ -70,9 +69,8 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j22_newArrivalsPageLoadsTheGivenUrlAndOpensAProduct() throws Exception {
-        login();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void j22_newArrivalsPageLoadsTheGivenUrlAndOpensAProduct() {
+        MainActivity main = guestHome();
         View home = root(main);
         waitFor("the 最新上架 card", () -> find(home, R.id.layout_card_new_new_product) != null);
         pause();
