@@ -764,7 +764,7 @@ final class CartOrderApi {
                         "delivery_name", str(ord, "delivery_name"), "pay_price", str(ord, "pay_price"), "total_num", num(ord, "total_num"),
                         "real_name", str(ord, "real_name"), "user_phone", str(ord, "user_phone"), "user_address", str(ord, "user_address"),
                         "cartInfo", cart),
-                "express_id", str(ord, "delivery_id"));
+                "express_id", str(ord, "delivery_id"), "traval", o("arrivalTime", "", "trailUrl", "")); // no courier trail here
     }
 
     private static Object comment(MallServer.Req r, String ch) {
