@@ -1,6 +1,7 @@
 package com.ralvorio.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,9 +27,11 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.HttpResult;
 import com.ralvorio.mall.app.data.net.util.GsonUtil;
+import com.ralvorio.mall.app.utils.AppManager;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.mvp.module.result.LoginBean;
+import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -146,6 +150,8 @@ public abstract class AppTestCase {
     }
 
     private void leave(android.view.WindowManagerGlobal windows) throws InterruptedException {
+        // This test's screens finish with it, so none of them still acts on the app's bus in the next test.
+        AppManager.getInstance().finishAllActivity();
         // This test's windows (screens, dialogs, pop-ups) leave, so no pending layout of theirs runs in the next test.
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
@@ -227,6 +233,32 @@ public abstract class AppTestCase {
         return shown;
     }
 
+    /**
+     * A guest's message tab finds no session, so MainActivity opens the login screen over the home tab (as it is
+     * written to); the guest goes back from it to MainActivity.
+     */
+    protected static void backFromGuestLogin(ActivityController<? extends Activity> main) {
+        Intent[] login = new Intent[1];
+        waitFor("the login screen", () -> (login[0] = shadowOf(main.get()).getNextStartedActivity()) != null
+                && LoginActivity.class.getName().equals(login[0].getComponent().getClassName()));
+        main.pause();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, login[0]).setup();
+        main.stop();
+        loginScreen.get().onBackPressed();
+        assertTrue("Back did not leave the login screen", loginScreen.get().isFinishing());
+        loginScreen.pause();
+        main.restart().start().resume();
+        loginScreen.stop().destroy();
+    }
+
+    /** MainActivity as a guest sees it once back from the login screen it opens at the start. */
+    protected static com.ralvorio.mall.mvp.ui.main.MainActivity guestHome() {
+        ActivityController<com.ralvorio.mall.mvp.ui.main.MainActivity> main =
+                Robolectric.buildActivity(com.ralvorio.mall.mvp.ui.main.MainActivity.class).setup();
+        backFromGuestLogin(main);
+        return main.get();
+    }
+
     /** The view with this id if it is shown. */
     protected static View find(View root, int id) {
         View v = root.findViewById(id);
@@ -297,7 +329,7 @@ public abstract class AppTestCase {
         List<View> roots = windowRoots();
         for (int i = roots.indexOf(root) + 1; i > 0 && i < roots.size(); i++) {
             View w = roots.get(i);
-            Activity owner = activityOf(w.getContext());
+            Activity owner = ownerOf(w);
             if (!w.isShown() || w.getWidth() == 0 || owner != null && (owner.isFinishing() || owner.isDestroyed())) {
                 continue;
             }
@@ -327,6 +359,13 @@ public abstract class AppTestCase {
             }
         }
         return false;
+    }
+
+    /** The activity a window belongs to (a screen's decor view has the window's own context; its content, the activity). */
+    private static Activity ownerOf(View root) {
+        Activity owner = activityOf(root.getContext());
+        return owner == null && root instanceof ViewGroup && ((ViewGroup) root).getChildCount() > 0
+                ? activityOf(((ViewGroup) root).getChildAt(0).getContext()) : owner;
     }
 
     private static Activity activityOf(Context c) {
@@ -360,7 +399,7 @@ public abstract class AppTestCase {
         Canvas canvas = new Canvas(bitmap);
         List<View> roots = windowRoots();
         for (View w : roots.subList(Math.max(0, roots.indexOf(base)), roots.size())) {
-            Activity owner = activityOf(w.getContext());
+            Activity owner = ownerOf(w);
             if (!w.isShown() || owner != null && owner != screen) {
                 continue;
             }

@@ -40,6 +40,8 @@ public class StartTest extends AppTestCase {
         List<String> products = seedProductNames();
         waitFor("the home tab to show the stand-in's products",
                 () -> texts(activity.getWindow().getDecorView()).stream().anyMatch(products::contains));
+        backFromGuestLogin(main);
+        waitFor("the home tab", () -> true);
 
         View root = activity.getWindow().getDecorView();
         System.out.println("Texts on screen: " + texts(root));

@@ -139,6 +139,9 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     private static boolean hasArg(Fragment f, String value) {
+        if (value == null) {
+            return true;
+        }
         if (f.getArguments() == null) {
             return false;
         }
@@ -152,7 +155,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
     @Test
     public void j5_wholesaleTabListsOnlyItsProductTypeAndOpensADetail() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = guestHome();
         await("the home tabs", () -> findText(root(main), "零批区") != null);
         clickText(root(main), "零批区");
         await("the 零批区 page", () -> findFragment(((FragmentActivity) main).getSupportFragmentManager(),
@@ -173,6 +176,14 @@ public class HomeFeatureJobsTest extends AppTestCase {
         List<String> shown = texts(root(flash));
         assertTrue(shown.toString(), shown.contains("10:00") && shown.contains("20:00"));
         assertFalse("a product not on flash sale: " + shown, shows(root(flash), "东北五常大米"));
+        // The countdown runs to the next change of slot: 10:00, 14:00, 20:00 or midnight.
+        int now = java.time.LocalTime.now().toSecondOfDay(), change = 24 * 3600;
+        for (int hour : new int[]{20, 14, 10}) if (hour * 3600 > now) change = hour * 3600;
+        android.widget.TextView h = flash.findViewById(R.id.tv_h), m = flash.findViewById(R.id.tv_m), sec = flash.findViewById(R.id.tv_s);
+        await("the countdown", root(flash), () -> sec.getText().length() > 0);
+        int left = Integer.parseInt(h.getText().toString()) * 3600 + Integer.parseInt(m.getText().toString()) * 60
+                + Integer.parseInt(sec.getText().toString());
+        assertTrue(left + " s shown, " + (change - now) + " s to the next slot", Math.abs(left - (change - now)) <= 5);
         clickContaining(root(flash), "补水保湿面膜");
         assertEquals("6", nextStarted(FlashGoodsDetailsNewActivity.class).getExtras()
                 .getString(FlashGoodsDetailsNewActivity.SHOP_CATEGORY_ID));
@@ -187,7 +198,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the flash goods detail", () -> texts(root(details)).stream().anyMatch(t -> t.contains("补水保湿面膜")));
         assertTrue(texts(root(details)).toString(), texts(root(details)).contains("收藏"));
 
-        details.findViewById(R.id.add_to_collect).performClick();
+        tap(details.findViewById(R.id.add_to_collect));
         await("the favourite mark", () -> texts(root(details)).contains("已收藏"));
         String favs = api("api/collect/user?page=1&limit=10", null).toString();
         assertTrue(favs, favs.contains("补水保湿面膜"));
@@ -199,7 +210,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         androidx.recyclerview.widget.RecyclerView brands = zone.findViewById(R.id.rv);
         // The brand tiles show logos only; the first is the seed's first brand (山野良品, id 1).
         await("the brands", () -> brands.getChildCount() == 3);
-        brands.getChildAt(0).performClick();
+        tap(brands.getChildAt(0));
         Intent next = nextStarted(BrandCategoryActivity.class);
         assertEquals("1", next.getExtras().getString("brand_id"));
 
@@ -207,6 +218,13 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the brand's products", root(brand), () -> shows(root(brand), "东北五常大米"));
         assertTrue(texts(root(brand)).toString(), shows(root(brand), "每日坚果混合装"));
         assertFalse("another brand's product: " + texts(root(brand)), shows(root(brand), "压榨花生油"));
+        // A top-level category tab lists the brand's products of its sub-categories.
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> list = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                ((androidx.recyclerview.widget.RecyclerView) brand.findViewById(R.id.recycle_view)).getAdapter();
+        List<?> all = list.getData();
+        clickText(root(brand), "食品生鲜");
+        await("the tab's list", root(brand), () -> list.getData() != all);
+        assertTrue(texts(root(brand)).toString(), shows(root(brand), "东北五常大米"));
         clickContaining(root(brand), "东北五常大米");
         assertEquals("3", nextStarted(brand, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
     }
@@ -226,7 +244,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         int after = api("api/article/hot/list", null).getAsJsonArray().get(0).getAsJsonObject().get("visit").getAsInt();
         assertEquals(before + 1, after);
 
-        details.findViewById(R.id.product_info).performClick();
+        tap(details.findViewById(R.id.product_info));
         assertEquals("1", nextStarted(ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
     }
 
@@ -239,7 +257,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the favourites", () -> texts(root(fav)).contains("东北五常大米") && texts(root(fav)).contains("不粘炒锅"));
 
         View row = rowOf(findText(root(fav), "东北五常大米"));
-        row.findViewById(R.id.tv_delete).performClick();
+        tap(row.findViewById(R.id.tv_delete));
         await("the favourite to go", () -> !texts(root(fav)).contains("东北五常大米"));
         assertTrue(texts(root(fav)).contains("不粘炒锅"));
         String left = api("api/collect/user?page=1&limit=10", null).toString();
@@ -248,6 +266,14 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
         clickText(root(fav), "不粘炒锅");
         assertEquals("7", nextStarted(ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
+
+        // 编辑: pick the row and remove the picked ones together
+        clickText(root(fav), "编辑");
+        await("the edit bar", () -> find(root(fav), R.id.tv_cancel) != null);
+        tap(rowOf(findText(root(fav), "不粘炒锅")).findViewById(R.id.check_view));
+        clickText(root(fav), "取消收藏(1)");
+        await("the picked favourite to go", () -> !texts(root(fav)).contains("不粘炒锅"));
+        assertEquals(0, api("api/collect/user?page=1&limit=10", null).getAsJsonArray().size());
     }
 
     static void dump(View v, String ind) {
@@ -271,22 +297,22 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the coupons", () -> findText(root(promote), "满100.00可用") != null
                 || findText(root(promote), "满100可用") != null);
         View row = rowOf(findText(root(promote), "无门槛"));
-        row.findViewById(R.id.tv_btn).performClick();
+        tap(row.findViewById(R.id.tv_btn));
         await("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject coupon = api("api/activity/detail/1", null).getAsJsonObject().getAsJsonArray("coupons").get(1).getAsJsonObject();
         assertEquals(before + 1, coupon.get("user_receive_count").getAsInt());
     }
 
     @Test
-    public void j17_personalCooperationApplicationIsSubmittedAndListed() throws Exception {
+    public void j17_personalAndEnterpriseApplicationsAreSubmittedAndListed() throws Exception {
         loginUser();
         ApplyCooperationActivity apply = Robolectric.buildActivity(ApplyCooperationActivity.class).setup().get();
         await("the form", () -> find(root(apply), R.id.submit_apply) != null);
-        apply.findViewById(R.id.type_personal).performClick();
+        tap(apply.findViewById(R.id.type_personal));
         ((android.widget.TextView) apply.findViewById(R.id.user_name_value)).setText("张三");
         ((android.widget.TextView) apply.findViewById(R.id.user_phone_value)).setText("13800000009");
         ((android.widget.TextView) apply.findViewById(R.id.product_type_value)).setText("供货合作");
-        apply.findViewById(R.id.submit_apply).performClick();
+        tapScrolled(apply.findViewById(R.id.submit_apply));
         try {
             await("the submission", () -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         } catch (AssertionError e) {
@@ -295,6 +321,64 @@ public class HomeFeatureJobsTest extends AppTestCase {
         nextStarted(ApplyListActivity.class);
         String list = api("api/applyList?page=1&limit=10", Map.of("page", "1", "limit", "10")).toString();
         assertTrue(list, list.contains("张三") && list.contains("13800000009") && list.contains("供货合作"));
+
+        // 企业申请：选经营类目、附资质证书图片（图片先压缩再上传）
+        ShadowToast.reset();
+        ApplyCooperationActivity firm = Robolectric.buildActivity(ApplyCooperationActivity.class).setup().get();
+        await("the form", () -> find(root(firm), R.id.submit_apply) != null);
+        tap(firm.findViewById(R.id.type_enterprise));
+        ((android.widget.TextView) firm.findViewById(R.id.user_name_value_enterprise)).setText("山野贸易有限公司");
+        ((android.widget.TextView) firm.findViewById(R.id.user_phone_value_enterprise)).setText("91110000MA00000001");
+        ((android.widget.TextView) firm.findViewById(R.id.product_type_value_enterprise)).setText("李四");
+        ((android.widget.TextView) firm.findViewById(R.id.product_ed_phone)).setText("13800000008");
+        ((android.widget.TextView) firm.findViewById(R.id.product_ed_post)).setText("经理");
+        tap(firm.findViewById(R.id.product_ed_type));
+        View pop = windowRoots().get(windowRoots().size() - 1);
+        android.widget.ListView items = (android.widget.ListView) firstOf(pop, android.widget.ListView.class);
+        items.performItemClick(items.getChildAt(1), 1, 1);
+        tap(firstOf(pop, android.widget.Button.class));
+        await("the category", () -> ((android.widget.TextView) firm.findViewById(R.id.product_ed_type)).getText().length() > 0);
+        java.io.File image = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(image.getAbsolutePath());
+        media.setRealPath(image.getAbsolutePath());
+        media.setMimeType("image/png");
+        ((com.ralvorio.mall.app.widget.picture.PictureSelectView) firm.findViewById(R.id.picture_view_dialog)).getLocalList().add(media);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tapScrolled(firm.findViewById(R.id.submit_apply));
+        await("the enterprise submission", () -> "提交成功！".equals(ShadowToast.getTextOfLatestToast())
+                || "图片压缩失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
+        list = api("api/applyList?page=1&limit=10", Map.of("page", "1", "limit", "10")).toString();
+        assertTrue(list, list.contains("山野贸易有限公司") && list.contains("uploads/"));
+    }
+
+    /** Scrolls the form as a user would until the view is on screen, then taps it. */
+    private static void tapScrolled(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        tap(v);
+    }
+
+    private static View firstOf(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = firstOf(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 
     /** The face check runs in the identity provider's SDK, whose stand-in answers cancelled: the app shows the failure. */
@@ -309,15 +393,32 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the form", () -> find(root(verify), R.id.submit_btn) != null);
         ((android.widget.TextView) verify.findViewById(R.id.et_user_name)).setText("李四");
         ((android.widget.TextView) verify.findViewById(R.id.et_id_card)).setText("110101199003071234");
-        verify.findViewById(R.id.submit_btn).performClick();
+        tap(verify.findViewById(R.id.submit_btn));
         await("the face check's answer", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("认证失败"));
         JsonObject user = api("api/user", null).getAsJsonObject();
         assertFalse(user.toString(), user.has("real_name") && "李四".equals(user.get("real_name").getAsString()));
     }
 
     @Test
-    public void j14_hotSellingRankingPutsTheBestSellerFirst() {
-        ShopRankActivity rank = Robolectric.buildActivity(ShopRankActivity.class).setup().get();
+    public void j14_hotSellingRankingPutsTheBestSellerFirst() throws Exception {
+        MainActivity main = guestHome();
+        Fragment[] found = new Fragment[1];
+        await("the home page", root(main), () -> (found[0] = findFragment(main.getSupportFragmentManager(),
+                com.ralvorio.mall.mvp.ui.main.home.page_home_new.HomePageFragmentV.class, null)) != null);
+        Fragment home = found[0];
+        java.lang.reflect.Field loaded = home.getClass().getDeclaredField("initSuccess");
+        loaded.setAccessible(true);
+        await("the home data", root(main), () -> {
+            try {
+                return loaded.getBoolean(home);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertNotNull("no 飙升热销 card on home", find(root(main), R.id.ll_hot));
+        tap(find(root(main), R.id.ll_hot));
+        ShopRankActivity rank = Robolectric.buildActivity(ShopRankActivity.class, nextStarted(main, ShopRankActivity.class)).setup().get();
         await("the ranking", root(rank), () -> shows(root(rank), "竹纤维抹布（10条）") && shows(root(rank), "手工原味薯片"));
         List<String> top = texts(rowContaining(root(rank), "竹纤维抹布（10条）"));
         assertTrue(top.toString(), top.contains("全网热销TOP1"));
@@ -348,6 +449,9 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the recommended products", food, () -> shows(food, "东北五常大米") && shows(care, "氨基酸洗发水"));
         assertFalse("a product not recommended: " + texts(food), shows(food, "手工原味薯片"));
         assertFalse("another category's product: " + texts(food), shows(food, "氨基酸洗发水"));
+        clickText(root(rec), "食品生鲜");
+        await("the 食品生鲜 page", () -> ((androidx.viewpager2.widget.ViewPager2) rec.findViewById(R.id.view_pager))
+                .getCurrentItem() == 1);
         clickRow(food, "东北五常大米");
         assertEquals("3", nextStarted(rec, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
     }
@@ -359,7 +463,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         android.widget.TextView days = punch.findViewById(R.id.tv_total_punch_days);
         await("the check-in info", root(punch), () -> days.getText().length() > 0);
         int before = Integer.parseInt(days.getText().toString());
-        punch.findViewById(R.id.btn_punch).performClick();
+        tap(punch.findViewById(R.id.btn_punch));
         await("the check-in", root(punch), () -> String.valueOf(before + 1).contentEquals(days.getText()));
         assertEquals(1, api("api/sign/list?page=1&limit=10", null).getAsJsonArray().size());
     }

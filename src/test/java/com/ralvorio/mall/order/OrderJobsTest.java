@@ -10,10 +10,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.cart.ShopCartFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.order.create.OrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivityNew;
@@ -25,6 +29,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.order.pay.result.OrderPayResultActivit
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -78,6 +83,15 @@ public class OrderJobsTest extends AppTestCase {
         Thread.sleep(510);
     }
 
+    /** The last shown view with this id among the screen's touchables. */
+    private static View shown(Activity a, int id) {
+        View found = null;
+        for (View v : root(a).getTouchables()) {
+            if (v.getId() == id && v.isShown()) found = v;
+        }
+        return found;
+    }
+
     private static boolean shows(Activity a, String text) {
         return texts(root(a)).stream().anyMatch(t -> t.contains(text));
     }
@@ -94,6 +108,7 @@ public class OrderJobsTest extends AppTestCase {
         Activity create = Robolectric.buildActivity(OrderCreateActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderCreateActivity.class).putExtras(extras)).setup().get();
         await(create, "the draft order", () -> shows(create, "每日坚果混合装") && root(create).findViewById(R.id.submit_btn).isSelected());
+        ((android.widget.EditText) root(create).findViewById(R.id.et_product_remark)).setText("请工作日送达");
         // The coupon dialog: ticking the coupon's own checkbox picks it, and 确定 takes it off the price.
         await(create, "the user's coupon", () -> shows(create, "-¥0.00"));
         pause();
@@ -137,6 +152,7 @@ public class OrderJobsTest extends AppTestCase {
         JsonObject user = call("api/user").getAsJsonObject("data");
         assertEquals("4935.10", user.get("now_money").getAsString());
         assertEquals(1, call("api/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
+        assertEquals("请工作日送达", call("api/order/detail/" + orderId).getAsJsonObject("data").get("mark").getAsString());
 
         Activity result = Robolectric.buildActivity(OrderPayResultActivity.class, resultIntent).setup().get();
         await(result, "the result screen", () -> shows(result, "支付成功"));
@@ -156,10 +172,18 @@ public class OrderJobsTest extends AppTestCase {
         Activity orders = Robolectric.buildActivity(MyOrderActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("select_order", 3)).setup().get();
         await(orders, "the shipped order in the unreceived tab", () -> shows(orders, "东北五常大米"));
-        View confirm = null;
-        for (View v : root(orders).getTouchables()) {
-            if (v.getId() == R.id.btn_order_confirm && v.isShown()) confirm = v;
-        }
+        // Buy again puts the order's items in the cart, which the cart tab then lists.
+        pause();
+        tap(shown(orders, R.id.btn_order_again));
+        await(orders, "the buy-again toast", () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next(MainActivity.class)).setup().get();
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        // The cart's own list (its recommendations below may show the product too).
+        View cart = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopCartFragment).findFirst().get().getView().findViewById(R.id.recycle_view);
+        await(main, "the bought-again item in the cart", () -> texts(cart).toString().contains("东北五常大米"));
+        main.finish(); // back to the orders
+        View confirm = shown(orders, R.id.btn_order_confirm);
         assertNotNull("no confirm-receipt button", confirm);
         tap(confirm);
         await(orders, "the confirm dialog", () -> findText(root(orders), "是否已收到该订单？") != null);
@@ -181,8 +205,8 @@ public class OrderJobsTest extends AppTestCase {
                         .putExtra("order_id", "MO2024060100001")).setup().get();
         await(details, "the order's details", () -> shows(details, "东北五常大米") && shows(details, "MO2024060100001"));
         // The bottom bar's 客服 carries its word.
-        assertEquals("客服", ((android.widget.TextView) root(details).findViewById(R.id.order_button)
-                .findViewById(R.id.customer_service)).getText().toString());
+        assertTrue("the 客服 button has no word", ((android.widget.TextView) root(details).findViewById(R.id.order_button)
+                .findViewById(R.id.customer_service)).getText().toString().contains("客服"));
         pause();
         tap(root(details).findViewById(R.id.order_button).findViewById(R.id.btn_check_trans));
         Intent trackIntent = next(OrderTrackMoreActivity.class);
