@@ -305,6 +305,16 @@ public abstract class AppTestCase {
             v = (View) v.getParent();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        View window = v.getRootView();
+        try {
+            // A user waits for the screen's loading popup to leave before tapping.
+            waitFor("the loading popup to leave", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                return !shownLoadingPopup(window);
+            });
+        } catch (AssertionError stillLoading) {
+            // the checks below name the popup that covers the view
+        }
         String name = describe(v);
         Rect r = new Rect();
         float min = 8 * v.getResources().getDisplayMetrics().density;
