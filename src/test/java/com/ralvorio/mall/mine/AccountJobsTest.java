@@ -23,11 +23,11 @@ public class AccountJobsTest extends MineTestCase {
         logIn();
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         waitFor("the profile", () -> true);
-        root(info).findViewById(R.id.user_nick_name).performClick();
+        tap(root(info).findViewById(R.id.user_nick_name));
         EditNicknameActivity edit = next(EditNicknameActivity.class);
         EditText name = root(edit).findViewById(R.id.user_nick_name);
         name.setText("新昵称");
-        root(edit).findViewById(R.id.toolbar_right_text).performClick();
+        tap(root(edit).findViewById(R.id.toolbar_right_text));
         // The toolbar's button also reads 确定; the dialog's comes after it.
         clickLast(edit, "确定", 2);
         waitToast("修改成功");
@@ -40,7 +40,7 @@ public class AccountJobsTest extends MineTestCase {
         logIn();
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         waitFor("the profile", () -> true);
-        root(info).findViewById(R.id.sign_out_btn).performClick();
+        tap(root(info).findViewById(R.id.sign_out_btn));
         waitFor("the confirm dialog", () -> findText(root(info), "确定") != null);
         clickText(root(info), "确定");
         waitToast("退出登录成功");

@@ -80,16 +80,21 @@ public class MineOrdersJobsTest extends MineTestCase {
                 && "待评价".contentEquals(((TextView) latest.findViewById(R.id.tv_title)).getText()));
         assertEquals("评价就送金豆", ((TextView) latest.findViewById(R.id.tv_msg)).getText().toString());
 
-        r.findViewById(R.id.tv_to_be_receive).performClick();
+        tap(r.findViewById(R.id.tv_to_be_receive));
         MyOrderActivity orders = next(MyOrderActivity.class);
         assertEquals(3, orders.getIntent().getIntExtra("select_order", -1));
         waitShown(orders, "东北五常大米");
 
         pause();
-        latest.performClick();
+        tap(latest);
         OrderDetailsActivityNew details = next(OrderDetailsActivityNew.class);
         assertEquals("MO2024052000002", details.getIntent().getStringExtra("order_id"));
         waitShown(details, "氨基酸洗发水");
+
+        // The title bar's settings lead to the profile.
+        pause();
+        clickText(root(main), "设置");
+        next(com.ralvorio.mall.mvp.ui.main.mine.userInfo.UserInfoActivity.class);
     }
 
     /** The last shown view with this id (a popup's view over a screen with the same id). */
