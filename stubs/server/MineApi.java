@@ -447,7 +447,8 @@ final class MineApi {
         });
         s.get("/api/coupons/user/v2", r -> {
             int uid = r.uid();
-            int type = r.i("type", 0);
+            // The coupon tabs send 1 usable, 2 used, 3 expired.
+            int type = r.i("type", 1) - 1;
             Map<String, JsonObject> groups = new LinkedHashMap<>();
             for (JsonObject c : r.store.userCoupons) {
                 if (num(c, "uid") != uid || couponState(c) != type) continue;

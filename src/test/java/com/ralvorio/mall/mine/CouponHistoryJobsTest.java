@@ -20,7 +20,11 @@ public class CouponHistoryJobsTest extends MineTestCase {
         clickText(root(centre), "立即兑换");
         clickLast(centre, "确定", 1);
         waitToast("兑换优惠券成功");
-        assertTrue(api("api/coupons/user/v2?type=0").toString().contains("满100减10"));
+        assertTrue(api("api/coupons/user/v2?type=1").toString().contains("满100减10"));
+        // My coupons list it, ready to use.
+        com.ralvorio.mall.mvp.ui.main.mine.tickets.TicketsActivity mine =
+                Robolectric.buildActivity(com.ralvorio.mall.mvp.ui.main.mine.tickets.TicketsActivity.class).setup().get();
+        waitShown(mine, "满100减10");
     }
 
     /** Job 31: a product the user opened shows up in the browse history under its day. */

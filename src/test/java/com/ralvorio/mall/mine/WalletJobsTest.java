@@ -30,13 +30,20 @@ public class WalletJobsTest extends MineTestCase {
         UserBalanceActivity balance = next(UserBalanceActivity.class);
         waitShown(balance, "5000.00");
 
-        root(balance).findViewById(R.id.e_card_btn).performClick();
+        tap(root(balance).findViewById(R.id.e_card_btn));
         waitFor("the e-card dialog", () -> root(balance).findViewById(R.id.et_card_no) != null);
         ((EditText) root(balance).findViewById(R.id.et_card_no)).setText("EC10001");
         ((EditText) root(balance).findViewById(R.id.et_password)).setText("888888");
-        root(balance).findViewById(R.id.tv_confirm).performClick();
+        tap(root(balance).findViewById(R.id.tv_confirm));
         waitToast("充值成功");
         assertEquals("5100.00", api("api/user/balance").getAsJsonObject().get("now_money").getAsString());
         waitShown(balance, "5100.00");
+
+        // The details list the top-up.
+        Thread.sleep(600);
+        tap(root(balance).findViewById(R.id.tv_history));
+        com.ralvorio.mall.mvp.ui.main.mine.balance.details.UserBalanceDetailsActivity details =
+                next(com.ralvorio.mall.mvp.ui.main.mine.balance.details.UserBalanceDetailsActivity.class);
+        waitShown(details, "电子卡充值");
     }
 }
