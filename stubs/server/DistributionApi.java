@@ -537,7 +537,10 @@ final class DistributionApi {
         s.get("/api/purchase/task/list", r -> {
             int uid = r.uid();
             JsonArray out = new JsonArray();
-            for (JsonObject t : page(r.store.tasks, r.page(), r.limit())) out.add(taskView(r.store, uid, t));
+            int type = r.i("type", 0);
+            for (JsonObject t : page(filter(r.store.tasks, t -> type == 0 || num(t, "type") == type), r.page(), r.limit())) {
+                out.add(taskView(r.store, uid, t));
+            }
             return out;
         });
         s.get("/api/purchase/task/note", r -> {
@@ -550,8 +553,8 @@ final class DistributionApi {
             JsonObject t = find(r.store.tasks, x -> str(x, "id").equals(r.s("task_id")));
             if (t == null) throw new MallServer.ApiError("任务不存在");
             JsonObject v = taskView(r.store, uid, t);
-            if (num(v, "status") == 2) throw new MallServer.ApiError("奖励已领取");
-            if (num(v, "status") != 1) throw new MallServer.ApiError("任务未完成");
+            if (num(v, "status") == 3) throw new MallServer.ApiError("奖励已领取");
+            if (num(v, "status") != 2) throw new MallServer.ApiError("任务未完成");
             JsonObject u = r.user();
             u.addProperty("gem", dec(u, "gem").add(dec(t, "gem")).stripTrailingZeros().toPlainString());
             t.add("taken_by", arr(Collections.singletonList(uid)));
@@ -565,7 +568,8 @@ final class DistributionApi {
     private static JsonObject taskView(Store st, int uid, JsonObject t) {
         int done = filter(st.orders, o -> num(o, "uid") == uid && str(o, "channel").equals("pur") && num(o, "paid") == 1).size();
         boolean taken = t.has("taken_by") && t.getAsJsonArray("taken_by").toString().contains(String.valueOf(uid));
-        int status = taken ? 2 : done >= num(t, "target") ? 1 : 0;
+        // The task list's states: 1 under way, 2 reward to claim, 3 claimed.
+        int status = taken ? 3 : done >= num(t, "target") ? 2 : 1;
         return o("id", str(t, "id"), "type", num(t, "type"), "store_name", str(t, "store_name"), "product_id", str(t, "product_id"),
                 "image", st.img(str(t, "image")), "target", num(t, "target"), "order_num", done, "take_order_num", Math.min(done, num(t, "target")),
                 "gem", str(t, "gem"), "reward", str(t, "reward"), "note", str(t, "note"), "start_time", str(t, "start_time"),

@@ -20,6 +20,9 @@ import com.ralvorio.mall.mvp.ui.main.mine.SignatureActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.assess.AssessScoreActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemstoneActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemsCharacterActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.gemstone.history.GemstoneHistoryActivityNew;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.records.GiftExchangeRecordsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.GiftExchangeNewActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.create.GiftExchangeOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.details.GiftExchangeDetailsActivity;
@@ -60,13 +63,23 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(gems, "进货满200减20");
         waitShown(gems, "20");
         RecyclerView list = root(gems).findViewById(R.id.recycle_view);
-        list.getChildAt(0).findViewById(R.id.tv_exchange).performClick();
+        tap(list.getChildAt(0).findViewById(R.id.tv_exchange));
         waitShown(gems, "10颗宝石");
         View confirm = lastShown(root(gems), R.id.tv_exchange);
-        confirm.performClick();
+        tap(confirm);
         waitToast("兑换成功");
         assertEquals("10", api("api/purchase/gem/balance").getAsJsonObject().get("gem").getAsString());
         waitFor("the new balance", () -> "10".contentEquals(((android.widget.TextView) root(gems).findViewById(R.id.tv_gemstone)).getText()));
+        // The toolbar's 记录 opens the gem history; 获取宝石 lists the stand-in's beginner task.
+        clickText(root(gems), "记录");
+        GemstoneHistoryActivityNew history = next(GemstoneHistoryActivityNew.class);
+        waitShown(history, "获得记录");
+        back(history);
+        Thread.sleep(600);
+        clickText(root(gems), "获取宝石");
+        GemsCharacterActivity tasks = next(GemsCharacterActivity.class);
+        clickText(root(tasks), "新手任务");
+        waitShown(tasks, "每日坚果混合装");
     }
 
     /** Job 28: red coins → gift shop → a gift → exchange to the default address; the stand-in takes the red coins and records it. */
@@ -75,17 +88,23 @@ public class MineMoreJobsTest extends MineTestCase {
         logIn();
         MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
         waitShown(coins, "300");
-        root(coins).findViewById(R.id.exchange_btn).performClick();
+        tap(root(coins).findViewById(R.id.exchange_btn));
         GiftExchangeNewActivity shop = next(GiftExchangeNewActivity.class);
         waitShown(shop, "定制保温杯");
         clickText(root(shop), "定制保温杯");
         GiftExchangeDetailsActivity details = next(GiftExchangeDetailsActivity.class);
         waitShown(details, "库存:20");
-        root(details).findViewById(R.id.btn_view).performClick();
+        tap(root(details).findViewById(R.id.btn_view));
         GiftExchangeOrderCreateActivity create = next(GiftExchangeOrderCreateActivity.class);
         waitShown(create, "科技园一路 1 号");
-        root(create).findViewById(R.id.submit_btn).performClick();
+        tap(root(create).findViewById(R.id.submit_btn));
         waitToast("兑换成功");
+        // Back in the shop, its toolbar leads to the records, which list it.
+        back(create);
+        back(details);
+        clickText(root(shop), "兑换记录");
+        GiftExchangeRecordsActivity records = next(GiftExchangeRecordsActivity.class);
+        waitShown(records, "定制保温杯");
         assertEquals("200.00", api("api/user").getAsJsonObject().get("red_coin").getAsString());
         assertEquals("定制保温杯", api("api/gift/order-list", "type", "0", "page", "1", "limit", "10")
                 .getAsJsonArray().get(0).getAsJsonObject().get("product_name").getAsString());
@@ -101,7 +120,7 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(coins, "270.00");
         waitShown(coins, "0/3");
         // The recommendations' header holds a tv_history of its own, before the screen's.
-        lastShown(root(coins), R.id.tv_history).performClick();
+        tap(lastShown(root(coins), R.id.tv_history));
         MyRedCoinRecordActivity log = next(MyRedCoinRecordActivity.class);
         waitShown(log, "兑换礼品");
         waitShown(log, "-30.00红钻");

@@ -38,6 +38,12 @@ abstract class MineTestCase extends AppTestCase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The user goes back from this screen: it finishes and its window leaves. */
+    protected static void back(Activity a) {
+        a.finish();
+        a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
+    }
+
     protected static View root(Activity a) {
         return a.getWindow().getDecorView();
     }
