@@ -115,8 +115,9 @@ public class AccountMoreJobsTest extends MineTestCase {
         clickText(root(centre), "申请开票");
         InvoiceApplyActivity apply = next(InvoiceApplyActivity.class);
         ((EditText) root(apply).findViewById(R.id.et_invoice_head)).setText("张三");
-        root(apply).findViewById(R.id.submit_btn).performClick();
+        tap(root(apply).findViewById(R.id.submit_btn));
         waitToast("开票成功");
+        back(apply);
         JsonObject invoice = api("api/receipt/apply/detail", "order_no", "MO2024060100001").getAsJsonObject();
         assertEquals("张三", invoice.get("title").getAsString());
 
@@ -133,9 +134,10 @@ public class AccountMoreJobsTest extends MineTestCase {
     public void bindABankCard() throws Exception {
         logIn();
         MyBankListActivity cards = Robolectric.buildActivity(MyBankListActivity.class).setup().get();
-        waitFor("the verify status", () -> true);
+        long asked = System.currentTimeMillis();
+        waitFor("the verify status", () -> System.currentTimeMillis() - asked > 1000);
         pause();
-        root(cards).findViewById(R.id.btn_add_bank).performClick();
+        tap(root(cards).findViewById(R.id.btn_add_bank));
         AddBankActivity add = next(AddBankActivity.class);
         waitFor("the bank list", () -> true);
         EditText number = root(add).findViewById(R.id.user_name_value_enterprise);
@@ -144,11 +146,11 @@ public class AccountMoreJobsTest extends MineTestCase {
         number.clearFocus();
         waitShown(add, "中国工商银行");
         ((EditText) root(add).findViewById(R.id.user_phone_value_enterprise)).setText("13800000009");
-        root(add).findViewById(R.id.tv_send_code).performClick();
+        tap(root(add).findViewById(R.id.tv_send_code));
         waitToast("发送成功");
         ((EditText) root(add).findViewById(R.id.code_input)).setText(smsTo("13800000009"));
         pause();
-        root(add).findViewById(R.id.btn_send_add_bank).performClick();
+        tap(root(add).findViewById(R.id.btn_send_add_bank));
         waitFor("the bind answer", () -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); return add.isFinishing(); });
         assertEquals("绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(api("api/card/list").toString().contains("4567"));
@@ -164,9 +166,9 @@ public class AccountMoreJobsTest extends MineTestCase {
 
         MyBankListActivity cards = Robolectric.buildActivity(MyBankListActivity.class).setup().get();
         waitShown(cards, "**** **** **** 4567");
-        root(cards).findViewById(R.id.tv_untie).performClick();
+        tap(root(cards).findViewById(R.id.tv_untie));
         waitShown(cards, "中国工商银行  储蓄卡   4567");
-        root(cards).findViewById(R.id.tv_open).performClick();
+        tap(root(cards).findViewById(R.id.tv_open));
         waitToast("解绑成功");
         assertEquals(0, api("api/card/list").getAsJsonArray().size());
         waitFor("the card to leave the list", () -> !texts(root(cards)).toString().contains("4567"));
@@ -180,13 +182,13 @@ public class AccountMoreJobsTest extends MineTestCase {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class,
                 intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), FeedbackActivity.class.getName())).setup().get();
         ((EditText) root(feedback).findViewById(R.id.et_remark)).setText("希望增加夜间配送");
-        root(feedback).findViewById(R.id.submit_btn).performClick();
+        tap(root(feedback).findViewById(R.id.submit_btn));
         waitToast("提交成功");
         JsonObject sent = api("api/suggestion/list").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("希望增加夜间配送", sent.get("content").getAsString());
         assertEquals(ACCOUNT, sent.get("name").getAsString());
 
-        root(feedback).findViewById(R.id.toolbar_right_text).performClick();
+        tap(root(feedback).findViewById(R.id.toolbar_right_text));
         FeedbackRecordActivity records = next(FeedbackRecordActivity.class);
         waitShown(records, "希望增加夜间配送");
     }
@@ -197,16 +199,16 @@ public class AccountMoreJobsTest extends MineTestCase {
         logIn();
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         waitFor("the profile", () -> true);
-        root(info).findViewById(R.id.edit_password).performClick();
+        tap(root(info).findViewById(R.id.edit_password));
         EditPasswordActivity edit = next(EditPasswordActivity.class);
         waitShown(edit, "0001");
-        root(edit).findViewById(R.id.tv_send_code).performClick();
+        tap(root(edit).findViewById(R.id.tv_send_code));
         waitToast("发送成功");
         ((EditText) root(edit).findViewById(R.id.password_new)).setText("abc12345");
         ((EditText) root(edit).findViewById(R.id.password_new_confirm)).setText("abc12345");
         ((EditText) root(edit).findViewById(R.id.code_input)).setText(smsTo(ACCOUNT));
         pause();
-        root(edit).findViewById(R.id.confirm_btn).performClick();
+        tap(root(edit).findViewById(R.id.confirm_btn));
         waitToast("修改成功，请重新登录");
         next(LoginActivity.class);
         assertFalse(UserManager.isLogin());
@@ -224,7 +226,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         ActivityController<UserInfoActivity> profile = Robolectric.buildActivity(UserInfoActivity.class).setup();
         UserInfoActivity info = profile.get();
         waitFor("the gesture status", () -> true);
-        root(info).findViewById(R.id.switch_gesture).performClick();
+        tap(root(info).findViewById(R.id.switch_gesture));
         Intent setIntent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         GesturePasswordSetActivity set = next(GesturePasswordSetActivity.class);
         View lock = root(set).findViewById(R.id.lock_pattern_view);

@@ -25,14 +25,14 @@ public class AddressInvoiceJobsTest extends MineTestCase {
         AddressManageActivity list = Robolectric.buildActivity(AddressManageActivity.class).setup().get();
         waitText(list, "科技园一路 1 号");
 
-        root(list).findViewById(R.id.submit_btn).performClick();
+        tap(root(list).findViewById(R.id.submit_btn));
         AddressEditActivity edit = next(AddressEditActivity.class);
         ((EditText) root(edit).findViewById(R.id.et_user_address_copy)).setText("李四 13900000002 广东省广州市天河区体育西路9号");
-        root(edit).findViewById(R.id.tv_post_copy).performClick();
+        tap(root(edit).findViewById(R.id.tv_post_copy));
         waitToast("识别成功");
         assertEquals("13900000002", ((EditText) root(edit).findViewById(R.id.et_user_phone)).getText().toString());
 
-        root(edit).findViewById(R.id.submit_btn).performClick();
+        tap(root(edit).findViewById(R.id.submit_btn));
         waitToast("保存成功");
         assertTrue(api("api/address/list").toString().contains("体育西路9号"));
         // The list reloads on the app's refresh message.
@@ -47,12 +47,12 @@ public class AddressInvoiceJobsTest extends MineTestCase {
         InvoiceListActivity list = screen.get();
         waitFor("the list request", () -> true);
 
-        root(list).findViewById(R.id.submit_btn).performClick();
+        tap(root(list).findViewById(R.id.submit_btn));
         InvoiceEditActivity edit = next(InvoiceEditActivity.class);
-        root(edit).findViewById(R.id.type_enterprise).performClick();
+        tap(root(edit).findViewById(R.id.type_enterprise));
         ((EditText) root(edit).findViewById(R.id.et_invoice_head)).setText("测试科技有限公司");
         ((EditText) root(edit).findViewById(R.id.et_tax_no)).setText("91440300MA5TEST01X");
-        root(edit).findViewById(R.id.submit_btn).performClick();
+        tap(root(edit).findViewById(R.id.submit_btn));
         waitToast("保存成功");
         assertTrue(api("api/receipt/list", "page", "1", "limit", "10").toString().contains("91440300MA5TEST01X"));
 

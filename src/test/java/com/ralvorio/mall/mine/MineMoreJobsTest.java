@@ -143,7 +143,7 @@ public class MineMoreJobsTest extends MineTestCase {
         int before = api("api/cart/count").getAsJsonObject().get("count").getAsInt();
         AssessScoreActivity reviews = Robolectric.buildActivity(AssessScoreActivity.class).setup().get();
         waitShown(reviews, "还行，包装一般。");
-        lastShown(root(reviews), R.id.tv_add).performClick();
+        tap(lastShown(root(reviews), R.id.tv_add));
         waitToast("添加购物车成功");
         assertEquals(before + 1, api("api/cart/count").getAsJsonObject().get("count").getAsInt());
     }
@@ -161,7 +161,7 @@ public class MineMoreJobsTest extends MineTestCase {
         signature.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 50, 0));
         signature.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 200, 120, 0));
         signature.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 200, 120, 0));
-        root(pad).findViewById(R.id.save).performClick();
+        tap(root(pad).findViewById(R.id.save));
         waitToast("签署成功");
         assertTrue(pad.isFinishing());
     }
@@ -176,7 +176,7 @@ public class MineMoreJobsTest extends MineTestCase {
         HotNewsDetailsActivity details = next(HotNewsDetailsActivity.class);
         waitShown(details, "夏季果蔬上新");
         waitShown(details, "6次浏览");
-        root(details).findViewById(R.id.praise_view).performClick();
+        tap(root(details).findViewById(R.id.praise_view));
         waitFor("the like on the stand-in", () -> {
             try {
                 return api("api/article/details/3").getAsJsonObject().get("is_like").getAsInt() == 1;
@@ -215,7 +215,7 @@ public class MineMoreJobsTest extends MineTestCase {
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         waitFor("the landing banner", () -> pages.findViewHolderForAdapterPosition(2) != null);
         assertEquals("-2", banner.getAdapter().getData(banner.getAdapter().getRealPosition(2)));
-        pages.findViewHolderForAdapterPosition(2).itemView.performClick();
+        tap(pages.findViewHolderForAdapterPosition(2).itemView);
         LuoDiActivity landing = next(LuoDiActivity.class);
         clickText(root(landing), "联系客服");
         Intent chat = shadowOf(landing).getNextStartedActivity();
@@ -240,8 +240,8 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("200.00", pay.getIntent().getStringExtra("order_pay_price"));
         assertEquals(0, api("api/merchant/recharge/status?out_trade_no=" + tradeNo).getAsJsonObject().get("paid").getAsInt());
         waitFor("the Alipay row", () -> root(pay).findViewById(R.id.ali_pay).isShown());
-        root(pay).findViewById(R.id.ali_pay).performClick();
-        root(pay).findViewById(R.id.submit_btn).performClick();
+        tap(root(pay).findViewById(R.id.ali_pay));
+        tap(root(pay).findViewById(R.id.submit_btn));
         waitFor("the failure toast", () -> ShadowToast.showedToast("支付失败"));
         assertTrue(pay.isFinishing());
         assertEquals(0, api("api/merchant/recharge/status?out_trade_no=" + tradeNo).getAsJsonObject().get("paid").getAsInt());
@@ -261,8 +261,8 @@ public class MineMoreJobsTest extends MineTestCase {
         XinLianPayActivity pay = opens(XinLianPayActivity.class);
         waitShown(pay, "49.50");
         waitFor("the Alipay row", () -> root(pay).findViewById(R.id.ali_pay).isShown());
-        root(pay).findViewById(R.id.ali_pay).performClick();
-        root(pay).findViewById(R.id.submit_btn).performClick();
+        tap(root(pay).findViewById(R.id.ali_pay));
+        tap(root(pay).findViewById(R.id.submit_btn));
         waitFor("the failure toast", () -> ShadowToast.showedToast("支付失败"));
         assertTrue(pay.isFinishing());
         com.google.gson.JsonObject order = api("api/xinlian/order/list?page=1&limit=10").getAsJsonArray().get(0).getAsJsonObject();

@@ -35,6 +35,12 @@ public class WalletMoreJobsTest extends MineTestCase {
         return Robolectric.buildActivity(UserWalletActivity.class, new Intent().putExtras(extras)).setup().get();
     }
 
+    /** Swipes the wallet's cards this many to the left. */
+    private static void swipe(UserWalletActivity wallet, int cards) {
+        androidx.viewpager2.widget.ViewPager2 pager = root(wallet).findViewById(R.id.viewpager2);
+        pager.setCurrentItem(pager.getCurrentItem() + cards, false);
+    }
+
     /** Job 25: wallet → health-coin card shows the amount → its records list the exchange the stand-in holds. */
     @Test
     public void healthCoinAmountAndExchange() throws Exception {
@@ -42,16 +48,12 @@ public class WalletMoreJobsTest extends MineTestCase {
         api("api/transfer_gamecoin", "amount", "20");
         UserWalletActivity wallet = wallet();
         waitShown(wallet, "320");
+        swipe(wallet, 1);
+        waitShown(wallet, "320");
         clickText(root(wallet), "320");
         UserGoldActivity gold = next(UserGoldActivity.class);
         waitShown(gold, "320");
-        // The recommendation list's header has a tv_history too: tap the screen's own, a child of the layout's root.
-        android.view.ViewGroup layout = (android.view.ViewGroup) root(gold).findViewById(R.id.tv_gold).getParent();
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            if (layout.getChildAt(i).getId() == R.id.tv_history) {
-                layout.getChildAt(i).performClick();
-            }
-        }
+        tap(root(gold).findViewById(R.id.tv_history));
         ExchangeScoreActivity records = next(ExchangeScoreActivity.class);
         waitShown(records, "金豆转积分");
     }
@@ -62,13 +64,15 @@ public class WalletMoreJobsTest extends MineTestCase {
         logIn();
         UserWalletActivity wallet = wallet();
         waitShown(wallet, "50.00");
+        swipe(wallet, 3);
+        waitShown(wallet, "50.00");
         clickText(root(wallet), "50.00");
         GoldenBeanActivity beans = next(GoldenBeanActivity.class);
         waitShown(beans, "50");
-        root(beans).findViewById(R.id.exchange_btn).performClick();
+        tap(root(beans).findViewById(R.id.exchange_btn));
         waitFor("the exchange dialog", () -> root(beans).findViewById(R.id.et_exchange_points) != null);
         ((EditText) root(beans).findViewById(R.id.et_exchange_points)).setText("20");
-        root(beans).findViewById(R.id.submit_btn).performClick();
+        tap(root(beans).findViewById(R.id.submit_btn));
         waitToast("兑换成功");
         assertEquals("30.00", api("api/user").getAsJsonObject().get("game_money").getAsString());
         waitShown(beans, "30");
