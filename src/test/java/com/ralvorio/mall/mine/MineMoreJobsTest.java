@@ -203,6 +203,7 @@ public class MineMoreJobsTest extends MineTestCase {
     public void landingPageOpensSupport() throws Exception {
         logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerStorePrompt(main);
         ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4).performClick();
         // The mine tab loads the user; the promo page hands that user to the chat.
         waitFor("the user info", () -> UserManager.getUserInfo() != null);

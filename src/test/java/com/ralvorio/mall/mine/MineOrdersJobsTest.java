@@ -61,6 +61,7 @@ public class MineOrdersJobsTest extends MineTestCase {
     public void mineTabHub() throws Exception {
         logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerStorePrompt(main);
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
         ViewPager pager = main.findViewById(R.id.view_pager);
         pause();
@@ -84,12 +85,14 @@ public class MineOrdersJobsTest extends MineTestCase {
         MyOrderActivity orders = next(MyOrderActivity.class);
         assertEquals(3, orders.getIntent().getIntExtra("select_order", -1));
         waitShown(orders, "东北五常大米");
+        back(orders);
 
         pause();
         tap(latest);
         OrderDetailsActivityNew details = next(OrderDetailsActivityNew.class);
         assertEquals("MO2024052000002", details.getIntent().getStringExtra("order_id"));
         waitShown(details, "氨基酸洗发水");
+        back(details);
 
         // The title bar's settings lead to the profile.
         pause();
@@ -181,6 +184,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         root(evaluate).findViewById(R.id.toolbar_right_text).performClick();
         waitToast("评价成功");
         assertTrue(evaluate.isFinishing());
+        back(evaluate);
         assertTrue(api("api/my/all/comment").toString().contains("洗得很干净，味道好闻"));
 
         // Back on the details (reloaded on return): the item now offers a follow-up review.

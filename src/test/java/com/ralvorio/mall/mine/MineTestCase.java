@@ -44,6 +44,16 @@ abstract class MineTestCase extends AppTestCase {
         a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
     }
 
+    /** On a later start the app asks to rate it in the store: the user answers 以后再说. */
+    protected static void answerStorePrompt(Activity main) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        View later = find(root(main), com.ralvorio.mall.R.id.tv_later);
+        if (later != null) {
+            tap(later);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+    }
+
     protected static View root(Activity a) {
         return a.getWindow().getDecorView();
     }
