@@ -20,7 +20,12 @@ final class AccountApi {
         s.get("/api/androidStart", r -> o("flag", 0, "is_show_new_sign", 0));
         s.get("/api/getVer", r -> {
             String v = str(r.store.seed.getAsJsonObject("app"), "version");
-            return o("v", v, "v_ios", v);
+            return o("v", v, "v_ios", v, "p", r.store.baseUrl + "download/ralvorio-mall-" + v + ".apk");
+        });
+        // The operator's side, which no app screen holds: publishes a new app version (form v).
+        s.post("/stand-in/release", r -> {
+            r.store.seed.getAsJsonObject("app").addProperty("version", r.required("v", "缺少版本号"));
+            return "已发布";
         });
         s.get("/api/appUpdateAndroid", r -> o("v", str(r.store.seed.getAsJsonObject("app"), "version"), "url", ""));
         s.post("/api/updateDeviceBrand", r -> {
@@ -92,6 +97,22 @@ final class AccountApi {
         s.post("/api/wechat/app/bind/cancel", r -> {
             r.user().addProperty("wechat_bind", 0);
             return "已解除绑定";
+        });
+
+        // ---- third-party authorisation: the page echoes the request it was given; a grant issues a one-time code
+        s.get("/api/oauth/authorize", r -> {
+            r.uid();
+            return o("client_id", r.required("client_id", "缺少 client_id"), "scope", r.s("scope", "basic,info"),
+                    "state", r.s("state", ""), "redirect_uri", r.s("redirect_uri", ""));
+        });
+        s.post("/api/oauth/authorize", r -> {
+            int uid = r.uid();
+            String client = r.required("client_id", "缺少 client_id");
+            if (!"true".equals(r.s("approved"))) throw new MallServer.ApiError("用户未同意授权");
+            String code = UUID.randomUUID().toString().replace("-", "");
+            r.store.oauthCodes.put(code, o("uid", uid, "client_id", client, "scope", r.s("scope", "basic,info"),
+                    "redirect_uri", r.s("redirect_uri", "")));
+            return o("code", code, "expires_in", 600);
         });
 
         // ---- gesture password
@@ -207,7 +228,7 @@ final class AccountApi {
                 "exchange_coin", str(u, "game_money"), "is_distributor", num(u, "is_distributor"),
                 "distributor_level", num(u, "level"), "level", num(u, "level"), "is_api", num(u, "is_api"),
                 "wechat_bind", num(u, "wechat_bind"), "show_game_gjb", num(u, "show_game_gjb"),
-                "is_sign", signedToday(store, uid) ? 1 : 0, "wallet_change", 0, "bind_merchant_id", 0);
+                "is_sign", u.has("sign_url") ? 1 : 0, "wallet_change", 0, "bind_merchant_id", 0);
         if (last != null) {
             // The app reads the order's own status (0 to ship … 3 done, -1/-2 refund) and the times as unix seconds.
             int status = num(last, "refund_status") > 0 ? -num(last, "refund_status") : num(last, "status");
@@ -216,14 +237,6 @@ final class AccountApi {
                     "previous_change_time", seconds(str(last, "add_time"))));
         }
         return info;
-    }
-
-    private static String seconds(String time) {
-        try {
-            return String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000);
-        } catch (java.text.ParseException e) {
-            return "";
-        }
     }
 
     static boolean signedToday(Store store, int uid) {

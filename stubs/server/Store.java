@@ -51,6 +51,8 @@ final class Store {
     final Map<String, JsonObject> orderKeys = new HashMap<>();
     /** Prices the distributor set for its own shop: unique -> price. */
     final Map<String, String> storePrices = new HashMap<>();
+    /** Third-party authorisation codes granted by a user: code -> {uid, client_id, scope, redirect_uri}. */
+    final Map<String, JsonObject> oauthCodes = new HashMap<>();
     final JsonObject store;
     private int seq = 1000;
 
@@ -250,6 +252,15 @@ final class Store {
 
     static String date(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+
+    /** A stored "yyyy-MM-dd HH:mm:ss" time as the backend's Unix timestamp in seconds ("" when unset). */
+    static String seconds(String time) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000);
+        } catch (java.text.ParseException e) {
+            return "";
+        }
     }
 
     static String day() {

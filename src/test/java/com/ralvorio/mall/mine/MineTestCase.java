@@ -44,6 +44,14 @@ abstract class MineTestCase extends AppTestCase {
         a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
     }
 
+    /** The user goes back until this screen is on top: the windows opened over it leave. */
+    protected static void backTo(Activity a) {
+        java.util.List<View> roots = windowRoots();
+        for (View w : roots.subList(roots.indexOf(a.getWindow().getDecorView()) + 1, roots.size())) {
+            a.getWindowManager().removeViewImmediate(w);
+        }
+    }
+
     /** On a later start the app asks to rate it in the store: the user answers 以后再说. */
     protected static void answerStorePrompt(Activity main) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
