@@ -86,6 +86,20 @@ public class OrderJobsTest extends AppTestCase {
         return found;
     }
 
+    private static boolean loading(View v) {
+        if (v instanceof com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView && v.isShown()) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (loading(((android.view.ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static boolean shows(Activity a, String text) {
         return texts(root(a)).stream().anyMatch(t -> t.contains(text));
     }
@@ -155,6 +169,7 @@ public class OrderJobsTest extends AppTestCase {
         assertEquals(3, call("api/order/detail/MO2024060100001").getAsJsonObject("data").getAsJsonObject("_status").get("_type").getAsInt());
         // The tab reloads without the order (the recommendations below may name the product; the card shows its spec).
         await(orders, "the order to leave the unreceived tab", () -> !shows(orders, "规格：5kg"));
+        await(orders, "the reload's loading popup to leave", () -> !loading(root(orders)));
         clickText(root(orders), "去评价");
         await(orders, "the review screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent evaluate = next(OrderEvaluateActivity.class);
