@@ -21,6 +21,9 @@ import com.ralvorio.mall.mvp.ui.main.mine.assess.AssessScoreActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemstoneActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemsCharacterActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.gemstone.history.GemstoneHistoryActivityNew;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.records.GiftExchangeRecordsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.GiftExchangeNewActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.create.GiftExchangeOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.details.GiftExchangeDetailsActivity;
@@ -61,13 +64,23 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(gems, "进货满200减20");
         waitShown(gems, "20");
         RecyclerView list = root(gems).findViewById(R.id.recycle_view);
-        list.getChildAt(0).findViewById(R.id.tv_exchange).performClick();
+        tap(list.getChildAt(0).findViewById(R.id.tv_exchange));
         waitShown(gems, "10颗宝石");
         View confirm = lastShown(root(gems), R.id.tv_exchange);
-        confirm.performClick();
+        tap(confirm);
         waitToast("兑换成功");
         assertEquals("10", api("api/purchase/gem/balance").getAsJsonObject().get("gem").getAsString());
         waitFor("the new balance", () -> "10".contentEquals(((android.widget.TextView) root(gems).findViewById(R.id.tv_gemstone)).getText()));
+        // The toolbar's 记录 opens the gem history; 获取宝石 lists the stand-in's beginner task.
+        clickText(root(gems), "记录");
+        GemstoneHistoryActivityNew history = next(GemstoneHistoryActivityNew.class);
+        waitShown(history, "获得记录");
+        back(history);
+        Thread.sleep(600);
+        clickText(root(gems), "获取宝石");
+        GemsCharacterActivity tasks = next(GemsCharacterActivity.class);
+        clickText(root(tasks), "新手任务");
+        waitShown(tasks, "每日坚果混合装");
     }
 
     /** Job 28: red coins → gift shop → a gift → exchange to the default address; the stand-in takes the red coins and records it. */
@@ -76,17 +89,23 @@ public class MineMoreJobsTest extends MineTestCase {
         logIn();
         MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
         waitShown(coins, "300");
-        root(coins).findViewById(R.id.exchange_btn).performClick();
+        tap(root(coins).findViewById(R.id.exchange_btn));
         GiftExchangeNewActivity shop = next(GiftExchangeNewActivity.class);
         waitShown(shop, "定制保温杯");
         clickText(root(shop), "定制保温杯");
         GiftExchangeDetailsActivity details = next(GiftExchangeDetailsActivity.class);
         waitShown(details, "库存:20");
-        root(details).findViewById(R.id.btn_view).performClick();
+        tap(root(details).findViewById(R.id.btn_view));
         GiftExchangeOrderCreateActivity create = next(GiftExchangeOrderCreateActivity.class);
         waitShown(create, "科技园一路 1 号");
-        root(create).findViewById(R.id.submit_btn).performClick();
+        tap(root(create).findViewById(R.id.submit_btn));
         waitToast("兑换成功");
+        // Back in the shop, its toolbar leads to the records, which list it.
+        back(create);
+        back(details);
+        clickText(root(shop), "兑换记录");
+        GiftExchangeRecordsActivity records = next(GiftExchangeRecordsActivity.class);
+        waitShown(records, "定制保温杯");
         assertEquals("200.00", api("api/user").getAsJsonObject().get("red_coin").getAsString());
         assertEquals("定制保温杯", api("api/gift/order-list", "type", "0", "page", "1", "limit", "10")
                 .getAsJsonArray().get(0).getAsJsonObject().get("product_name").getAsString());
@@ -102,7 +121,7 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(coins, "270.00");
         waitShown(coins, "0/3");
         // The recommendations' header holds a tv_history of its own, before the screen's.
-        lastShown(root(coins), R.id.tv_history).performClick();
+        tap(lastShown(root(coins), R.id.tv_history));
         MyRedCoinRecordActivity log = next(MyRedCoinRecordActivity.class);
         waitShown(log, "兑换礼品");
         waitShown(log, "-30.00红钻");
@@ -125,7 +144,7 @@ public class MineMoreJobsTest extends MineTestCase {
         int before = api("api/cart/count").getAsJsonObject().get("count").getAsInt();
         AssessScoreActivity reviews = Robolectric.buildActivity(AssessScoreActivity.class).setup().get();
         waitShown(reviews, "还行，包装一般。");
-        lastShown(root(reviews), R.id.tv_add).performClick();
+        tap(lastShown(root(reviews), R.id.tv_add));
         waitToast("添加购物车成功");
         assertEquals(before + 1, api("api/cart/count").getAsJsonObject().get("count").getAsInt());
     }
@@ -143,7 +162,7 @@ public class MineMoreJobsTest extends MineTestCase {
         signature.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 50, 0));
         signature.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 200, 120, 0));
         signature.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 200, 120, 0));
-        root(pad).findViewById(R.id.save).performClick();
+        tap(root(pad).findViewById(R.id.save));
         waitToast("签署成功");
         assertTrue(pad.isFinishing());
 
@@ -165,7 +184,7 @@ public class MineMoreJobsTest extends MineTestCase {
         HotNewsDetailsActivity details = next(HotNewsDetailsActivity.class);
         waitShown(details, "夏季果蔬上新");
         waitShown(details, "6次浏览");
-        root(details).findViewById(R.id.praise_view).performClick();
+        tap(root(details).findViewById(R.id.praise_view));
         waitFor("the like on the stand-in", () -> {
             try {
                 return api("api/article/details/3").getAsJsonObject().get("is_like").getAsInt() == 1;
@@ -193,6 +212,7 @@ public class MineMoreJobsTest extends MineTestCase {
     public void landingPageOpensSupport() throws Exception {
         logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerStorePrompt(main);
         ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4).performClick();
         // The mine tab loads the user; the promo page hands that user to the chat.
         waitFor("the user info", () -> UserManager.getUserInfo() != null);
@@ -205,7 +225,7 @@ public class MineMoreJobsTest extends MineTestCase {
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         waitFor("the landing banner", () -> pages.findViewHolderForAdapterPosition(2) != null);
         assertEquals("-2", banner.getAdapter().getData(banner.getAdapter().getRealPosition(2)));
-        pages.findViewHolderForAdapterPosition(2).itemView.performClick();
+        tap(pages.findViewHolderForAdapterPosition(2).itemView);
         LuoDiActivity landing = next(LuoDiActivity.class);
         clickText(root(landing), "联系客服");
         Intent chat = shadowOf(landing).getNextStartedActivity();
@@ -230,6 +250,7 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("200.00", pay.getIntent().getStringExtra("order_pay_price"));
         assertEquals(0, api("api/merchant/recharge/status?out_trade_no=" + tradeNo).getAsJsonObject().get("paid").getAsInt());
         waitFor("the Alipay row", () -> root(pay).findViewById(R.id.ali_pay).isShown());
+        // The order pay screen (job 7) is laid out with the order screens; its rows are clicked directly here.
         root(pay).findViewById(R.id.ali_pay).performClick();
         root(pay).findViewById(R.id.submit_btn).performClick();
         waitFor("the failure toast", () -> ShadowToast.showedToast("支付失败"));
@@ -251,8 +272,8 @@ public class MineMoreJobsTest extends MineTestCase {
         XinLianPayActivity pay = opens(XinLianPayActivity.class);
         waitShown(pay, "49.50");
         waitFor("the Alipay row", () -> root(pay).findViewById(R.id.ali_pay).isShown());
-        root(pay).findViewById(R.id.ali_pay).performClick();
-        root(pay).findViewById(R.id.submit_btn).performClick();
+        tap(root(pay).findViewById(R.id.ali_pay));
+        tap(root(pay).findViewById(R.id.submit_btn));
         waitFor("the failure toast", () -> ShadowToast.showedToast("支付失败"));
         assertTrue(pay.isFinishing());
         com.google.gson.JsonObject order = api("api/xinlian/order/list?page=1&limit=10").getAsJsonArray().get(0).getAsJsonObject();

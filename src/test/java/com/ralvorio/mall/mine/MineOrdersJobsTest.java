@@ -66,6 +66,7 @@ public class MineOrdersJobsTest extends MineTestCase {
     public void mineTabHub() throws Exception {
         logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerStorePrompt(main);
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
         ViewPager pager = main.findViewById(R.id.view_pager);
         pause();
@@ -88,14 +89,16 @@ public class MineOrdersJobsTest extends MineTestCase {
         // The header's 客服 opens the support chat, where the user types.
         chatAndSend(main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragmentNew)
                 .findFirst().get().getView().findViewById(R.id.iv_call_customs), false);
+        backTo(main);
 
-        r.findViewById(R.id.tv_to_be_receive).performClick();
+        tap(r.findViewById(R.id.tv_to_be_receive));
         MyOrderActivity orders = next(MyOrderActivity.class);
         assertEquals(3, orders.getIntent().getIntExtra("select_order", -1));
         waitShown(orders, "东北五常大米");
+        back(orders);
 
         pause();
-        latest.performClick();
+        tap(latest);
         OrderDetailsActivityNew details = next(OrderDetailsActivityNew.class);
         assertEquals("MO2024052000002", details.getIntent().getStringExtra("order_id"));
         waitShown(details, "氨基酸洗发水");
@@ -106,6 +109,13 @@ public class MineOrdersJobsTest extends MineTestCase {
         assertTrue(chat.toString(), chat.containsAll(Arrays.asList("订单号：MO2024052000002", "氨基酸洗发水",
                 "共" + order.get("total_num").getAsString() + "件商品:合计￥：" + order.get("pay_price").getAsString(),
                 "创建时间：2024-05-20 09:30:00")));
+        backTo(details);
+        back(details);
+
+        // The title bar's settings lead to the profile.
+        pause();
+        clickText(root(main), "设置");
+        next(com.ralvorio.mall.mvp.ui.main.mine.userInfo.UserInfoActivity.class);
     }
 
     /** The last shown view with this id (a popup's view over a screen with the same id). */
@@ -192,7 +202,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         tap(root(evaluate).findViewById(R.id.toolbar_right_text));
         waitToast("评价成功");
         assertTrue(evaluate.isFinishing());
-        evaluate.getWindowManager().removeViewImmediate(root(evaluate)); // the finished review screen leaves the screen
+        back(evaluate);
         assertTrue(api("api/my/all/comment").toString().contains("洗得很干净，味道好闻"));
 
         // Back on the details (reloaded on return): the item now offers a follow-up review.

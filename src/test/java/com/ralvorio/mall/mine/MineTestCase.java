@@ -38,6 +38,30 @@ abstract class MineTestCase extends AppTestCase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The user goes back from this screen: it finishes and its window leaves. */
+    protected static void back(Activity a) {
+        a.finish();
+        a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
+    }
+
+    /** The user goes back until this screen is on top: the windows opened over it leave. */
+    protected static void backTo(Activity a) {
+        java.util.List<View> roots = windowRoots();
+        for (View w : roots.subList(roots.indexOf(a.getWindow().getDecorView()) + 1, roots.size())) {
+            a.getWindowManager().removeViewImmediate(w);
+        }
+    }
+
+    /** On a later start the app asks to rate it in the store: the user answers 以后再说. */
+    protected static void answerStorePrompt(Activity main) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        View later = find(root(main), com.ralvorio.mall.R.id.tv_later);
+        if (later != null) {
+            tap(later);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+    }
+
     protected static View root(Activity a) {
         return a.getWindow().getDecorView();
     }

@@ -37,11 +37,11 @@ public class WalletJobsTest extends MineTestCase {
         UserBalanceActivity balance = next(UserBalanceActivity.class);
         waitShown(balance, "5000.00");
 
-        root(balance).findViewById(R.id.e_card_btn).performClick();
+        tap(root(balance).findViewById(R.id.e_card_btn));
         waitFor("the e-card dialog", () -> root(balance).findViewById(R.id.et_card_no) != null);
         ((EditText) root(balance).findViewById(R.id.et_card_no)).setText("EC10001");
         ((EditText) root(balance).findViewById(R.id.et_password)).setText("888888");
-        root(balance).findViewById(R.id.tv_confirm).performClick();
+        tap(root(balance).findViewById(R.id.tv_confirm));
         waitToast("充值成功");
         assertEquals("5100.00", api("api/user/balance").getAsJsonObject().get("now_money").getAsString());
         waitShown(balance, "5100.00");
@@ -50,7 +50,7 @@ public class WalletJobsTest extends MineTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Thread.sleep(510);
         ((EditText) root(balance).findViewById(R.id.et_input_value)).setText("50");
-        root(balance).findViewById(R.id.recharge_btn).performClick();
+        tap(root(balance).findViewById(R.id.recharge_btn));
         ShadowActivity.IntentForResult[] started = {null};
         waitFor("the pay page", () -> {
             for (ShadowActivity.IntentForResult i; (i = shadowOf(balance).getNextStartedActivityForResult()) != null; ) {
@@ -65,5 +65,12 @@ public class WalletJobsTest extends MineTestCase {
         waitShown(balance, "是否已完成支付？");
         clickText(root(balance), "已完成");
         waitToast("充值失败");
+
+        // The details list the top-up.
+        Thread.sleep(600);
+        tap(root(balance).findViewById(R.id.tv_history));
+        com.ralvorio.mall.mvp.ui.main.mine.balance.details.UserBalanceDetailsActivity details =
+                next(com.ralvorio.mall.mvp.ui.main.mine.balance.details.UserBalanceDetailsActivity.class);
+        waitShown(details, "电子卡充值");
     }
 }

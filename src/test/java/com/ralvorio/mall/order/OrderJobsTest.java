@@ -191,6 +191,8 @@ public class OrderJobsTest extends AppTestCase {
         await(orders, "the review prompt", () -> findText(root(orders), "去评价") != null);
         assertEquals(3, call("api/order/detail/MO2024060100001").getAsJsonObject("data").getAsJsonObject("_status").get("_type").getAsInt());
         assertTrue("the order is still in the unreceived tab", findText(root(orders), "确认收货") == null);
+        // The tab reloads without the order (the recommendations below may name the product; the card shows its spec).
+        await(orders, "the order to leave the unreceived tab", () -> !shows(orders, "规格：5kg"));
         clickText(root(orders), "去评价");
         await(orders, "the review screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent evaluate = next(OrderEvaluateActivity.class);
