@@ -593,7 +593,7 @@ final class CartOrderApi {
         if (t == 0) {
             try {
                 long created = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str(ord, "add_time")).getTime();
-                remain = Math.max(0, (created + 30 * 60_000L - System.currentTimeMillis()) / 1000);
+                remain = Math.max(0, created + 30 * 60_000L - System.currentTimeMillis()); // milliseconds, as the order screens count
             } catch (java.text.ParseException ignored) {
                 remain = 0;
             }

@@ -29,6 +29,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.create.PurchaseListOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.details.PurchaseListCategoryDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.history.PurchaseListOrderActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.orderdetails.PurchaseListOrderDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.PurchaseListOrderPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity;
 
@@ -193,6 +194,14 @@ public class PurchaseListJobsTest extends AppTestCase {
         Activity orders = Robolectric.buildActivity(PurchaseListOrderActivity.class, intent).setup().get();
         View root = orders.getWindow().getDecorView();
         waitFor("the unpaid order", () -> texts(root).contains("每日坚果混合装") && onScreen(root, R.id.btn_cancel_order) != null);
+        // Its details count down the 30 minutes left to pay, with no timeout pop-up.
+        clickText(root, "每日坚果混合装");
+        Activity details = Robolectric.buildActivity(PurchaseListOrderDetailsActivity.class,
+                next(orders, PurchaseListOrderDetailsActivity.class)).setup().get();
+        View detailsRoot = details.getWindow().getDecorView();
+        waitFor("the time left to pay", () -> texts(detailsRoot).stream().anyMatch(t -> t.contains("剩余时间00:29:")));
+        assertTrue("the order timed out at once", findText(detailsRoot, "订单超时，已为您自动取消！") == null);
+        details.finish();
         tap(onScreen(root, R.id.btn_cancel_order));
         waitFor("the confirm dialog", () -> findText(root, "是否取消该订单？") != null);
         clickText(root, "确定");
