@@ -86,6 +86,14 @@ final class DistributionApi {
             for (JsonObject p : page(bySales, 1, 6)) hot.add(o("id", str(p, "id"), "image", st.img(str(p, "image")), "sales", String.valueOf(num(p, "sales"))));
             return o("banner", arr(banners), "benefitProducts", benefit, "hotProducts", hot, "newProducts", fresh, "recommendProducts", recommend);
         });
+        // The shop's activity goods: the daily specials, the picked goods and the daily new ones, a page of each.
+        s.get("/api/purchase/index/activity/product", r -> {
+            JsonArray special = new JsonArray(), best = new JsonArray(), fresh = new JsonArray();
+            for (JsonObject p : page(filter(r.store.products, x -> num(x, "is_benefit") == 1), r.page(), r.limit())) special.add(purchaseProduct(r.store, p));
+            for (JsonObject p : page(filter(r.store.products, x -> num(x, "is_best") == 1), r.page(), r.limit())) best.add(purchaseProduct(r.store, p));
+            for (JsonObject p : page(filter(r.store.products, x -> num(x, "is_new") == 1), r.page(), r.limit())) fresh.add(purchaseProduct(r.store, p));
+            return o("special", special, "best", best, "android_new", fresh);
+        });
         s.get("/api/purchase/must/visit", r -> {
             List<JsonElement> ids = new ArrayList<>();
             for (JsonElement e : r.store.seed.getAsJsonArray("must_visit")) ids.add(e);

@@ -126,6 +126,8 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         View home = home(host);
         tap(service(home, R.id.tv_setting, 0));
         Activity decoration = open(host, DecorationActivity.class);
+        View shop = decoration.getWindow().getDecorView();
+        waitFor("the daily specials", () -> texts(shop).contains("手工原味薯片"));
         tap(decoration.findViewById(R.id.iv_banner_edit));
         Activity banners = open(decoration, BannerEditActivity.class);
         View root = banners.getWindow().getDecorView();
