@@ -210,6 +210,9 @@ public class HomeFeatureJobsTest extends AppTestCase {
         androidx.recyclerview.widget.RecyclerView brands = zone.findViewById(R.id.rv);
         // The brand tiles show logos only; the first is the seed's first brand (山野良品, id 1).
         await("the brands", () -> brands.getChildCount() == 3);
+        // The screen's title bar: its name and a back control a user can see and reach.
+        assertNotNull(findText(root(zone), "品牌专区"));
+        assertTrue(zone.findViewById(R.id.view_toolbar_left).isShown());
         tap(brands.getChildAt(0));
         Intent next = nextStarted(BrandCategoryActivity.class);
         assertEquals("1", next.getExtras().getString("brand_id"));

@@ -139,6 +139,20 @@ public class ShopJobsTest extends AppTestCase {
         ShopCategoryDetailsActivityNew details = openDetails("1");
         View root = shown(details);
         pause();
+        // The floating 客服 / top buttons leave the rows' controls free.
+        android.graphics.Rect floating = new android.graphics.Rect();
+        android.graphics.Rect more = new android.graphics.Rect();
+        root.findViewById(R.id.ll_float).getGlobalVisibleRect(floating);
+        root.findViewById(R.id.tv_evaluate_more).getGlobalVisibleRect(more);
+        assertFalse(android.graphics.Rect.intersects(floating, more));
+        // 价格说明 shows the tips the product's details carry.
+        tap(root.findViewById(R.id.iv_tips));
+        pause();
+        View tips = lastShown(root, R.id.tv_content);
+        assertTrue(shows(tips, "划线价"));
+        tap(lastShown(root, R.id.tv_confirm));
+        pause();
+        Thread.sleep(600); // the screen's double-tap guard counts wall-clock time
         tap(root.findViewById(R.id.tv_evaluate_more));
         EvaluateActivity reviews = Robolectric.buildActivity(EvaluateActivity.class,
                 next(details, EvaluateActivity.class)).setup().get();
