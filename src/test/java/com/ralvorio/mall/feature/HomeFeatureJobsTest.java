@@ -198,6 +198,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the flash goods detail", () -> texts(root(details)).stream().anyMatch(t -> t.contains("补水保湿面膜")));
         assertTrue(texts(root(details)).toString(), texts(root(details)).contains("收藏"));
 
+        assertFloatingClear(details, "›");
         tap(details.findViewById(R.id.add_to_collect));
         await("the favourite mark", () -> texts(root(details)).contains("已收藏"));
         String favs = api("api/collect/user?page=1&limit=10", null).toString();
@@ -427,6 +428,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         assertTrue(top.toString(), top.contains("全网热销TOP1"));
         List<String> second = texts(rowContaining(root(rank), "手工原味薯片"));
         assertTrue(second.toString(), second.contains("全网热销TOP2"));
+        assertFloatingClear(rank, "加入购物车");
         clickRow(root(rank), "竹纤维抹布（10条）");
         assertEquals("8", nextStarted(rank, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
     }
@@ -477,6 +479,24 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     /** Clicks the shown text that holds this name. */
+    /** The screen's floating 客服 / top buttons cover none of the shown controls with this text. */
+    static void assertFloatingClear(Activity screen, String control) {
+        android.graphics.Rect floating = new android.graphics.Rect();
+        screen.findViewById(R.id.ll_float).getGlobalVisibleRect(floating);
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(root(screen)));
+        while (!views.isEmpty()) {
+            View v = views.pop();
+            android.graphics.Rect r = new android.graphics.Rect();
+            if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(control)
+                    && v.isShown() && v.getGlobalVisibleRect(r)) {
+                assertFalse(control + " lies under the floating buttons", android.graphics.Rect.intersects(floating, r));
+            }
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                views.push(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
     static void clickContaining(View root, String name) {
         String text = texts(root).stream().filter(t -> t.contains(name)).findFirst()
                 .orElseThrow(() -> new AssertionError("no view shows " + name + " in " + texts(root)));
