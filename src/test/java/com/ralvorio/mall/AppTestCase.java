@@ -176,6 +176,13 @@ public abstract class AppTestCase {
         server.stop();
     }
 
+    /** Waits, as a user waits for a screen to load, until the app's requests in flight are answered. */
+    protected void waitForRequests() {
+        waitFor("the app's requests", () -> background.getActiveCount() == 0 && background.getQueue().stream()
+                .noneMatch(t -> ((java.util.concurrent.Delayed) t).getDelay(TimeUnit.MILLISECONDS) <= 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lets the main looper run and the app's background requests finish until the condition holds (10 s at most). */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -305,6 +305,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         View r = root(freight);
         waitFor("the order's item", () -> texts(r).toString().contains("东北五常大米") && lastShown(r, R.id.check_view) != null);
         tap(lastShown(r, R.id.check_view));
+        waitForRequests(); // the carriers the waybill dialog offers come with the screen's data
         tap(r.findViewById(R.id.submit_btn));
 
         waitFor("the waybill dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -312,18 +313,6 @@ public class MineOrdersJobsTest extends MineTestCase {
         View d = waybill.getWindow().getDecorView();
         ((EditText) d.findViewById(R.id.tv_number)).setText("SF2000000099");
         ((EditText) d.findViewById(R.id.tv_reason)).setText("13800000001");
-        // The carriers come with the dialog's data; the picker opens once they are in.
-        Object dialog = freight.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.ralvorio.mall.app.widget.dialog.OrderFreightDialog).findFirst().get();
-        java.lang.reflect.Field carriers = dialog.getClass().getDeclaredField("mReasons");
-        carriers.setAccessible(true);
-        waitFor("the carriers", () -> {
-            try {
-                return carriers.get(dialog) != null;
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
         tap(d.findViewById(R.id.iv_right));
         pickFromList("顺丰速运");
         waitFor("the courier", () -> "顺丰速运".contentEquals(((TextView) d.findViewById(R.id.tv_price)).getText()));

@@ -69,7 +69,7 @@ public class WalletMoreJobsTest extends MineTestCase {
         clickText(root(wallet), "50.00");
         GoldenBeanActivity beans = next(GoldenBeanActivity.class);
         waitShown(beans, "50");
-        waitShown(beans, "暂无数据"); // a user sees the (empty) exchange records load before exchanging
+        waitForRequests(); // a user sees the exchange records load before exchanging
         tap(root(beans).findViewById(R.id.exchange_btn));
         waitFor("the exchange dialog", () -> root(beans).findViewById(R.id.et_exchange_points) != null);
         ((EditText) root(beans).findViewById(R.id.et_exchange_points)).setText("20");
