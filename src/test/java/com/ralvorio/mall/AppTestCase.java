@@ -135,7 +135,19 @@ public abstract class AppTestCase {
         }
     }
 
-    private static boolean shownLoadingPopup(View v) {
+    /** Lets a second pass frame by frame (double-tap guards, page scrolls), then waits for the loading popups to leave. */
+    protected static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        waitFor("the loading popups to leave", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return windowRoots().stream().noneMatch(AppTestCase::shownLoadingPopup);
+        });
+    }
+
+    /** Whether a loading popup shows under this view. */
+    protected static boolean shownLoadingPopup(View v) {
         if (v instanceof LoadingCenterPopupView && v.isShown()) {
             return true;
         }

@@ -37,7 +37,7 @@ public class HomeLinkJobsTest extends AppTestCase {
     public void j3_deepLinkOpensTheProduct() throws Exception {
         login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        pause();
+        settle();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ralvorio://mall/open?type=8&link_id=3"))
                 .setClass(RuntimeEnvironment.getApplication(), DeeplinkActivity.class);
         DeeplinkActivity deeplink = Robolectric.buildActivity(DeeplinkActivity.class, link).setup().get();
@@ -53,7 +53,7 @@ public class HomeLinkJobsTest extends AppTestCase {
         MainActivity main = guestHome();
         View home = root(main);
         waitFor("the 特价产品 card", () -> find(home, R.id.layout_card_new_product_special_offer) != null);
-        pause();
+        settle();
         tap(find(home, R.id.layout_card_new_product_special_offer));
         ShopDailyPriceNewActivity prices = Robolectric.buildActivity(ShopDailyPriceNewActivity.class,
                 next(main, ShopDailyPriceNewActivity.class)).setup().get();
@@ -63,7 +63,7 @@ public class HomeLinkJobsTest extends AppTestCase {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return shows(root, "温和洁面乳") && shows(root, "硅胶沥水篮") && shows(root, "厨房保鲜袋");
         });
-        pause();
+        settle();
         clickText(root, "厨房保鲜袋");
         assertEquals("12", next(prices, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
     }
@@ -73,7 +73,7 @@ public class HomeLinkJobsTest extends AppTestCase {
         MainActivity main = guestHome();
         View home = root(main);
         waitFor("the 最新上架 card", () -> find(home, R.id.layout_card_new_new_product) != null);
-        pause();
+        settle();
         tap(find(home, R.id.layout_card_new_new_product));
         Intent intent = next(main, NewWebViewActivity.class);
         NewWebViewActivity web = Robolectric.buildActivity(NewWebViewActivity.class, intent).setup().get();
@@ -93,31 +93,6 @@ public class HomeLinkJobsTest extends AppTestCase {
 
     private static boolean shows(View root, String text) {
         return texts(root).stream().anyMatch(t -> t.contains(text));
-    }
-
-    /** Lets a second pass frame by frame (double-tap guards, page scrolls), then waits for the loading popups to leave. */
-    private static void pause() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        waitFor("the loading popups to leave", () -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            return windowRoots().stream().noneMatch(r -> loading(r));
-        });
-    }
-
-    private static boolean loading(View v) {
-        if (v instanceof com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView && v.isShown()) {
-            return true;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                if (loading(((android.view.ViewGroup) v).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The last screen of this type the app asked to start (from this screen or the application). */

@@ -175,7 +175,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         await(root, "the favourites", () -> texts(root).contains("每日坚果混合装") && texts(root).contains("手工原味薯片"));
         tap(onScreen(root, R.id.tv_delete));
         await(root, "one favourite left in the stand-in", () -> favoriteCount() == 1);
-        await(root, "the delete to end", () -> !loading(root));
+        await(root, "the delete to end", () -> !shownLoadingPopup(root));
         tap(root.findViewById(R.id.toolbar_right_text));
         tap(root.findViewById(R.id.select_all));
         tap(root.findViewById(R.id.tv_cancel));
@@ -213,21 +213,6 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListOrderDetailsActivity.class)
                 .putExtra("order_id", orderId);
         return Robolectric.buildActivity(PurchaseListOrderDetailsActivity.class, intent).setup().get();
-    }
-
-    /** Whether a loading pop-up is shown over this screen. */
-    private static boolean loading(View v) {
-        if (v instanceof com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView && v.isShown()) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (loading(((ViewGroup) v).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** waitFor that tells what the screen shows and the last toast when it times out. */

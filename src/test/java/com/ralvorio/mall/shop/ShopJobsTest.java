@@ -56,7 +56,7 @@ public class ShopJobsTest extends AppTestCase {
         MainActivity main = openMain(1);
         View tab = fragmentView(main, ShopCategoryFragment.class);
         until("the categories", () -> findText(tab, "休闲零食") != null);
-        pause();
+        settle();
         clickText(tab, "休闲零食");
         ShopCategoryListActivity list = open(main, ShopCategoryListActivity.class);
         View root = shown(list);
@@ -83,13 +83,13 @@ public class ShopJobsTest extends AppTestCase {
         MainActivity main = openMain(0);
         View home = shown(main);
         until("the search bar", () -> find(home, R.id.search_view) != null);
-        pause();
+        settle();
         tap(find(home, R.id.search_view));
         ShopCategorySearchActivity search = Robolectric.buildActivity(ShopCategorySearchActivity.class,
                 next(main, ShopCategorySearchActivity.class)).setup().get();
         EditText input = search.findViewById(R.id.text_input_search);
         input.setText("薯片");
-        pause();
+        settle();
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShopCategoryListActivity results = Robolectric.buildActivity(ShopCategoryListActivity.class,
                 next(search, ShopCategoryListActivity.class)).setup().get();
@@ -98,13 +98,13 @@ public class ShopJobsTest extends AppTestCase {
         assertFalse(texts(first).toString(), shows(first, "每日坚果混合装"));
 
         // 第二次搜索：点结果页的搜索框，再点热门搜索词
-        pause();
+        settle();
         tap(results.findViewById(R.id.search_view));
         ShopCategorySearchActivity again = Robolectric.buildActivity(ShopCategorySearchActivity.class,
                 next(results, ShopCategorySearchActivity.class)).setup().get();
         View root = shown(again);
         until("the hot keywords", () -> findText(root, "洗发水") != null);
-        pause();
+        settle();
         clickText(root, "洗发水");
         ShopCategoryListActivity second = Robolectric.buildActivity(ShopCategoryListActivity.class,
                 next(again, ShopCategoryListActivity.class)).setup().get();
@@ -118,11 +118,11 @@ public class ShopJobsTest extends AppTestCase {
         login();
         ShopCategoryDetailsActivityNew details = openDetails("1");
         View root = shown(details);
-        pause();
+        settle();
         clickText(root, "加入购物车");
         until("the spec popup", () -> lastShown(root, R.id.spec_choose) != null);
         clickText(lastShown(root, R.id.spec_choose), "1000g");
-        pause();
+        settle();
         tap(lastShown(root, R.id.btn_add_collect));
         until("the product in the stand-in's cart", () -> cartItems().size() == 1);
         JsonObject item = cartItems().get(0).getAsJsonObject();
@@ -138,7 +138,7 @@ public class ShopJobsTest extends AppTestCase {
     public void j26ReviewsShowEveryRowAndFilter() throws Exception {
         ShopCategoryDetailsActivityNew details = openDetails("1");
         View root = shown(details);
-        pause();
+        settle();
         // The floating 客服 / top buttons leave the rows' controls free.
         android.graphics.Rect floating = new android.graphics.Rect();
         android.graphics.Rect more = new android.graphics.Rect();
@@ -147,21 +147,21 @@ public class ShopJobsTest extends AppTestCase {
         assertFalse(android.graphics.Rect.intersects(floating, more));
         // 价格说明 shows the tips the product's details carry.
         tap(root.findViewById(R.id.iv_tips));
-        pause();
+        settle();
         View tips = lastShown(root, R.id.tv_content);
         assertTrue(shows(tips, "划线价"));
         tap(lastShown(root, R.id.tv_confirm));
-        pause();
+        settle();
         Thread.sleep(600); // the screen's double-tap guard counts wall-clock time
         tap(root.findViewById(R.id.tv_evaluate_more));
         EvaluateActivity reviews = Robolectric.buildActivity(EvaluateActivity.class,
                 next(details, EvaluateActivity.class)).setup().get();
         View list = shown(reviews);
         until("both reviews", () -> shows(list, "很新鲜，分量足。") && shows(list, "还行，包装一般。"));
-        pause();
+        settle();
         tap(reviews.findViewById(R.id.ll_good));
         until("only the good review", () -> shows(list, "很新鲜，分量足。") && !shows(list, "还行，包装一般。"));
-        pause();
+        settle();
         tap(reviews.findViewById(R.id.ll_not_good));
         until("only the bad review", () -> shows(list, "还行，包装一般。") && !shows(list, "很新鲜，分量足。"));
     }
@@ -173,10 +173,10 @@ public class ShopJobsTest extends AppTestCase {
         MainActivity main = openMain(3);
         View tab = fragmentView(main, ShopCartFragment.class);
         until("the cart row", () -> shows(tab, "手工原味薯片"));
-        pause();
+        settle();
         tap(tab.findViewById(R.id.check_all));
         until("one selected", () -> findText(tab, "去结算（1）") != null);
-        pause();
+        settle();
         tap(tab.findViewById(R.id.btn_go_settle));
         Intent next = next(main, OrderCreateActivity.class);
         String cartId = cartItems().get(0).getAsJsonObject().get("id").getAsString();
@@ -193,43 +193,18 @@ public class ShopJobsTest extends AppTestCase {
         View tab = fragmentView(main, MessageFragment.class);
         // 订单消息（组 2）显示为支付助手行，带它自己的标题
         until("the messages", () -> shows(tab, "订单已发货") && shows(tab, "2024-06-02 10:00:00"));
-        pause();
+        settle();
         clickText(tab, "订单已发货");
         Intent[] next = new Intent[1];
         until("the order screen", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertTrue(next[0].getComponent().getClassName().startsWith("com.ralvorio.mall.mvp.ui.main.mine.order"));
 
-        pause();
+        settle();
         tap(tab.findViewById(R.id.tv_clear_message));
         until("all read at the stand-in", () -> api("api/cart/count").getAsJsonObject().get("unread_count").getAsInt() == 0);
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Lets a second pass frame by frame (double-tap guards, page scrolls), then waits for the loading popups to leave. */
-    private static void pause() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        waitFor("the loading popups to leave", () -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            return windowRoots().stream().noneMatch(r -> loading(r));
-        });
-    }
-
-    private static boolean loading(View v) {
-        if (v instanceof com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView && v.isShown()) {
-            return true;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                if (loading(((android.view.ViewGroup) v).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     /** The last screen of this type the app asked to start (from this screen or the application). */
     private static Intent next(Activity from, Class<? extends Activity> type) {
