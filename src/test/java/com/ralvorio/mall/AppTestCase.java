@@ -278,6 +278,46 @@ public abstract class AppTestCase {
         return main.get();
     }
 
+    protected static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** The view of the host's tab fragment of this class. */
+    protected static View tab(androidx.fragment.app.FragmentActivity host,
+            Class<? extends androidx.fragment.app.Fragment> cls) {
+        for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + cls.getSimpleName());
+    }
+
+    /** The next screen the activity started; it must be of this class. */
+    protected static Intent startOf(Activity from, Class<? extends Activity> cls) {
+        waitFor("the start of " + cls.getSimpleName(), () -> {
+            Intent i = shadowOf(from).peekNextStartedActivity();
+            return i != null && cls.getName().equals(i.getComponent().getClassName());
+        });
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** The last screen of this type the app asked to start (from this screen or the application). */
+    protected static Intent started(Activity from, Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor("the start of " + type.getSimpleName(), () -> {
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;
+                    i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** The view with this id if it is shown. */
     protected static View find(View root, int id) {
         View v = root.findViewById(id);

@@ -358,10 +358,6 @@ public class DistributionJobsTest extends AppTestCase {
                 .getAsJsonObject("result"), "orderId");
     }
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T open(Class<T> type) {
         try {

@@ -23,7 +23,6 @@ import com.ralvorio.mall.mvp.module.result.LoginBean;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.main.category.brand.BrandCategoryActivity;
 import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
-import com.ralvorio.mall.mvp.ui.main.category.shopPrice.ShopDailyPriceNewActivity;
 import com.ralvorio.mall.mvp.ui.main.category.shopRank.ShopRankActivity;
 import com.ralvorio.mall.mvp.ui.main.home.menu.punch.UserPunchActivity;
 import com.ralvorio.mall.mvp.ui.main.home.act11.promote.ActPromoteActivity;
@@ -103,10 +102,6 @@ public class HomeFeatureJobsTest extends AppTestCase {
     private void loginUser() throws Exception {
         LoginBean bean = login();
         token = bean.getToken();
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     /** The activity the app asked to start next (its intent). */
@@ -497,10 +492,32 @@ public class HomeFeatureJobsTest extends AppTestCase {
         }
     }
 
+    /** Taps the text that holds this name where it lies on screen (a pager keeps its next page beside it). */
     static void clickContaining(View root, String name) {
-        String text = texts(root).stream().filter(t -> t.contains(name)).findFirst()
-                .orElseThrow(() -> new AssertionError("no view shows " + name + " in " + texts(root)));
-        clickText(root, text);
+        View found = onScreenContaining(root, name);
+        if (found == null) {
+            throw new AssertionError("no view on screen shows " + name + " in " + texts(root));
+        }
+        tap(found);
+    }
+
+    private static View onScreenContaining(View v, String name) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(name)
+                && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = onScreenContaining(((android.view.ViewGroup) v).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the list row that shows this name, once the list has settled (rows have their adapter positions). */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -42,7 +41,7 @@ public class HomeLinkJobsTest extends AppTestCase {
                 .setClass(RuntimeEnvironment.getApplication(), DeeplinkActivity.class);
         DeeplinkActivity deeplink = Robolectric.buildActivity(DeeplinkActivity.class, link).setup().get();
         assertTrue("the link screen stays open", deeplink.isFinishing());
-        Intent next = next(deeplink, ShopCategoryDetailsActivityNew.class);
+        Intent next = started(deeplink, ShopCategoryDetailsActivityNew.class);
         assertEquals("3", next.getStringExtra("shop_category_id"));
         View root = root(Robolectric.buildActivity(ShopCategoryDetailsActivityNew.class, next).setup().get());
         waitFor("the linked product", () -> shows(root, "东北五常大米"));
@@ -56,7 +55,7 @@ public class HomeLinkJobsTest extends AppTestCase {
         settle();
         tap(find(home, R.id.layout_card_new_product_special_offer));
         ShopDailyPriceNewActivity prices = Robolectric.buildActivity(ShopDailyPriceNewActivity.class,
-                next(main, ShopDailyPriceNewActivity.class)).setup().get();
+                started(main, ShopDailyPriceNewActivity.class)).setup().get();
         View root = root(prices);
         // 前 5 个进轮播，第 6–8 个进中间三格，其余进底部列表（种子里有 9 个特价商品）
         waitFor("the grid and the list", () -> {
@@ -65,7 +64,7 @@ public class HomeLinkJobsTest extends AppTestCase {
         });
         settle();
         clickText(root, "厨房保鲜袋");
-        assertEquals("12", next(prices, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
+        assertEquals("12", started(prices, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
     }
 
     @Test
@@ -75,39 +74,20 @@ public class HomeLinkJobsTest extends AppTestCase {
         waitFor("the 最新上架 card", () -> find(home, R.id.layout_card_new_new_product) != null);
         settle();
         tap(find(home, R.id.layout_card_new_new_product));
-        Intent intent = next(main, NewWebViewActivity.class);
+        Intent intent = started(main, NewWebViewActivity.class);
         NewWebViewActivity web = Robolectric.buildActivity(NewWebViewActivity.class, intent).setup().get();
         WebView view = web.findViewById(R.id.webview);
         assertEquals(intent.getStringExtra("load_url"), shadowOf(view).getLastLoadedUrl());
 
         // 页面里的商品：JS 调用 app.jsRun(商品 id) 打开商品详情
         ((AndroidInterface) shadowOf(view).getJavascriptInterface("app")).jsRun("2");
-        assertEquals("2", next(web, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
+        assertEquals("2", started(web, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
     }
 
     // ------------------------------------------------------------------ helpers
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
 
     private static boolean shows(View root, String text) {
         return texts(root).stream().anyMatch(t -> t.contains(text));
     }
 
-    /** The last screen of this type the app asked to start (from this screen or the application). */
-    private static Intent next(Activity from, Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        waitFor("the start of " + type.getSimpleName(), () -> {
-            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            }
-            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;
-                    i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
-                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
 }

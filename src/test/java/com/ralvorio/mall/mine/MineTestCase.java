@@ -62,10 +62,6 @@ abstract class MineTestCase extends AppTestCase {
         }
     }
 
-    protected static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     protected static void waitText(Activity a, String text) {
         waitFor(text, () -> findText(root(a), text) != null);
     }

@@ -57,10 +57,6 @@ public class OrderJobsTest extends AppTestCase {
         }
     }
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     private static Intent next(Class<?> expected) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing was opened, expected " + expected.getSimpleName(), next);

@@ -2,15 +2,12 @@ package com.ralvorio.mall.purchaselist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -69,11 +66,11 @@ public class PurchaseListJobsTest extends AppTestCase {
         View mine = tab(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class);
         waitFor("the mine tab", () -> findText(mine, "我的收藏") != null);
         clickText(mine, "我的收藏");
-        next(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.favorite.FavoriteActivity.class);
+        startOf(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.favorite.FavoriteActivity.class);
         AppUtils.checkDoubleClick(new Intent("test.start"));
         Thread.sleep(600);
         clickText(mine, "厅店券");
-        next(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity.class);
+        startOf(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity.class);
     }
 
     /** A2: the home tab fills from /api/purchase/index and the goods feed; a product opens its details. */
@@ -87,7 +84,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         // The user swipes the modules up to reach the goods feed.
         ((com.google.android.material.appbar.AppBarLayout) home.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
         clickText(home, "手工原味薯片");
-        Intent details = next(host, PurchaseListCategoryDetailsActivity.class);
+        Intent details = startOf(host, PurchaseListCategoryDetailsActivity.class);
         assertEquals("2", details.getExtras().getString("purchase_list_shop_category_id"));
     }
 
@@ -99,13 +96,13 @@ public class PurchaseListJobsTest extends AppTestCase {
         View category = tab(host, PurchaseListCategoryFragment.class);
         waitFor("the categories", () -> texts(category).contains("休闲零食"));
         clickText(category, "休闲零食");
-        Intent listIntent = next(host, PurchaseListShopCategoryListActivity.class);
+        Intent listIntent = startOf(host, PurchaseListShopCategoryListActivity.class);
         Activity list = Robolectric.buildActivity(PurchaseListShopCategoryListActivity.class, listIntent).setup().get();
         View root = list.getWindow().getDecorView();
         waitFor("the sub-category's products", () -> texts(root).contains("每日坚果混合装"));
         assertTrue("a product of another category is listed: " + texts(root), !texts(root).contains("东北五常大米"));
         clickText(root, "每日坚果混合装");
-        assertEquals("1", next(list, PurchaseListCategoryDetailsActivity.class).getExtras().getString("purchase_list_shop_category_id"));
+        assertEquals("1", startOf(list, PurchaseListCategoryDetailsActivity.class).getExtras().getString("purchase_list_shop_category_id"));
     }
 
     /** A5: the details screen shows the product; the spec dialog adds the chosen spec to the purchase cart. */
@@ -140,7 +137,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         waitFor("the new quantity in the stand-in", () -> cartCount() == 3);
         tap(find(cart, R.id.check_view));
         tap(find(cart, R.id.btn_go_settle));
-        Intent create = next(host, PurchaseListOrderCreateActivity.class);
+        Intent create = startOf(host, PurchaseListOrderCreateActivity.class);
         assertEquals(cartId, create.getExtras().getStringArray("card_ids")[0]);
         assertTrue(create.getExtras().getBoolean("cart_order"));
     }
@@ -170,7 +167,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         waitFor("the total less the 进货券", () -> texts(root).contains("-30.00") && texts(root).contains("180.00"));
         Thread.sleep(600); // the 进货券 entry and the submit button share one listener that drops a second tap within 500 ms
         tap(root.findViewById(R.id.submit_btn));
-        Intent payIntent = next(create, PurchaseListOrderPayActivity.class);
+        Intent payIntent = startOf(create, PurchaseListOrderPayActivity.class);
         String orderId = payIntent.getExtras().getString("order_pay_id");
         assertEquals("180.00", get("api/purchase/order/detail/" + orderId).getAsJsonObject("data").get("pay_price").getAsString());
         assertEquals(0, cartCount());
@@ -178,7 +175,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         View payRoot = pay.getWindow().getDecorView();
         waitFor("the store balance", () -> texts(payRoot).stream().anyMatch(t -> t.startsWith("可用资金：")));
         tap(payRoot.findViewById(R.id.submit_btn));
-        Intent result = next(pay, PurchaseListOrderPayResultActivity.class);
+        Intent result = startOf(pay, PurchaseListOrderPayResultActivity.class);
         assertEquals(orderId, result.getExtras().getString("order_pay_id"));
         assertEquals(1, get("api/purchase/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
         assertTrue("store balance unchanged", !before.equals(storeBalance()));
@@ -197,7 +194,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         // Its details count down the 30 minutes left to pay, with no timeout pop-up.
         clickText(root, "每日坚果混合装");
         Activity details = Robolectric.buildActivity(PurchaseListOrderDetailsActivity.class,
-                next(orders, PurchaseListOrderDetailsActivity.class)).setup().get();
+                startOf(orders, PurchaseListOrderDetailsActivity.class)).setup().get();
         View detailsRoot = details.getWindow().getDecorView();
         waitFor("the time left to pay", () -> texts(detailsRoot).stream().anyMatch(t -> t.contains("剩余时间00:29:")));
         assertTrue("the order timed out at once", findText(detailsRoot, "订单超时，已为您自动取消！") == null);
@@ -221,25 +218,6 @@ public class PurchaseListJobsTest extends AppTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListCategoryDetailsActivity.class)
                 .putExtra("purchase_list_shop_category_id", id);
         return Robolectric.buildActivity(PurchaseListCategoryDetailsActivity.class, intent).setup().get();
-    }
-
-    /** The view of the host's tab fragment of this class. */
-    private static View tab(FragmentActivity host, Class<? extends Fragment> cls) {
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no tab " + cls.getSimpleName());
-    }
-
-    /** The next screen the activity started; it must be of this class. */
-    private static Intent next(Activity from, Class<? extends Activity> cls) {
-        waitFor("the start of " + cls.getSimpleName(), () -> {
-            Intent i = shadowOf(from).peekNextStartedActivity();
-            return i != null && cls.getName().equals(i.getComponent().getClassName());
-        });
-        return shadowOf(from).getNextStartedActivity();
     }
 
     private static String badge(Activity host, String field) {

@@ -2,7 +2,6 @@ package com.ralvorio.mall.purchaselist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
@@ -68,7 +65,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         View root = root(search);
         waitFor("the hot keywords", () -> texts(root).contains("坚果"));
         clickText(root, "坚果");
-        Intent listIntent = nextOf(search, PurchaseListShopCategoryListActivity.class);
+        Intent listIntent = startOf(search, PurchaseListShopCategoryListActivity.class);
         assertEquals("坚果", listIntent.getExtras().getString("Key_word"));
         View list = root(Robolectric.buildActivity(PurchaseListShopCategoryListActivity.class, listIntent).setup().get());
         waitFor("the found product", () -> texts(list).contains("每日坚果混合装"));
@@ -225,32 +222,9 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         }
     }
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    /** The view of the host's tab fragment of this class. */
-    private static View tab(FragmentActivity host, Class<? extends Fragment> cls) {
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no tab " + cls.getSimpleName());
-    }
-
-    /** The next screen the activity started; it must be of this class. */
-    private static Intent nextOf(Activity from, Class<? extends Activity> cls) {
-        waitFor("the start of " + cls.getSimpleName(), () -> {
-            Intent i = shadowOf(from).peekNextStartedActivity();
-            return i != null && cls.getName().equals(i.getComponent().getClassName());
-        });
-        return shadowOf(from).getNextStartedActivity();
-    }
-
     /** Starts the screen the activity opened next, which must be of this class. */
     private static <A extends Activity> A open(Activity from, Class<A> cls) {
-        return Robolectric.buildActivity(cls, nextOf(from, cls)).setup().get();
+        return Robolectric.buildActivity(cls, startOf(from, cls)).setup().get();
     }
 
     /** The view with this id that is on the screen (not on a page scrolled away); if asked, the last shown one (a pop-up's). */

@@ -79,7 +79,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         clickText(root, "¥19.80");
         ((EditText) root.findViewById(R.id.edit_text_phone)).setText("13900000009");
         tap(root.findViewById(R.id.btn_recharge));
-        Intent pay = next(member, RechargePayActivity.class);
+        Intent pay = startOf(member, RechargePayActivity.class);
         String orderId = pay.getExtras().getString("order_trade_id");
         assertEquals("19.80", pay.getExtras().getString("order_trade_price"));
         JsonObject order = call("api/recharge/getStatus", "order_id", orderId).getAsJsonObject("data");
@@ -153,7 +153,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         View root = visitors.getWindow().getDecorView();
         waitFor("the visitor", () -> texts(root).contains("访客小李"));
         clickText(root, "访客小李");
-        Intent intent = next(visitors, PageViewDetailActivity.class);
+        Intent intent = startOf(visitors, PageViewDetailActivity.class);
         assertEquals("2", intent.getExtras().getString(PageViewDetailActivity.UID));
         Activity detail = Robolectric.buildActivity(PageViewDetailActivity.class, intent).setup().get();
         View detailRoot = detail.getWindow().getDecorView();
@@ -190,15 +190,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
 
     /** Starts the screen the activity opened, as the system would. */
     private static <T extends Activity> T open(Activity from, Class<T> cls) {
-        return Robolectric.buildActivity(cls, next(from, cls)).setup().get();
-    }
-
-    private static Intent next(Activity from, Class<? extends Activity> cls) {
-        waitFor("the start of " + cls.getSimpleName(), () -> {
-            Intent i = shadowOf(from).peekNextStartedActivity();
-            return i != null && cls.getName().equals(i.getComponent().getClassName());
-        });
-        return shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(cls, startOf(from, cls)).setup().get();
     }
 
     private String offShelf() {

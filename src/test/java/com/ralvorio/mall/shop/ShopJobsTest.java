@@ -31,7 +31,6 @@ import com.ralvorio.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
 import com.ralvorio.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
 import com.ralvorio.mall.mvp.ui.main.message.MessageFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.order.create.OrderCreateActivity;
-import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -86,13 +85,13 @@ public class ShopJobsTest extends AppTestCase {
         settle();
         tap(find(home, R.id.search_view));
         ShopCategorySearchActivity search = Robolectric.buildActivity(ShopCategorySearchActivity.class,
-                next(main, ShopCategorySearchActivity.class)).setup().get();
+                started(main, ShopCategorySearchActivity.class)).setup().get();
         EditText input = search.findViewById(R.id.text_input_search);
         input.setText("薯片");
         settle();
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShopCategoryListActivity results = Robolectric.buildActivity(ShopCategoryListActivity.class,
-                next(search, ShopCategoryListActivity.class)).setup().get();
+                started(search, ShopCategoryListActivity.class)).setup().get();
         View first = shown(results);
         until("the results for 薯片", () -> shows(first, "手工原味薯片"));
         assertFalse(texts(first).toString(), shows(first, "每日坚果混合装"));
@@ -101,13 +100,13 @@ public class ShopJobsTest extends AppTestCase {
         settle();
         tap(results.findViewById(R.id.search_view));
         ShopCategorySearchActivity again = Robolectric.buildActivity(ShopCategorySearchActivity.class,
-                next(results, ShopCategorySearchActivity.class)).setup().get();
+                started(results, ShopCategorySearchActivity.class)).setup().get();
         View root = shown(again);
         until("the hot keywords", () -> findText(root, "洗发水") != null);
         settle();
         clickText(root, "洗发水");
         ShopCategoryListActivity second = Robolectric.buildActivity(ShopCategoryListActivity.class,
-                next(again, ShopCategoryListActivity.class)).setup().get();
+                started(again, ShopCategoryListActivity.class)).setup().get();
         View list = shown(second);
         until("the results for 洗发水", () -> shows(list, "氨基酸洗发水"));
         assertFalse(texts(list).toString(), shows(list, "手工原味薯片"));
@@ -155,7 +154,7 @@ public class ShopJobsTest extends AppTestCase {
         Thread.sleep(600); // the screen's double-tap guard counts wall-clock time
         tap(root.findViewById(R.id.tv_evaluate_more));
         EvaluateActivity reviews = Robolectric.buildActivity(EvaluateActivity.class,
-                next(details, EvaluateActivity.class)).setup().get();
+                started(details, EvaluateActivity.class)).setup().get();
         View list = shown(reviews);
         until("both reviews", () -> shows(list, "很新鲜，分量足。") && shows(list, "还行，包装一般。"));
         settle();
@@ -178,7 +177,7 @@ public class ShopJobsTest extends AppTestCase {
         until("one selected", () -> findText(tab, "去结算（1）") != null);
         settle();
         tap(tab.findViewById(R.id.btn_go_settle));
-        Intent next = next(main, OrderCreateActivity.class);
+        Intent next = started(main, OrderCreateActivity.class);
         String cartId = cartItems().get(0).getAsJsonObject().get("id").getAsString();
         assertEquals(cartId, next.getStringArrayExtra("card_ids")[0]);
         OrderCreateActivity order = Robolectric.buildActivity(OrderCreateActivity.class, next).setup().get();
@@ -205,22 +204,6 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** The last screen of this type the app asked to start (from this screen or the application). */
-    private static Intent next(Activity from, Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        until("the start of " + type.getSimpleName(), () -> {
-            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            }
-            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;
-                    i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
-                if (type.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
 
     /** waitFor, telling on timeout what the screens show. */
     private static void until(String what, java.util.function.BooleanSupplier condition) {
