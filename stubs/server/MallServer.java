@@ -205,7 +205,7 @@ public final class MallServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String raw = ex.getRequestURI().getPath();
-        if (raw.startsWith("/static/") || raw.startsWith("/uploads/")) {
+        if (raw.startsWith("/static/") || raw.startsWith("/uploads/") || raw.startsWith("/QRCode/")) {
             image(ex, raw);
             return;
         }
@@ -264,7 +264,7 @@ public final class MallServer {
         }
     }
 
-    /** Seeded and uploaded pictures: a plain tile whose colour comes from the file name. */
+    /** Seeded and uploaded pictures and the top-up QR code: a plain tile whose colour comes from the file name. */
     private static void image(HttpExchange ex, String name) throws IOException {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = img.createGraphics();

@@ -1,15 +1,21 @@
 package com.ralvorio.mall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.widget.ImageView;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.mvp.ui.main.mine.balance.UserBalanceActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.balance.qrcodeRecharge.QrcodeRechargeActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.wallet.UserWalletActivity;
 import com.ralvorio.mall.mvp.ui.web.WebPayActivity;
 
@@ -19,12 +25,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 import android.content.Intent;
 
+import java.io.File;
 import java.time.Duration;
 
 /** Jobs 23 and 24: the wallet's cards lead to the balance screen; an e-card tops the balance up; an online top-up is asked about. */
 public class WalletJobsTest extends MineTestCase {
 
-    /** Jobs 23 and 24: wallet → balance card → balance from the stand-in → e-card top-up adds 100.00. */
+    /** Jobs 23 and 24: wallet → balance card → balance from the stand-in → QR code saved → e-card top-up adds 100.00. */
     @Test
     public void walletBalanceAndECardTopUp() throws Exception {
         logIn();
@@ -36,6 +43,20 @@ public class WalletJobsTest extends MineTestCase {
         clickText(root(wallet), "5000.00");
         UserBalanceActivity balance = next(UserBalanceActivity.class);
         waitShown(balance, "5000.00");
+
+        // QR top-up: the pay code shows (fetched from the stand-in) and 保存 puts it in the pictures.
+        tap(root(balance).findViewById(R.id.qr_code_btn));
+        QrcodeRechargeActivity qr = next(QrcodeRechargeActivity.class);
+        ImageView code = root(qr).findViewById(R.id.iv_qr_code);
+        waitFor("the QR image", () -> code.getDrawable() instanceof BitmapDrawable && code.getWidth() > 0);
+        shadowOf(qr.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(root(qr).findViewById(R.id.save_btn));
+        waitShown(qr, "是否保存支付二维码到相册？");
+        clickText(root(qr), "确定");
+        waitToast("保存成功");
+        screenshot(qr, "qrcode_recharge");
+        assertTrue(new File(qr.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "充值二维码.jpg").length() > 0);
+        back(qr);
 
         tap(root(balance).findViewById(R.id.e_card_btn));
         waitFor("the e-card dialog", () -> root(balance).findViewById(R.id.et_card_no) != null);
