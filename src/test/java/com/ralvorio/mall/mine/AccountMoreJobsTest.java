@@ -91,18 +91,33 @@ public class AccountMoreJobsTest extends MineTestCase {
         Thread.sleep(600);
     }
 
-    /** Draws a pattern on the 3×3 lock: each index is row * 3 + column. */
+    /** Draws a pattern on the 3×3 lock where it lies on screen (it must lie there whole): each index is row * 3 + column. */
     private static void draw(View lock, int... cells) {
-        lock.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
-        lock.layout(0, 0, 900, 900);
+        shadowOf(Looper.getMainLooper()).idle();
+        float side = onScreen(lock) ? Math.min(lock.getWidth(), lock.getHeight()) / 3f : 0;
+        float left = (lock.getWidth() - 3 * side) / 2, top = (lock.getHeight() - 3 * side) / 2;
         long t = SystemClock.uptimeMillis();
-        for (int i = 0; i < cells.length; i++) {
-            float x = (cells[i] % 3 + 0.5f) * 300, y = (cells[i] / 3 + 0.5f) * 300;
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
-            lock.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, x, y, 0));
+        for (int i = 0; i <= cells.length; i++) {
+            int cell = cells[Math.min(i, cells.length - 1)];
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == cells.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            lock.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, left + (cell % 3 + 0.5f) * side, top + (cell / 3 + 0.5f) * side, 0));
         }
-        float x = (cells[cells.length - 1] % 3 + 0.5f) * 300, y = (cells[cells.length - 1] / 3 + 0.5f) * 300;
-        lock.dispatchTouchEvent(MotionEvent.obtain(t, t + cells.length, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Whether the view lies whole on screen; fails saying where it lies otherwise. */
+    private static boolean onScreen(View v) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(v.getResources().getResourceEntryName(v.getId()) + " is not whole on screen: " + shown, v.isShown()
+                && v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight() && v.getHeight() > 0);
+        return true;
+    }
+
+    /** The gesture screen's message, read where it shows. */
+    private static String message(Activity a) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.TextView message = root(a).findViewById(R.id.tv_message);
+        onScreen(message);
+        return message.getText().toString();
     }
 
     /** Job 15: the centre lists an order not invoiced; applying for it makes it "invoicing" there and in its details. */
@@ -230,7 +245,14 @@ public class AccountMoreJobsTest extends MineTestCase {
         Intent setIntent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         GesturePasswordSetActivity set = next(GesturePasswordSetActivity.class);
         View lock = root(set).findViewById(R.id.lock_pattern_view);
+        draw(lock, 0, 1, 2);
+        assertEquals("至少连接4个点，请重新绘制", message(set));
         draw(lock, 0, 1, 2, 5, 8);
+        assertEquals("请再次绘制手势密码", message(set));
+        draw(lock, 0, 3, 6, 7);
+        assertEquals("与上次绘制不一致，请重新绘制", message(set));
+        screenshot(set, "gesture_password_set");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         draw(lock, 0, 1, 2, 5, 8);
         waitFor("the set screen to close", set::isFinishing);
         assertEquals(1, api("api/is-set-signalpassword", "x", "1").getAsJsonObject().get("is_turn_on").getAsInt());
@@ -240,6 +262,18 @@ public class AccountMoreJobsTest extends MineTestCase {
         UserManager.setLoginUser(null);
         Robolectric.buildActivity(LoginActivity.class).setup();
         GesturePasswordLoginActivity gesture = next(GesturePasswordLoginActivity.class);
+        draw(root(gesture).findViewById(R.id.lock_pattern_view), 0, 3, 6, 7, 8);
+        waitToast("登录失败，手势密码错误");
+        assertEquals("手势密码错误，请重新绘制", message(gesture));
+        screenshot(gesture, "gesture_password_login");
+        // The other ways in (忘记密码, 切换账号 ...) sit behind the screen's button.
+        tap(root(gesture).findViewById(R.id.btn_exchange_login));
+        waitFor("the other ways in", () -> windowRoots().stream().anyMatch(w -> findText(w, "忘记密码") != null));
+        screenshot(gesture, "gesture_password_login_options");
+        View options = windowRoots().get(windowRoots().size() - 1);
+        assertNotNull(findText(options, "切换账号"));
+        clickText(options, "取消");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         draw(root(gesture).findViewById(R.id.lock_pattern_view), 0, 1, 2, 5, 8);
         waitToast("登录成功");
         assertTrue(UserManager.isLogin());
