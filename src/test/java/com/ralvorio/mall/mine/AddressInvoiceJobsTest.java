@@ -1,8 +1,13 @@
 package com.ralvorio.mall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.ralvorio.mall.R;
@@ -15,10 +20,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 /** Jobs 13 and 14: delivery addresses and invoice titles. */
 public class AddressInvoiceJobsTest extends MineTestCase {
 
-    /** Job 13: the list shows the saved address; a pasted address is parsed, saved, and the stand-in holds it. */
+    /** Job 13: the list shows the saved address; a pasted address is parsed and saved, then edited from its row and deleted by its swipe's 删除. */
     @Test
     public void manageDeliveryAddresses() throws Exception {
         logIn();
@@ -37,6 +44,40 @@ public class AddressInvoiceJobsTest extends MineTestCase {
         assertTrue(api("api/address/list").toString().contains("体育西路9号"));
         // The list reloads on the app's refresh message.
         waitShown(list, "体育西路9号");
+
+        // The row's edit icon opens it with its fields; the changed detail is saved and listed.
+        Thread.sleep(510);
+        tap(row(list, "体育西路9号").findViewById(R.id.iv_edit));
+        AddressEditActivity change = next(AddressEditActivity.class);
+        assertEquals("李四", ((EditText) root(change).findViewById(R.id.et_user_name)).getText().toString());
+        ((EditText) root(change).findViewById(R.id.et_user_detail_address)).setText("体育西路10号");
+        tap(root(change).findViewById(R.id.submit_btn));
+        waitToast("保存成功");
+        waitShown(list, "体育西路10号");
+        screenshot(list, "address_manage");
+
+        // A swipe to the left shows the row's 删除, which deletes it here and at the stand-in.
+        View swipe = row(list, "体育西路10号");
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = swipe.getHeight() / 2f;
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, action, swipe.getWidth() - 30 * i * swipe.getResources().getDisplayMetrics().density, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        screenshot(list, "address_manage_swiped");
+        tap(swipe.findViewById(R.id.tv_delete));
+        waitFor("the row to leave", () -> findText(root(list), "体育西路10号") == null);
+        assertFalse(api("api/address/list").toString().contains("体育西路10号"));
+    }
+
+    /** The list row (its swipe layout) that shows this text. */
+    private static View row(AddressManageActivity list, String text) {
+        View v = findText(root(list), text);
+        while (v.getId() != R.id.swipe_layout) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** Job 14: a company invoice title is added from the list screen and the stand-in holds it. */

@@ -18,6 +18,7 @@ import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.main.cart.ShopCartFragment;
+import com.ralvorio.mall.mvp.ui.main.mine.addressManage.AddressManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.create.OrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivityNew;
@@ -95,6 +96,8 @@ public class OrderJobsTest extends AppTestCase {
     @Test
     public void checkOutPayFromBalanceAndSeeTheOrder() throws Exception {
         token = login().getToken();
+        call("api/address/edit", "real_name", "李四", "phone", "13900000002", "address[province]", "广东省",
+                "address[city]", "广州市", "address[district]", "天河区", "detail", "体育西路9号");
         // "Buy now" on the product page adds a buy-now cart line and opens check-out with its id.
         String cartId = call("api/cart/add", "productId", "1", "uniqueId", "p1-500", "cartNum", "1", "new", "1")
                 .getAsJsonObject("data").get("cartId").getAsString();
@@ -121,6 +124,20 @@ public class OrderJobsTest extends AppTestCase {
         assertTrue("the ticked coupon is not picked", ((android.widget.CheckBox) box[0]).isChecked());
         clickText(box[0].getRootView(), "确定");
         await(create, "the coupon off the price", () -> shows(create, "-¥5.00") && shows(create, "64.90"));
+        // The address: tapping a row of the picker the address block opens delivers the order there.
+        pause();
+        tap(root(create).findViewById(R.id.address_view));
+        Intent pickIntent = shadowOf(create).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(AddressManageActivity.class, pickIntent).setup().get();
+        await(picker, "the user's addresses", () -> shows(picker, "体育西路9号"));
+        screenshot(picker, "order_address_pick");
+        View row = findText(root(picker), "体育西路9号");
+        while (row.getId() != R.id.item_view) row = (View) row.getParent();
+        tap(row);
+        assertTrue("the picker stays open", picker.isFinishing());
+        shadowOf(create).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        await(create, "the picked address", () -> shows(create, "体育西路9号") && shows(create, "64.90"));
+        screenshot(create, "order_create_address");
         pause();
         tap(root(create).findViewById(R.id.submit_btn));
         await(create, "the pay screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -149,6 +166,7 @@ public class OrderJobsTest extends AppTestCase {
         assertEquals("4935.10", user.get("now_money").getAsString());
         assertEquals(1, call("api/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
         assertEquals("请工作日送达", call("api/order/detail/" + orderId).getAsJsonObject("data").get("mark").getAsString());
+        assertTrue(call("api/order/detail/" + orderId).getAsJsonObject("data").get("user_address").getAsString().contains("体育西路9号"));
 
         Activity result = Robolectric.buildActivity(OrderPayResultActivity.class, resultIntent).setup().get();
         await(result, "the result screen", () -> shows(result, "支付成功"));
