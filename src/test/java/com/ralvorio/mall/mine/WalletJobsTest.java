@@ -52,12 +52,15 @@ public class WalletJobsTest extends MineTestCase {
         shadowOf(qr.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(root(qr).findViewById(R.id.save_btn));
         waitShown(qr, "是否保存支付二维码到相册？");
+        screenshot(qr, "qrcode_recharge_confirm");
         clickText(root(qr), "确定");
         waitToast("保存成功");
         screenshot(qr, "qrcode_recharge");
         assertTrue(new File(qr.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "充值二维码.jpg").length() > 0);
         back(qr);
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(510);
         tap(root(balance).findViewById(R.id.e_card_btn));
         waitFor("the e-card dialog", () -> root(balance).findViewById(R.id.et_card_no) != null);
         ((EditText) root(balance).findViewById(R.id.et_card_no)).setText("EC10001");

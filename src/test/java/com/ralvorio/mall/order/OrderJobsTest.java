@@ -127,7 +127,7 @@ public class OrderJobsTest extends AppTestCase {
         // The address: tapping a row of the picker the address block opens delivers the order there.
         pause();
         tap(root(create).findViewById(R.id.address_view));
-        Intent pickIntent = shadowOf(create).getNextStartedActivityForResult().intent;
+        Intent pickIntent = next(AddressManageActivity.class);
         Activity picker = Robolectric.buildActivity(AddressManageActivity.class, pickIntent).setup().get();
         await(picker, "the user's addresses", () -> shows(picker, "体育西路9号"));
         screenshot(picker, "order_address_pick");
