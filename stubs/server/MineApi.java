@@ -765,7 +765,7 @@ final class MineApi {
             JsonObject store = r.store.store;
             store.addProperty("balance", money(dec(store, "balance").add(money)));
             r.store.bills.add(o("uid", r.uid(), "category", "gem", "title", "宝石兑换余额", "number", amount.toPlainString(), "pm", 0,
-                    "mark", "兑换 ¥" + money(money), "add_time", now(), "type", "1", "link_id", "0"));
+                    "mark", "兑换 ¥" + money(money), "add_time", now(), "type", "2", "link_id", "0"));
             return "兑换成功";
         });
         s.get("/api/purchase/gem/logs", r -> {

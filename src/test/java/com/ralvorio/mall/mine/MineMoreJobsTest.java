@@ -71,10 +71,19 @@ public class MineMoreJobsTest extends MineTestCase {
         waitToast("兑换成功");
         assertEquals("10", api("api/purchase/gem/balance").getAsJsonObject().get("gem").getAsString());
         waitFor("the new balance", () -> "10".contentEquals(((android.widget.TextView) root(gems).findViewById(R.id.tv_gemstone)).getText()));
-        // The toolbar's 记录 opens the gem history; 获取宝石 lists the stand-in's beginner task.
+        // 活动兑换's prize sheet spends 5 gems for balance, then closes.
+        tap(root(gems).findViewById(R.id.tv_exchange));
+        waitShown(gems, "本期结束时间2030.12.31");
+        ((EditText) lastShown(root(gems), R.id.et_integral_deduct)).setText("5");
+        tap(lastShown(root(gems), R.id.tv_confirm));
+        waitToast("兑换成功!");
+        waitFor("the sheet to close", () -> lastShown(root(gems), R.id.tv_confirm) == null);
+        waitFor("the balance after", () -> "5".contentEquals(((android.widget.TextView) root(gems).findViewById(R.id.tv_gemstone)).getText()));
+        // The toolbar's 记录 opens the gem history: both exchanges are spendings; 获取宝石 lists the beginner task.
         clickText(root(gems), "记录");
         GemstoneHistoryActivityNew history = next(GemstoneHistoryActivityNew.class);
-        waitShown(history, "获得记录");
+        clickText(root(history), "使用记录");
+        waitShown(history, "兑换 ¥0.50");
         back(history);
         Thread.sleep(600);
         clickText(root(gems), "获取宝石");
