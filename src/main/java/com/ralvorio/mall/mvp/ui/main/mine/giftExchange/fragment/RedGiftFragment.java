@@ -101,6 +101,13 @@ public class RedGiftFragment extends BaseFragment<GiftExchangeContract.View, Gif
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // 兑换后回到礼品页时余额已变，重新读取
+        mPresenter.getUserInfo();
+    }
+
+    @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refreshLayout.finishRefresh(40000);
         initData();
