@@ -1,6 +1,12 @@
 package com.ralvorio.mall.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
 
 import com.ralvorio.mall.mvp.ui.main.mine.browseRecord.BrowseRecordActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeActivity;
@@ -35,5 +41,11 @@ public class CouponHistoryJobsTest extends MineTestCase {
         api("api/v2/product/detail/1");
         BrowseRecordActivity history = Robolectric.buildActivity(BrowseRecordActivity.class).setup().get();
         waitShown(history, "每日坚果混合装");
+        // Tapping its row (under the day's header) opens the product.
+        RecyclerView list = root(history).findViewById(R.id.recyclerView);
+        tap(list.getChildAt(1).findViewById(R.id.item_container));
+        ShopCategoryDetailsActivityNew product = next(ShopCategoryDetailsActivityNew.class);
+        assertEquals("1", product.getIntent().getStringExtra("shop_category_id"));
+        waitShown(product, "每日坚果混合装");
     }
 }
