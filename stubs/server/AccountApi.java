@@ -217,9 +217,12 @@ final class AccountApi {
 
     static JsonObject userInfo(Store store, JsonObject u) {
         int uid = num(u, "uid");
-        JsonObject last = null;
+        JsonObject last = null, previous = null;
         for (JsonObject ord : store.orders) {
-            if (num(ord, "uid") == uid && "mall".equals(str(ord, "channel"))) last = ord;
+            if (num(ord, "uid") == uid && "mall".equals(str(ord, "channel"))) {
+                previous = last;
+                last = ord;
+            }
         }
         JsonObject info = o("uid", str(u, "uid"), "account", str(u, "account"), "nickname", str(u, "nickname"),
                 "avatar", store.img(str(u, "avatar")), "phone", str(u, "phone"), "real_name", str(u, "real_name"),
@@ -231,12 +234,20 @@ final class AccountApi {
                 "is_sign", u.has("sign_url") ? 1 : 0, "wallet_change", 0, "bind_merchant_id", 0);
         if (last != null) {
             // The app reads the order's own status (0 to ship … 3 done, -1/-2 refund) and the times as unix seconds.
-            int status = num(last, "refund_status") > 0 ? -num(last, "refund_status") : num(last, "status");
-            info.add("lastest_order", o("order_id", str(last, "order_id"), "status", status,
-                    "last_change_time", seconds(str(last, "add_time")), "previous_status", 0,
-                    "previous_change_time", seconds(str(last, "add_time"))));
+            JsonObject latest = o("order_id", str(last, "order_id"), "status", shownStatus(last),
+                    "last_change_time", seconds(str(last, "add_time")));
+            // The second row is the user's earlier order, when there is one.
+            if (previous != null) {
+                latest.addProperty("previous_status", shownStatus(previous));
+                latest.addProperty("previous_change_time", seconds(str(previous, "add_time")));
+            }
+            info.add("lastest_order", latest);
         }
         return info;
+    }
+
+    private static int shownStatus(JsonObject ord) {
+        return num(ord, "refund_status") > 0 ? -num(ord, "refund_status") : num(ord, "status");
     }
 
     static boolean signedToday(Store store, int uid) {

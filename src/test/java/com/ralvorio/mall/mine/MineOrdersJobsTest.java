@@ -85,6 +85,11 @@ public class MineOrdersJobsTest extends MineTestCase {
         waitFor("the latest order", () -> latest.isShown()
                 && "待评价".contentEquals(((TextView) latest.findViewById(R.id.tv_title)).getText()));
         assertEquals("评价就送金豆", ((TextView) latest.findViewById(R.id.tv_msg)).getText().toString());
+        // Under it, the user's earlier order (shipped, to receive) with its own time.
+        View earlier = r.findViewById(R.id.cl_new_order1);
+        assertTrue(earlier.isShown());
+        assertEquals("待收货", ((TextView) earlier.findViewById(R.id.tv_title1)).getText().toString());
+        assertEquals("06-01 09:30", ((TextView) earlier.findViewById(R.id.tv_time1)).getText().toString());
 
         // The header's 客服 opens the support chat, where the user types.
         chatAndSend(main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragmentNew)
