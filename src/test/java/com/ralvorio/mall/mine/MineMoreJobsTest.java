@@ -99,7 +99,9 @@ public class MineMoreJobsTest extends MineTestCase {
         MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
         waitShown(coins, "300");
         tap(root(coins).findViewById(R.id.exchange_btn));
-        GiftExchangeNewActivity shop = next(GiftExchangeNewActivity.class);
+        org.robolectric.android.controller.ActivityController<GiftExchangeNewActivity> shopScreen =
+                Robolectric.buildActivity(GiftExchangeNewActivity.class, startOf(coins, GiftExchangeNewActivity.class)).setup();
+        GiftExchangeNewActivity shop = shopScreen.get();
         waitShown(shop, "定制保温杯");
         clickText(root(shop), "定制保温杯");
         GiftExchangeDetailsActivity details = next(GiftExchangeDetailsActivity.class);
@@ -109,9 +111,11 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(create, "科技园一路 1 号");
         tap(root(create).findViewById(R.id.submit_btn));
         waitToast("兑换成功");
-        // Back in the shop, its toolbar leads to the records, which list it.
+        // Back in the shop, the balance is what is left; its toolbar leads to the records, which list it.
         back(create);
         back(details);
+        shopScreen.pause().resume();
+        waitShown(shop, "200.00");
         clickText(root(shop), "兑换记录");
         GiftExchangeRecordsActivity records = next(GiftExchangeRecordsActivity.class);
         waitShown(records, "定制保温杯");
@@ -129,6 +133,8 @@ public class MineMoreJobsTest extends MineTestCase {
         MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
         waitShown(coins, "270.00");
         waitShown(coins, "0/3");
+        // The games carry the hub's names.
+        assertTrue(texts(root(coins)).containsAll(java.util.Arrays.asList("西游飞刀  奖励红钻 ", "水晶矿  奖励红钻 ")));
         // The recommendations' header holds a tv_history of its own, before the screen's.
         tap(lastShown(root(coins), R.id.tv_history));
         MyRedCoinRecordActivity log = next(MyRedCoinRecordActivity.class);
