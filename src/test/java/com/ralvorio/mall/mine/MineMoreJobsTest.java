@@ -71,10 +71,19 @@ public class MineMoreJobsTest extends MineTestCase {
         waitToast("兑换成功");
         assertEquals("10", api("api/purchase/gem/balance").getAsJsonObject().get("gem").getAsString());
         waitFor("the new balance", () -> "10".contentEquals(((android.widget.TextView) root(gems).findViewById(R.id.tv_gemstone)).getText()));
-        // The toolbar's 记录 opens the gem history; 获取宝石 lists the stand-in's beginner task.
+        // 活动兑换's prize sheet spends 5 gems for balance, then closes.
+        tap(root(gems).findViewById(R.id.tv_exchange));
+        waitShown(gems, "本期结束时间2030.12.31");
+        ((EditText) lastShown(root(gems), R.id.et_integral_deduct)).setText("5");
+        tap(lastShown(root(gems), R.id.tv_confirm));
+        waitToast("兑换成功!");
+        waitFor("the sheet to close", () -> lastShown(root(gems), R.id.tv_confirm) == null);
+        waitFor("the balance after", () -> "5".contentEquals(((android.widget.TextView) root(gems).findViewById(R.id.tv_gemstone)).getText()));
+        // The toolbar's 记录 opens the gem history: both exchanges are spendings; 获取宝石 lists the beginner task.
         clickText(root(gems), "记录");
         GemstoneHistoryActivityNew history = next(GemstoneHistoryActivityNew.class);
-        waitShown(history, "获得记录");
+        clickText(root(history), "使用记录");
+        waitShown(history, "兑换 ¥0.50");
         back(history);
         Thread.sleep(600);
         clickText(root(gems), "获取宝石");
@@ -90,7 +99,9 @@ public class MineMoreJobsTest extends MineTestCase {
         MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
         waitShown(coins, "300");
         tap(root(coins).findViewById(R.id.exchange_btn));
-        GiftExchangeNewActivity shop = next(GiftExchangeNewActivity.class);
+        org.robolectric.android.controller.ActivityController<GiftExchangeNewActivity> shopScreen =
+                Robolectric.buildActivity(GiftExchangeNewActivity.class, startOf(coins, GiftExchangeNewActivity.class)).setup();
+        GiftExchangeNewActivity shop = shopScreen.get();
         waitShown(shop, "定制保温杯");
         clickText(root(shop), "定制保温杯");
         GiftExchangeDetailsActivity details = next(GiftExchangeDetailsActivity.class);
@@ -100,9 +111,11 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(create, "科技园一路 1 号");
         tap(root(create).findViewById(R.id.submit_btn));
         waitToast("兑换成功");
-        // Back in the shop, its toolbar leads to the records, which list it.
+        // Back in the shop, the balance is what is left; its toolbar leads to the records, which list it.
         back(create);
         back(details);
+        shopScreen.pause().resume();
+        waitShown(shop, "200.00");
         clickText(root(shop), "兑换记录");
         GiftExchangeRecordsActivity records = next(GiftExchangeRecordsActivity.class);
         waitShown(records, "定制保温杯");
@@ -120,6 +133,8 @@ public class MineMoreJobsTest extends MineTestCase {
         MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
         waitShown(coins, "270.00");
         waitShown(coins, "0/3");
+        // The games carry the hub's names.
+        assertTrue(texts(root(coins)).containsAll(java.util.Arrays.asList("西游飞刀  奖励红钻 ", "水晶矿  奖励红钻 ")));
         // The recommendations' header holds a tv_history of its own, before the screen's.
         tap(lastShown(root(coins), R.id.tv_history));
         MyRedCoinRecordActivity log = next(MyRedCoinRecordActivity.class);
