@@ -94,6 +94,15 @@ final class DistributionApi {
             for (JsonObject p : page(filter(r.store.products, x -> num(x, "is_new") == 1), r.page(), r.limit())) fresh.add(purchaseProduct(r.store, p));
             return o("special", special, "best", best, "android_new", fresh);
         });
+        // One kind of the shop's activity goods, a page at a time: type 1 the daily specials, 2 the picked goods, 3 the daily new ones.
+        s.get("/api/purchase/activity/product", r -> {
+            int type = r.i("type", 0);
+            if (type < 1 || type > 3) throw new MallServer.ApiError("活动类型有误");
+            String flag = new String[]{"is_benefit", "is_best", "is_new"}[type - 1];
+            JsonArray out = new JsonArray();
+            for (JsonObject p : page(filter(r.store.products, x -> num(x, flag) == 1), r.page(), r.limit())) out.add(purchaseProduct(r.store, p));
+            return out;
+        });
         s.get("/api/purchase/must/visit", r -> {
             List<JsonElement> ids = new ArrayList<>();
             for (JsonElement e : r.store.seed.getAsJsonArray("must_visit")) ids.add(e);

@@ -22,6 +22,8 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.Banner.BannerEditActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.DecorationActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.NewDaily.EditDailyNewActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.price.EditDailyPriceActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew.PurchaseListHomeFragmentNew;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.newdaily.ManageNewDailyActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.specialdaily.SpecialDailyActivity;
@@ -128,6 +130,22 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         Activity decoration = open(host, DecorationActivity.class);
         View shop = decoration.getWindow().getDecorView();
         waitFor("the daily specials", () -> texts(shop).contains("手工原味薯片"));
+        // The specials' and the daily-new editors list the goods of their own kind.
+        tap(decoration.findViewById(R.id.iv_price_edit));
+        Activity specials = open(decoration, EditDailyPriceActivity.class);
+        waitFor("the specials", () -> texts(root(specials)).contains("手工原味薯片"));
+        assertTrue("a product without a special price is listed", !texts(root(specials)).contains("压榨花生油"));
+        specials.finish();
+        // The screen's taps are 500 ms apart at least, as a user's are.
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+        Thread.sleep(510);
+        tap(decoration.findViewById(R.id.iv_add_daily_new));
+        Activity fresh = open(decoration, EditDailyNewActivity.class);
+        waitFor("the new goods", () -> texts(root(fresh)).contains("压榨花生油"));
+        assertTrue("a product that is not new is listed", !texts(root(fresh)).contains("手工原味薯片"));
+        fresh.finish();
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+        Thread.sleep(510);
         tap(decoration.findViewById(R.id.iv_banner_edit));
         Activity banners = open(decoration, BannerEditActivity.class);
         View root = banners.getWindow().getDecorView();
