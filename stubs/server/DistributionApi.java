@@ -351,7 +351,7 @@ final class DistributionApi {
             st.addProperty("balance", Store.money(dec(st, "balance").subtract(amount)));
             st.addProperty("lock_balance", Store.money(dec(st, "lock_balance").add(amount)));
             String no = "W" + day() + r.store.nextId();
-            r.store.withdraws.add(o("id", String.valueOf(r.store.nextId()), "order_no", no, "out_trade_no", "", "title", "提现到支付宝 " + account,
+            r.store.withdraws.add(o("id", String.valueOf(r.store.nextId()), "order_no", "", "out_trade_no", no, "title", "提现到支付宝 " + account,
                     "amount", Store.money(amount), "cash_fee", Store.money(fee), "real_money", Store.money(amount.subtract(fee)),
                     "status", 0, "status_text", "审核中", "refuse_reason", "", "create_time", now(), "update_time", now(),
                     "alipay_realname", r.s("alipay_realname", "")));

@@ -129,7 +129,13 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals(220, api("POST", "api/distributor/balance").getAsJsonObject().get("balance").getAsInt());
         clickText(root(money), "提现记录");
         Activity records = open(DistributionWithdrawRecordsActivity.class);
-        waitOn(records, "the withdraw record", () -> texts(root(records)).contains("提现到支付宝 zhangsan@alipay.test"));
+        // The record shows under its month, with the withdrawal number as 提现单号 (no Alipay number before it is paid).
+        JsonObject month = api("GET", "api/distributor/withdraw/log").getAsJsonArray().get(0).getAsJsonObject();
+        String number = str(month.getAsJsonArray("list").get(0).getAsJsonObject(), "out_trade_no");
+        assertTrue(number, number.startsWith("W"));
+        waitOn(records, "the withdraw record", () -> texts(root(records)).containsAll(
+                java.util.Arrays.asList("提现到支付宝 zhangsan@alipay.test", str(month, "time"), number)));
+        assertTrue(texts(root(records)).toString(), !texts(root(records)).contains("支付宝单号"));
     }
 
     /** B3: the agents screen counts the store's agents per level and lists them; an agent opens its sales records. */

@@ -152,7 +152,7 @@ public class DistributionWithdrawRecordsBean {
          * Header row that carries only the group's time.
          */
         public ListBean(String time) {
-            this.time = time;
+            this.create_time = time;
             this.header = true;
         }
 
