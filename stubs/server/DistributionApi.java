@@ -116,9 +116,12 @@ final class DistributionApi {
             }
             return out;
         });
+        // The poster of a product on sale in the caller's store, at the store's sale price.
         s.get("/api/distributor/sale/product/get-qrcode-info/{productId}", r -> {
             r.path_.put("id", r.s("productId"));
-            return ShopApi.qrcode(r, "pur");
+            JsonObject q = ShopApi.qrcode(r, "mall"), spec = spec(r.store.product(r.s("productId")), null);
+            q.addProperty("price", Store.money(dec(r.store.storePrices.getOrDefault(str(spec, "unique"), str(spec, "price")))));
+            return q;
         });
         s.get("/api/distributor/generate/qrcode/{product_id}", r -> {
             r.path_.put("id", r.s("product_id"));

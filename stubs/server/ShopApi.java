@@ -322,7 +322,7 @@ final class ShopApi {
         String link = st.baseUrl + "wap/pages/goods_details/index?id=" + str(p, "id") + (r.uid == null ? "" : "&mid=" + r.uid);
         return o("app_qrcode", link, "miniapp_qrcode", link, "slogan", "长按识别二维码查看商品", "title", str(p, "store_name"),
                 "price_market", str(p, "ot_price"), "price_member", str(p, "agent1_price"), "price", price,
-                "price_text", "¥" + price, "goods_img", st.img(str(p, "image")));
+                "price_text", "售价", "goods_img", st.img(str(p, "image")));
     }
 
     static BigDecimal postage(Store st, BigDecimal amount) {

@@ -23,7 +23,9 @@ import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.app.widget.dialog.ProductEditDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
+import com.ralvorio.mall.app.widget.dialog.ShopGoodsStoreDialog;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.manage.AgentActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.openDetails.AgentOpenDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.sellDetails.AgentSellDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.levelManage.DistributionLevelActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.moneyManage.MoneyManageActivity;
@@ -185,6 +187,15 @@ public class DistributionJobsTest extends AppTestCase {
         waitFor("the new price in the stand-in", () -> api("POST", "api/distributor/getProductAttr", "product_id", "1")
                 .getAsJsonArray().get(0).getAsJsonObject().get("price").getAsDouble() == 66.0);
         waitFor("the price dialog to close", () -> byClass(root(manage), ProductEditDialog.class) == null);
+        // The promotion poster shows the store's new price; Back closes it.
+        tap(onScreen(root(manage), R.id.btn_qr_code));
+        waitFor("the poster", () -> byClass(root(manage), ShopGoodsStoreDialog.class) != null
+                && byClass(root(manage), LoadingCenterPopupView.class) == null);
+        View poster = byClass(root(manage), ShopGoodsStoreDialog.class);
+        assertEquals("售价 ¥66.00", ((android.widget.TextView) poster.findViewById(R.id.tv_price)).getText().toString());
+        poster.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        poster.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        waitFor("the poster to close", () -> byClass(root(manage), ShopGoodsStoreDialog.class) == null);
         tap(onScreen(root(manage), R.id.btn_on_off_product));
         waitFor("the product off sale in the stand-in", () -> !onSale("1"));
         waitFor("the button to put it back", () -> ((android.widget.TextView) onScreen(root(manage), R.id.btn_on_off_product)).getText().toString().equals("上架"));
