@@ -233,6 +233,7 @@ final class DistributionApi {
             u.addProperty("apply_trade", trade);
             u.addProperty("apply_level", level);
             u.addProperty("apply_paid", 0);
+            u.addProperty("apply_time", now());
             return o("pay_price", fee, "out_trade_no", trade);
         });
         s.post("/api/distributor/apply/stauts", r -> {
@@ -252,11 +253,13 @@ final class DistributionApi {
             if (!r.s("out_trade_no", "").equals(str(u, "apply_trade"))) throw new MallServer.ApiError("申请订单不存在");
             return o("status", "WAIT_PAY", "success", true, "result", o("paySuccess", false, "pay", "out_trade_no=" + str(u, "apply_trade")));
         });
+        // The applications of the user in the path: the caller's own or one of the caller's agents'.
         s.get("/api/distributor/apply/log/v2/{userId}", r -> {
-            JsonObject u = r.user();
+            JsonObject u = find(r.store.users, x -> str(x, "uid").equals(r.s("userId")));
+            if (u == null || num(u, "uid") != r.uid() && !str(u, "spread_uid").equals(String.valueOf(r.uid()))) throw new MallServer.ApiError("经销商不存在");
             JsonArray out = new JsonArray();
             if (!str(u, "apply_trade").isEmpty()) {
-                out.add(o("account", str(u, "account"), "applyType", 1, "createTime", now(), "levelName", num(u, "apply_level") == 1 ? "一级经销商" : "二级经销商",
+                out.add(o("account", str(u, "account"), "applyType", 1, "createTime", str(u, "apply_time"), "levelName", num(u, "apply_level") == 1 ? "一级经销商" : "二级经销商",
                         "paid", num(u, "apply_paid"), "refuseReason", "", "status", 0, "type", num(u, "apply_level"), "typeText", "升级申请"));
             }
             return out;

@@ -149,6 +149,12 @@ public class DistributionJobsTest extends AppTestCase {
         waitOn(agents, "the counts and the agent", () -> texts(root(agents)).contains("全部(1)") && texts(root(agents)).contains("王五的小店"));
         assertEquals("二级店主(1)", String.valueOf(tabs.getTabAt(3).getText()));
         waitOn(agents, "the agent's row on screen", () -> onScreenText(root(agents), "王五的小店") != null);
+        // The agent's 开通明细 lists the agent's own application, not the owner's.
+        tap(onScreen(root(agents), R.id.tv_open_details));
+        Activity opened = open(AgentOpenDetailsActivity.class);
+        waitOn(opened, "the agent's application", () -> texts(root(opened)).containsAll(
+                java.util.Arrays.asList("13900000003", "申请时间：2024-05-20 09:30:00")));
+        opened.finish();
         tap(onScreenText(root(agents), "王五的小店"));
         assertEquals("3", open(AgentSellDetailsActivity.class).getIntent().getStringExtra("distribution_user_id"));
     }
