@@ -94,6 +94,15 @@ final class DistributionApi {
             for (JsonObject p : page(filter(r.store.products, x -> num(x, "is_new") == 1), r.page(), r.limit())) fresh.add(purchaseProduct(r.store, p));
             return o("special", special, "best", best, "android_new", fresh);
         });
+        // One kind of the shop's activity goods, a page at a time: type 1 the daily specials, 2 the picked goods, 3 the daily new ones.
+        s.get("/api/purchase/activity/product", r -> {
+            int type = r.i("type", 0);
+            if (type < 1 || type > 3) throw new MallServer.ApiError("活动类型有误");
+            String flag = new String[]{"is_benefit", "is_best", "is_new"}[type - 1];
+            JsonArray out = new JsonArray();
+            for (JsonObject p : page(filter(r.store.products, x -> num(x, flag) == 1), r.page(), r.limit())) out.add(purchaseProduct(r.store, p));
+            return out;
+        });
         s.get("/api/purchase/must/visit", r -> {
             List<JsonElement> ids = new ArrayList<>();
             for (JsonElement e : r.store.seed.getAsJsonArray("must_visit")) ids.add(e);
@@ -107,9 +116,12 @@ final class DistributionApi {
             }
             return out;
         });
+        // The poster of a product on sale in the caller's store, at the store's sale price.
         s.get("/api/distributor/sale/product/get-qrcode-info/{productId}", r -> {
             r.path_.put("id", r.s("productId"));
-            return ShopApi.qrcode(r, "pur");
+            JsonObject q = ShopApi.qrcode(r, "mall"), spec = spec(r.store.product(r.s("productId")), null);
+            q.addProperty("price", Store.money(dec(r.store.storePrices.getOrDefault(str(spec, "unique"), str(spec, "price")))));
+            return q;
         });
         s.get("/api/distributor/generate/qrcode/{product_id}", r -> {
             r.path_.put("id", r.s("product_id"));
@@ -221,6 +233,7 @@ final class DistributionApi {
             u.addProperty("apply_trade", trade);
             u.addProperty("apply_level", level);
             u.addProperty("apply_paid", 0);
+            u.addProperty("apply_time", now());
             return o("pay_price", fee, "out_trade_no", trade);
         });
         s.post("/api/distributor/apply/stauts", r -> {
@@ -240,11 +253,13 @@ final class DistributionApi {
             if (!r.s("out_trade_no", "").equals(str(u, "apply_trade"))) throw new MallServer.ApiError("申请订单不存在");
             return o("status", "WAIT_PAY", "success", true, "result", o("paySuccess", false, "pay", "out_trade_no=" + str(u, "apply_trade")));
         });
+        // The applications of the user in the path: the caller's own or one of the caller's agents'.
         s.get("/api/distributor/apply/log/v2/{userId}", r -> {
-            JsonObject u = r.user();
+            JsonObject u = find(r.store.users, x -> str(x, "uid").equals(r.s("userId")));
+            if (u == null || num(u, "uid") != r.uid() && !str(u, "spread_uid").equals(String.valueOf(r.uid()))) throw new MallServer.ApiError("经销商不存在");
             JsonArray out = new JsonArray();
             if (!str(u, "apply_trade").isEmpty()) {
-                out.add(o("account", str(u, "account"), "applyType", 1, "createTime", now(), "levelName", num(u, "apply_level") == 1 ? "一级经销商" : "二级经销商",
+                out.add(o("account", str(u, "account"), "applyType", 1, "createTime", str(u, "apply_time"), "levelName", num(u, "apply_level") == 1 ? "一级经销商" : "二级经销商",
                         "paid", num(u, "apply_paid"), "refuseReason", "", "status", 0, "type", num(u, "apply_level"), "typeText", "升级申请"));
             }
             return out;
@@ -342,7 +357,7 @@ final class DistributionApi {
             st.addProperty("balance", Store.money(dec(st, "balance").subtract(amount)));
             st.addProperty("lock_balance", Store.money(dec(st, "lock_balance").add(amount)));
             String no = "W" + day() + r.store.nextId();
-            r.store.withdraws.add(o("id", String.valueOf(r.store.nextId()), "order_no", no, "out_trade_no", "", "title", "提现到支付宝 " + account,
+            r.store.withdraws.add(o("id", String.valueOf(r.store.nextId()), "order_no", "", "out_trade_no", no, "title", "提现到支付宝 " + account,
                     "amount", Store.money(amount), "cash_fee", Store.money(fee), "real_money", Store.money(amount.subtract(fee)),
                     "status", 0, "status_text", "审核中", "refuse_reason", "", "create_time", now(), "update_time", now(),
                     "alipay_realname", r.s("alipay_realname", "")));

@@ -23,7 +23,9 @@ import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.app.widget.dialog.ProductEditDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
+import com.ralvorio.mall.app.widget.dialog.ShopGoodsStoreDialog;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.manage.AgentActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.openDetails.AgentOpenDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.sellDetails.AgentSellDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.levelManage.DistributionLevelActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.moneyManage.MoneyManageActivity;
@@ -129,7 +131,13 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals(220, api("POST", "api/distributor/balance").getAsJsonObject().get("balance").getAsInt());
         clickText(root(money), "提现记录");
         Activity records = open(DistributionWithdrawRecordsActivity.class);
-        waitOn(records, "the withdraw record", () -> texts(root(records)).contains("提现到支付宝 zhangsan@alipay.test"));
+        // The record shows under its month, with the withdrawal number as 提现单号 (no Alipay number before it is paid).
+        JsonObject month = api("GET", "api/distributor/withdraw/log").getAsJsonArray().get(0).getAsJsonObject();
+        String number = str(month.getAsJsonArray("list").get(0).getAsJsonObject(), "out_trade_no");
+        assertTrue(number, number.startsWith("W"));
+        waitOn(records, "the withdraw record", () -> texts(root(records)).containsAll(
+                java.util.Arrays.asList("提现到支付宝 zhangsan@alipay.test", str(month, "time"), number)));
+        assertTrue(texts(root(records)).toString(), !texts(root(records)).contains("支付宝单号"));
     }
 
     /** B3: the agents screen counts the store's agents per level and lists them; an agent opens its sales records. */
@@ -141,6 +149,12 @@ public class DistributionJobsTest extends AppTestCase {
         waitOn(agents, "the counts and the agent", () -> texts(root(agents)).contains("全部(1)") && texts(root(agents)).contains("王五的小店"));
         assertEquals("二级店主(1)", String.valueOf(tabs.getTabAt(3).getText()));
         waitOn(agents, "the agent's row on screen", () -> onScreenText(root(agents), "王五的小店") != null);
+        // The agent's 开通明细 lists the agent's own application, not the owner's.
+        tap(onScreen(root(agents), R.id.tv_open_details));
+        Activity opened = open(AgentOpenDetailsActivity.class);
+        waitOn(opened, "the agent's application", () -> texts(root(opened)).containsAll(
+                java.util.Arrays.asList("13900000003", "申请时间：2024-05-20 09:30:00")));
+        opened.finish();
         tap(onScreenText(root(agents), "王五的小店"));
         assertEquals("3", open(AgentSellDetailsActivity.class).getIntent().getStringExtra("distribution_user_id"));
     }
@@ -179,6 +193,15 @@ public class DistributionJobsTest extends AppTestCase {
         waitFor("the new price in the stand-in", () -> api("POST", "api/distributor/getProductAttr", "product_id", "1")
                 .getAsJsonArray().get(0).getAsJsonObject().get("price").getAsDouble() == 66.0);
         waitFor("the price dialog to close", () -> byClass(root(manage), ProductEditDialog.class) == null);
+        // The promotion poster shows the store's new price; Back closes it.
+        tap(onScreen(root(manage), R.id.btn_qr_code));
+        waitFor("the poster", () -> byClass(root(manage), ShopGoodsStoreDialog.class) != null
+                && byClass(root(manage), LoadingCenterPopupView.class) == null);
+        View poster = byClass(root(manage), ShopGoodsStoreDialog.class);
+        assertEquals("售价 ¥66.00", ((android.widget.TextView) poster.findViewById(R.id.tv_price)).getText().toString());
+        poster.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        poster.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        waitFor("the poster to close", () -> byClass(root(manage), ShopGoodsStoreDialog.class) == null);
         tap(onScreen(root(manage), R.id.btn_on_off_product));
         waitFor("the product off sale in the stand-in", () -> !onSale("1"));
         waitFor("the button to put it back", () -> ((android.widget.TextView) onScreen(root(manage), R.id.btn_on_off_product)).getText().toString().equals("上架"));
