@@ -88,6 +88,8 @@ public class ChatActivity extends WKBaseActivity<ActChatLayoutBinding> {
                 content.coverUrl = bean.getCoverUrl();
                 content.title = bean.getTitle();
                 content.price = bean.getPrice();
+                content.id = bean.getId();
+                content.prodType = bean.getProdType();
                 send(TYPE_MALL, content);
             }
             card.getRoot().setVisibility(View.GONE);

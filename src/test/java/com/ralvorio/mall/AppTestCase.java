@@ -252,6 +252,14 @@ public abstract class AppTestCase {
         return shown;
     }
 
+    /** Taps the card just sent in the chat on top by a word it shows and opens the screen it leads to. */
+    protected static <T extends Activity> T tapSentCard(String word, Class<T> opens) {
+        Activity chat = AppManager.getInstance().currentActivity();
+        assertEquals(ChatActivity.class, chat.getClass());
+        clickText(root(chat), word);
+        return Robolectric.buildActivity(opens, started(chat, opens)).setup().get();
+    }
+
     /**
      * A guest's message tab finds no session, so MainActivity opens the login screen over the home tab (as it is
      * written to); the guest goes back from it to MainActivity.

@@ -90,6 +90,10 @@ public class FloatGoodsBean {
     }
 
 
+    public int getProdType() {
+        return prodType;
+    }
+
     public void setProdType(int prodType) {
         this.prodType = prodType;
     }

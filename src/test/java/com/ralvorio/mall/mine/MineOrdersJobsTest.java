@@ -109,6 +109,10 @@ public class MineOrdersJobsTest extends MineTestCase {
         assertTrue(chat.toString(), chat.containsAll(Arrays.asList("订单号：MO2024052000002", "氨基酸洗发水",
                 "共" + order.get("total_num").getAsString() + "件商品:合计￥：" + order.get("pay_price").getAsString(),
                 "创建时间：2024-05-20 09:30:00")));
+        // The card's 查看订单 opens the order's details.
+        OrderDetailsActivityNew opened = tapSentCard("查看订单", OrderDetailsActivityNew.class);
+        assertEquals("MO2024052000002", opened.getIntent().getStringExtra("order_id"));
+        waitShown(opened, "氨基酸洗发水");
         backTo(details);
         back(details);
 

@@ -123,6 +123,10 @@ public class PurchaseListJobsTest extends AppTestCase {
         // The product's 客服 opens the chat with its card.
         java.util.List<String> chat = chatAndSend(root.findViewById(R.id.iv_call_customs), true);
         assertTrue(chat.toString(), chat.contains("【产品】每日坚果混合装"));
+        // A tap on the sent card opens the product's purchase-shop details.
+        Activity opened = tapSentCard("【产品】每日坚果混合装", PurchaseListCategoryDetailsActivity.class);
+        assertEquals("1", opened.getIntent().getStringExtra("purchase_list_shop_category_id"));
+        waitFor("the product", () -> texts(root(opened)).contains("每日坚果混合装"));
     }
 
     /** A6: the cart tab lists the cart; +1 updates the stand-in; checkout opens order creation with the cart ids. */

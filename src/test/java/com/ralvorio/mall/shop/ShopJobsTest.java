@@ -131,6 +131,10 @@ public class ShopJobsTest extends AppTestCase {
         // The product's 客服 opens the chat with its card (WKMallProvider): cover, title, price.
         List<String> chat = chatAndSend(details.findViewById(R.id.iv_call_customs), true);
         assertTrue(chat.toString(), chat.containsAll(List.of("【产品】每日坚果混合装", "59.90")));
+        // A tap on the sent card opens the product's details.
+        ShopCategoryDetailsActivityNew opened = tapSentCard("【产品】每日坚果混合装", ShopCategoryDetailsActivityNew.class);
+        assertEquals("1", opened.getIntent().getStringExtra("shop_category_id"));
+        until("the product", () -> shows(shown(opened), "每日坚果混合装"));
     }
 
     @Test
