@@ -1,14 +1,19 @@
 package com.ralvorio.mall;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.splash.SplashActivity;
+import com.ralvorio.mall.mvp.ui.web.WebBrowseActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,6 +35,15 @@ public class StartTest extends AppTestCase {
     public void startReachesTheHomeTabFilledFromTheStandIn() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor("the privacy dialog", () -> find(splash.getWindow().getDecorView(), R.id.tv_confirm) != null);
+        // The dialog's 《用户隐私政策》 opens the policy page under its title bar, whose back leads back to the dialog.
+        TextView policy = (TextView) find(splash.getWindow().getDecorView(), R.id.tv_content_2);
+        Spanned link = (Spanned) policy.getText();
+        link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(policy);
+        WebBrowseActivity page = Robolectric.buildActivity(WebBrowseActivity.class,
+                started(splash, WebBrowseActivity.class)).setup().get();
+        assertEquals("用户隐私政策", ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
+        tap(page.findViewById(R.id.toolbar_left));
+        assertTrue("back did not leave the policy page", page.isFinishing());
         tap(find(splash.getWindow().getDecorView(), R.id.tv_confirm));
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
