@@ -219,9 +219,14 @@ final class AccountApi {
         int uid = num(u, "uid");
         JsonObject last = null, previous = null;
         for (JsonObject ord : store.orders) {
+            // Latest and earlier by the time the order was placed (the seed lists them in no order).
             if (num(ord, "uid") == uid && "mall".equals(str(ord, "channel"))) {
-                previous = last;
-                last = ord;
+                if (last == null || str(ord, "add_time").compareTo(str(last, "add_time")) >= 0) {
+                    previous = last;
+                    last = ord;
+                } else if (previous == null || str(ord, "add_time").compareTo(str(previous, "add_time")) >= 0) {
+                    previous = ord;
+                }
             }
         }
         JsonObject info = o("uid", str(u, "uid"), "account", str(u, "account"), "nickname", str(u, "nickname"),

@@ -80,16 +80,16 @@ public class MineOrdersJobsTest extends MineTestCase {
         TextView receive = r.findViewById(R.id.to_be_receive_bandage), comment = r.findViewById(R.id.to_be_comment_bandage);
         waitFor("the order badges", () -> "1".contentEquals(receive.getText()) && "1".contentEquals(comment.getText()));
         assertEquals(View.GONE, r.findViewById(R.id.to_be_pay_bandage).getVisibility());
-        // The latest order (received, waiting for a review) heads the order block.
+        // The latest order (shipped, to receive) heads the order block.
         View latest = r.findViewById(R.id.cl_new_order);
         waitFor("the latest order", () -> latest.isShown()
-                && "待评价".contentEquals(((TextView) latest.findViewById(R.id.tv_title)).getText()));
-        assertEquals("评价就送金豆", ((TextView) latest.findViewById(R.id.tv_msg)).getText().toString());
-        // Under it, the user's earlier order (shipped, to receive) with its own time.
+                && "待收货".contentEquals(((TextView) latest.findViewById(R.id.tv_title)).getText()));
+        assertEquals("宝贝正在快马加鞭的奔向您~", ((TextView) latest.findViewById(R.id.tv_msg)).getText().toString());
+        // Under it, the user's earlier order (received, waiting for a review) with its own time.
         View earlier = r.findViewById(R.id.cl_new_order1);
         assertTrue(earlier.isShown());
-        assertEquals("待收货", ((TextView) earlier.findViewById(R.id.tv_title1)).getText().toString());
-        assertEquals("06-01 09:30", ((TextView) earlier.findViewById(R.id.tv_time1)).getText().toString());
+        assertEquals("待评价", ((TextView) earlier.findViewById(R.id.tv_title1)).getText().toString());
+        assertEquals("05-20 09:30", ((TextView) earlier.findViewById(R.id.tv_time1)).getText().toString());
 
         // The header's 客服 opens the support chat, where the user types.
         chatAndSend(main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragmentNew)
@@ -105,19 +105,19 @@ public class MineOrdersJobsTest extends MineTestCase {
         pause();
         tap(latest);
         OrderDetailsActivityNew details = next(OrderDetailsActivityNew.class);
-        assertEquals("MO2024052000002", details.getIntent().getStringExtra("order_id"));
-        waitShown(details, "氨基酸洗发水");
+        assertEquals("MO2024060100001", details.getIntent().getStringExtra("order_id"));
+        waitShown(details, "东北五常大米");
 
         // The order's 客服 opens the chat with the order's card (WKOrderProvider): number, goods, amount, time.
         List<String> chat = chatAndSend(details.findViewById(R.id.order_button).findViewById(R.id.customer_service), true);
-        JsonObject order = api("api/order/detail/MO2024052000002").getAsJsonObject();
-        assertTrue(chat.toString(), chat.containsAll(Arrays.asList("订单号：MO2024052000002", "氨基酸洗发水",
+        JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
+        assertTrue(chat.toString(), chat.containsAll(Arrays.asList("订单号：MO2024060100001", "东北五常大米",
                 "共" + order.get("total_num").getAsString() + "件商品:合计￥：" + order.get("pay_price").getAsString(),
-                "创建时间：2024-05-20 09:30:00")));
+                "创建时间：2024-06-01 09:30:00")));
         // The card's 查看订单 opens the order's details.
         OrderDetailsActivityNew opened = tapSentCard("查看订单", OrderDetailsActivityNew.class);
-        assertEquals("MO2024052000002", opened.getIntent().getStringExtra("order_id"));
-        waitShown(opened, "氨基酸洗发水");
+        assertEquals("MO2024060100001", opened.getIntent().getStringExtra("order_id"));
+        waitShown(opened, "东北五常大米");
         backTo(details);
         back(details);
 
