@@ -200,13 +200,12 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
+    /** Focuses the popup's input field, if it has one; a popup without one leaves the focus where it is. */
     private void takeFocus() {
         EditText edit = popupInfo.autoFocusEditText ? findEditText(this) : null;
         if (edit != null) {
             edit.requestFocus();
             if (popupInfo.autoOpenSoftInput) edit.post(() -> KeyboardUtils.showSoftInput(edit));
-        } else {
-            requestFocus();
         }
     }
 
