@@ -3,6 +3,7 @@ package com.ralvorio.mall.mvp.module.result;
 public class VideoMemberBean {
     private String productId;
     private String salePrice;
+    private String name;
 
     public String getProductId() {
         return productId;
@@ -18,5 +19,13 @@ public class VideoMemberBean {
 
     public void setSalePrice(String salePrice) {
         this.salePrice = salePrice;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -27,8 +27,8 @@ public class VideoMemberFragment extends BaseFragment<VideoMemberFragmentContrac
                 @Override
                 protected void convert(BaseViewHolder holder, VideoMemberBean bean) {
                     boolean selected = getItemPosition(bean) == mSelected;
-                    holder.setText(R.id.tv_title, selected ? "已选择" : "");
-                    holder.setText(R.id.tv_time, "");
+                    holder.setText(R.id.tv_title, bean.getName());
+                    holder.setText(R.id.tv_time, selected ? "已选择" : "");
                     holder.setText(R.id.tv_number, "¥" + bean.getSalePrice());
                     holder.itemView.setSelected(selected);
                 }
