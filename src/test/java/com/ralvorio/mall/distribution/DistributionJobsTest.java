@@ -30,6 +30,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.moneyManage.MoneyMa
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.moneyManage.records.DistributionWithdrawRecordsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.orderManage.OrderManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.orderManage.details.OrderManageDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.orderManage.search.ShopOrderSearchActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.productManage.ProductManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.productManage.pay.DistributionPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
@@ -38,6 +39,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.cate
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.integral.DistributorScoreActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.PurchaseOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.post.PurchasePostAfterSalesActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.details.PurchaseOrderDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.PurchaseOrderPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.result.PurchaseOrderPayResultActivity;
@@ -160,6 +162,14 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals(orderId, details.getIntent().getStringExtra("order_id"));
         waitOn(details, "the order's details", () -> texts(root(details)).stream().anyMatch(t -> t.contains(orderId))
                 && texts(root(details)).contains("每日坚果混合装"));
+        // The shop's order search finds the order by its number.
+        Activity search = Robolectric.buildActivity(ShopOrderSearchActivity.class).setup().get();
+        settle();
+        ((EditText) root(search).findViewById(R.id.et_input_search)).setText(orderId);
+        tap(root(search).findViewById(R.id.tv_search));
+        settle();
+        waitOn(search, "the order found", () -> texts(root(search)).contains("每日坚果混合装"));
+        screenshot(search, "b4-shop-order-search");
     }
 
     /** B5: my store's shelf lists the first category's products; taking one off sale there takes it off in the stand-in. */
@@ -249,6 +259,18 @@ public class DistributionJobsTest extends AppTestCase {
         tap(onScreen(root(orders), R.id.btn_after_sales));
         Activity post = open(PurchasePostAfterSalesActivity.class);
         waitOn(post, "the after-sales form", () -> texts(root(post)).contains("每日坚果混合装") && texts(root(post)).contains("退款原因"));
+        // The paid order's details scroll under their bar, which leads back.
+        post.finish();
+        Thread.sleep(600);
+        clickText(root(orders), "每日坚果混合装");
+        Activity details = open(PurchaseOrderDetailsActivity.class);
+        waitOn(details, "the order's details", () -> texts(root(details)).stream().anyMatch(t -> t.contains(paid)));
+        ((com.google.android.material.appbar.AppBarLayout) root(details).findViewById(R.id.app_bar_layout)).setExpanded(false, false);
+        settle();
+        waitOn(details, "the bar's title", () -> findText(root(details), "订单详情") != null);
+        screenshot(details, "c5-order-details");
+        tap(root(details).findViewById(R.id.back_view));
+        assertTrue("the bar did not lead back", details.isFinishing());
     }
 
     /** C6: points spent on a purchase order show in the points records. */

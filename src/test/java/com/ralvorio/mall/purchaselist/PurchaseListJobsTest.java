@@ -29,6 +29,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.histor
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.orderdetails.PurchaseListOrderDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.PurchaseListOrderPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.result.PurchaseListOrderPayResultActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.search.PurchaseListOrderSearchActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -179,7 +180,14 @@ public class PurchaseListJobsTest extends AppTestCase {
         assertEquals(orderId, result.getExtras().getString("order_pay_id"));
         assertEquals(1, get("api/purchase/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
         assertTrue("store balance unchanged", !before.equals(storeBalance()));
-        Robolectric.buildActivity(PurchaseListOrderPayResultActivity.class, result).setup();
+        Activity paid = Robolectric.buildActivity(PurchaseListOrderPayResultActivity.class, result).setup().get();
+        View paidRoot = paid.getWindow().getDecorView();
+        waitFor("the paid order's number and amount", () -> texts(paidRoot).contains("支付成功")
+                && texts(paidRoot).contains(orderId) && onScreen(paidRoot, R.id.order_pay_price) != null
+                && texts(paidRoot).contains("¥180.00"));
+        screenshot(paid, "a7-pay-result");
+        tap(paidRoot.findViewById(R.id.back_home));
+        started(paid, PurchaseListManageActivity.class);
     }
 
     /** A8: the order list shows an unpaid order; cancelling it there cancels it in the stand-in. */
@@ -199,6 +207,20 @@ public class PurchaseListJobsTest extends AppTestCase {
         waitFor("the time left to pay", () -> texts(detailsRoot).stream().anyMatch(t -> t.contains("剩余时间00:29:")));
         assertTrue("the order timed out at once", findText(detailsRoot, "订单超时，已为您自动取消！") == null);
         details.finish();
+        // The search finds the order by its product's name.
+        Thread.sleep(600);
+        tap(root.findViewById(R.id.toolbar_title));
+        Activity search = Robolectric.buildActivity(PurchaseListOrderSearchActivity.class,
+                startOf(orders, PurchaseListOrderSearchActivity.class)).setup().get();
+        View searchRoot = search.getWindow().getDecorView();
+        settle();
+        assertTrue("the search field has no focus", searchRoot.findViewById(R.id.et_input_search).hasFocus());
+        ((android.widget.EditText) searchRoot.findViewById(R.id.et_input_search)).setText("坚果");
+        tap(searchRoot.findViewById(R.id.tv_search));
+        settle();
+        waitFor("the order found", () -> texts(searchRoot).contains("每日坚果混合装"));
+        screenshot(search, "a8-order-search");
+        search.finish();
         tap(onScreen(root, R.id.btn_cancel_order));
         waitFor("the confirm dialog", () -> findText(root, "是否取消该订单？") != null);
         clickText(root, "确定");

@@ -75,8 +75,10 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
                 .putExtra("distribution_user_phone", ACCOUNT);
         Activity member = Robolectric.buildActivity(VideoMemberActivity.class, intent).setup().get();
         View root = member.getWindow().getDecorView();
-        waitFor("the cards of the first tab", () -> texts(root).contains("¥19.80"));
+        waitFor("the cards of the first tab", () -> texts(root).contains("¥19.80") && texts(root).contains("视频会员月卡"));
         clickText(root, "¥19.80");
+        settle();
+        screenshot(member, "a15-video-member");
         ((EditText) root.findViewById(R.id.edit_text_phone)).setText("13900000009");
         tap(root.findViewById(R.id.btn_recharge));
         Intent pay = startOf(member, RechargePayActivity.class);
