@@ -83,7 +83,8 @@ final class DistributionApi {
             }
             List<JsonObject> bySales = new ArrayList<>(st.products);
             bySales.sort((a, b) -> num(b, "sales") - num(a, "sales"));
-            for (JsonObject p : page(bySales, 1, 6)) hot.add(o("id", str(p, "id"), "image", st.img(str(p, "image")), "sales", String.valueOf(num(p, "sales"))));
+            for (JsonObject p : page(bySales, 1, 6)) hot.add(o("id", str(p, "id"), "store_name", str(p, "store_name"), "image", st.img(str(p, "image")),
+                    "sales", String.valueOf(num(p, "sales"))));
             return o("banner", arr(banners), "benefitProducts", benefit, "hotProducts", hot, "newProducts", fresh, "recommendProducts", recommend);
         });
         // The shop's activity goods: the daily specials, the picked goods and the daily new ones, a page of each.

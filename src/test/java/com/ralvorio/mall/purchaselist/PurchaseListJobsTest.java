@@ -22,6 +22,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.cart.PurchaseListCartFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.category.PurchaseListCategoryFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew.PurchaseListHomeFragmentNew;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.hotrank.RankHotActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.list.PurchaseListShopCategoryListActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.create.PurchaseListOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.details.PurchaseListCategoryDetailsActivity;
@@ -73,7 +74,10 @@ public class PurchaseListJobsTest extends AppTestCase {
         startOf(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity.class);
     }
 
-    /** A2: the home tab fills from /api/purchase/index and the goods feed; a product opens its details. */
+    /**
+     * A2: the home tab fills from /api/purchase/index and the goods feed; 换一批 turns the must-visit row, 热销榜 lists
+     * the best sellers by name; products open their details.
+     */
     @Test
     public void a2BrowseThePurchaseShopHome() throws Exception {
         login();
@@ -81,8 +85,28 @@ public class PurchaseListJobsTest extends AppTestCase {
         View home = tab(host, PurchaseListHomeFragmentNew.class);
         waitFor("the home modules and goods", () -> texts(home).contains("热销榜") && texts(home).contains("手工原味薯片"));
         waitFor("the best seller's sales in 热销榜", () -> texts(home).contains("1200人已买"));
-        // The user swipes the modules up to reach the goods feed.
-        ((com.google.android.material.appbar.AppBarLayout) home.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
+        tap(home.findViewById(R.id.tv_btn_hot));
+        org.robolectric.android.controller.ActivityController<RankHotActivity> rank =
+                Robolectric.buildActivity(RankHotActivity.class, startOf(host, RankHotActivity.class)).setup();
+        View ranked = root(rank.get());
+        waitFor("the best sellers by name", () -> texts(ranked).subList(0, Math.min(4, texts(ranked).size()))
+                .equals(java.util.Arrays.asList("热销榜", "TOP1", "竹纤维抹布（10条）", "已售1200")));
+        screenshot(rank.get(), "a2-hot-rank");
+        rank.pause().stop().destroy();
+        ViewGroup must = home.findViewById(R.id.rv_must);
+        waitFor("the must-visit row", () -> must.getChildCount() == 3 && texts(must.getChildAt(0)).contains("每日坚果混合装"));
+        // The user swipes the modules up to the must-visit row.
+        com.google.android.material.appbar.AppBarLayout bar = home.findViewById(R.id.app_bar_layout);
+        ((com.google.android.material.appbar.AppBarLayout.Behavior) ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams)
+                bar.getLayoutParams()).getBehavior()).setTopAndBottomOffset(-must.getTop() + must.getHeight() / 2);
+        tap(home.findViewById(R.id.tv_exchange));
+        waitFor("another batch", () -> texts(must.getChildAt(0)).contains("不粘炒锅"));
+        screenshot(host, "a2-home");
+        tap(must.getChildAt(0));
+        assertEquals("7", startOf(host, PurchaseListCategoryDetailsActivity.class).getExtras().getString("purchase_list_shop_category_id"));
+        // The user swipes the modules up to reach the goods feed, a while later (a second start within 500 ms is dropped).
+        bar.setExpanded(false, false);
+        AppUtils.checkDoubleClick(new Intent("test.start"));
         clickText(home, "手工原味薯片");
         Intent details = startOf(host, PurchaseListCategoryDetailsActivity.class);
         assertEquals("2", details.getExtras().getString("purchase_list_shop_category_id"));

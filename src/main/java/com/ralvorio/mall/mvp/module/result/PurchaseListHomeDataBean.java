@@ -93,6 +93,11 @@ public class PurchaseListHomeDataBean {
         private String id;
         private String image;
         private String sales;
+        private String store_name;
+
+        public String getStore_name() {
+            return store_name;
+        }
 
         public String getId() {
             return id;

@@ -9,6 +9,7 @@ import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
+import com.ralvorio.mall.app.widget.picture.GlideUtil;
 import com.ralvorio.mall.app.widget.recycleview.WrapLinearLayoutManager;
 import com.ralvorio.mall.databinding.ActivityTicketsPurchaseListBinding;
 import com.ralvorio.mall.mvp.module.result.PurchaseListHomeDataBean;
@@ -22,12 +23,13 @@ import java.util.List;
 public class RankHotActivity extends BaseActivity<HotRankContract.View, HotRankPresenter, ActivityTicketsPurchaseListBinding> implements HotRankContract.View {
 
     private final BaseQuickAdapter<PurchaseListHomeDataBean.HotProductsDTO, BaseViewHolder> mAdapter =
-            new BaseQuickAdapter<PurchaseListHomeDataBean.HotProductsDTO, BaseViewHolder>(R.layout.item_score_record) {
+            new BaseQuickAdapter<PurchaseListHomeDataBean.HotProductsDTO, BaseViewHolder>(R.layout.item_rank_hot) {
                 @Override
                 protected void convert(BaseViewHolder holder, PurchaseListHomeDataBean.HotProductsDTO bean) {
+                    GlideUtil.loadCenter(holder.getView(R.id.iv_image), bean.getImage(), R.drawable.image_placeholder);
                     holder.setText(R.id.tv_title, "TOP" + (getItemPosition(bean) + 1));
+                    holder.setText(R.id.tv_name, bean.getStore_name());
                     holder.setText(R.id.tv_time, "已售" + bean.getSales());
-                    holder.setText(R.id.tv_number, "");
                 }
             };
 
