@@ -53,7 +53,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         AppUtils.checkDoubleClick(new Intent("test.start"));
     }
 
-    /** A4: the home's search box opens the search; a hot keyword opens the product list filtered by it. */
+    /** A4: the home's search box opens the search; a typed word shows suggestions over the hot keywords; one opens the filtered list. */
     @Test
     public void a4SearchThePurchaseShop() throws Exception {
         login();
@@ -64,9 +64,12 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         Activity search = open(host, PurchaseListSearchActivity.class);
         View root = root(search);
         waitFor("the hot keywords", () -> texts(root).contains("坚果"));
-        clickText(root, "坚果");
+        ((EditText) root.findViewById(R.id.text_input_search)).setText("坚果");
+        waitFor("the suggestions", () -> find(root, R.id.rv_relation) != null && texts(find(root, R.id.rv_relation)).contains("每日坚果混合装"));
+        screenshot(search, "a4-search");
+        clickText(find(root, R.id.rv_relation), "每日坚果混合装");
         Intent listIntent = startOf(search, PurchaseListShopCategoryListActivity.class);
-        assertEquals("坚果", listIntent.getExtras().getString("Key_word"));
+        assertEquals("每日坚果混合装", listIntent.getExtras().getString("Key_word"));
         View list = root(Robolectric.buildActivity(PurchaseListShopCategoryListActivity.class, listIntent).setup().get());
         waitFor("the found product", () -> texts(list).contains("每日坚果混合装"));
         assertTrue("a product without the keyword is listed: " + texts(list), !texts(list).contains("东北五常大米"));
