@@ -197,6 +197,10 @@ public class DistributionJobsTest extends AppTestCase {
         tap(find(byClass(root(details), ProductSpecDialog.class), R.id.btn_add_collect));
         waitFor("the stand-in's cart", () -> cart().size() == 1);
         assertEquals("p1-500", str(cart().get(0), "unique"));
+        View spec = root(details).findViewById(R.id.product_spec);
+        waitFor("the spec rows", () -> texts(spec).stream().anyMatch(t -> t.contains("科技园一路")));
+        com.ralvorio.mall.purchaselist.PurchaseListJobsTest.assertRows(spec);
+        screenshot(details, "c2-details");
         Thread.sleep(600);
         tap(root(details).findViewById(R.id.btn_buy_now));
         waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null

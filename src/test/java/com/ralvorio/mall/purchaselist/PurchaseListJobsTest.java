@@ -26,6 +26,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.list.PurchaseListShopCategoryListActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.create.PurchaseListOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.details.PurchaseListCategoryDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.evaluate.PurchaseListEvaluateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.history.PurchaseListOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.orderdetails.PurchaseListOrderDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.PurchaseListOrderPayActivity;
@@ -143,6 +144,22 @@ public class PurchaseListJobsTest extends AppTestCase {
         tap(find(dialog, R.id.btn_add_collect));
         waitFor("the stand-in's purchase cart", () -> cartCount() == 1);
         assertTrue(get("api/purchase/cart/list").toString().contains("p1-500"));
+        // The spec block reads as two rows, the chosen spec and where it is sent; the reviews open from their block.
+        View spec = root.findViewById(R.id.product_spec);
+        waitFor("the spec rows", () -> texts(spec).stream().anyMatch(t -> t.contains("科技园一路")));
+        assertRows(spec);
+        screenshot(details, "a5-details");
+        Thread.sleep(600); // the block's entries share one listener with the cart button, which drops a second tap within 500 ms
+        tap(root.findViewById(R.id.tv_evaluate_more));
+        org.robolectric.android.controller.ActivityController<PurchaseListEvaluateActivity> reviews =
+                Robolectric.buildActivity(PurchaseListEvaluateActivity.class, startOf(details, PurchaseListEvaluateActivity.class)).setup();
+        View listed = root(reviews.get());
+        waitFor("the reviews", () -> texts(listed).contains("很新鲜，分量足。") && texts(listed).contains("还行，包装一般。"));
+        tap(listed.findViewById(R.id.ll_pic));
+        waitFor("the reviews with pictures", () -> !texts(listed).contains("还行，包装一般。")
+                && texts(listed).contains("很新鲜，分量足。"));
+        screenshot(reviews.get(), "a5-reviews");
+        reviews.pause().stop().destroy();
 
         // The product's 客服 opens the chat with its card.
         java.util.List<String> chat = chatAndSend(root.findViewById(R.id.iv_call_customs), true);
@@ -242,6 +259,17 @@ public class PurchaseListJobsTest extends AppTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListCategoryDetailsActivity.class)
                 .putExtra("purchase_list_shop_category_id", id);
         return Robolectric.buildActivity(PurchaseListCategoryDetailsActivity.class, intent).setup().get();
+    }
+
+    /** The spec block's rows: 已选 and its spec above 送至 and its address, neither drawn over the other. */
+    public static void assertRows(View spec) {
+        assertEquals(texts(spec).toString(), java.util.Arrays.asList("已选", "送至"),
+                java.util.Arrays.asList(texts(spec).get(0), texts(spec).get(3)));
+        int[] chosen = new int[2], sentTo = new int[2];
+        spec.findViewById(R.id.tv_spec_value).getLocationOnScreen(chosen);
+        spec.findViewById(R.id.tv_send_address).getLocationOnScreen(sentTo);
+        assertTrue("the chosen spec lies over the address",
+                chosen[1] + spec.findViewById(R.id.tv_spec_value).getHeight() <= sentTo[1]);
     }
 
     private static String badge(Activity host, String field) {
