@@ -22,9 +22,11 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.cart.PurchaseListCartFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.category.PurchaseListCategoryFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew.PurchaseListHomeFragmentNew;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.hotrank.RankHotActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.list.PurchaseListShopCategoryListActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.create.PurchaseListOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.details.PurchaseListCategoryDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.evaluate.PurchaseListEvaluateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.history.PurchaseListOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.orderdetails.PurchaseListOrderDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.pay.PurchaseListOrderPayActivity;
@@ -74,7 +76,10 @@ public class PurchaseListJobsTest extends AppTestCase {
         startOf(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity.class);
     }
 
-    /** A2: the home tab fills from /api/purchase/index and the goods feed; a product opens its details. */
+    /**
+     * A2: the home tab fills from /api/purchase/index and the goods feed; 换一批 turns the must-visit row, 热销榜 lists
+     * the best sellers by name; products open their details.
+     */
     @Test
     public void a2BrowseThePurchaseShopHome() throws Exception {
         login();
@@ -82,8 +87,28 @@ public class PurchaseListJobsTest extends AppTestCase {
         View home = tab(host, PurchaseListHomeFragmentNew.class);
         waitFor("the home modules and goods", () -> texts(home).contains("热销榜") && texts(home).contains("手工原味薯片"));
         waitFor("the best seller's sales in 热销榜", () -> texts(home).contains("1200人已买"));
-        // The user swipes the modules up to reach the goods feed.
-        ((com.google.android.material.appbar.AppBarLayout) home.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
+        tap(home.findViewById(R.id.tv_btn_hot));
+        org.robolectric.android.controller.ActivityController<RankHotActivity> rank =
+                Robolectric.buildActivity(RankHotActivity.class, startOf(host, RankHotActivity.class)).setup();
+        View ranked = root(rank.get());
+        waitFor("the best sellers by name", () -> texts(ranked).subList(0, Math.min(4, texts(ranked).size()))
+                .equals(java.util.Arrays.asList("热销榜", "TOP1", "竹纤维抹布（10条）", "已售1200")));
+        screenshot(rank.get(), "a2-hot-rank");
+        rank.pause().stop().destroy();
+        ViewGroup must = home.findViewById(R.id.rv_must);
+        waitFor("the must-visit row", () -> must.getChildCount() == 3 && texts(must.getChildAt(0)).contains("每日坚果混合装"));
+        // The user swipes the modules up to the must-visit row.
+        com.google.android.material.appbar.AppBarLayout bar = home.findViewById(R.id.app_bar_layout);
+        ((com.google.android.material.appbar.AppBarLayout.Behavior) ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams)
+                bar.getLayoutParams()).getBehavior()).setTopAndBottomOffset(-must.getTop() + must.getHeight() / 2);
+        tap(home.findViewById(R.id.tv_exchange));
+        waitFor("another batch", () -> texts(must.getChildAt(0)).contains("不粘炒锅"));
+        screenshot(host, "a2-home");
+        tap(must.getChildAt(0));
+        assertEquals("7", startOf(host, PurchaseListCategoryDetailsActivity.class).getExtras().getString("purchase_list_shop_category_id"));
+        // The user swipes the modules up to reach the goods feed, a while later (a second start within 500 ms is dropped).
+        bar.setExpanded(false, false);
+        AppUtils.checkDoubleClick(new Intent("test.start"));
         clickText(home, "手工原味薯片");
         Intent details = startOf(host, PurchaseListCategoryDetailsActivity.class);
         assertEquals("2", details.getExtras().getString("purchase_list_shop_category_id"));
@@ -120,6 +145,22 @@ public class PurchaseListJobsTest extends AppTestCase {
         tap(find(dialog, R.id.btn_add_collect));
         waitFor("the stand-in's purchase cart", () -> cartCount() == 1);
         assertTrue(get("api/purchase/cart/list").toString().contains("p1-500"));
+        // The spec block reads as two rows, the chosen spec and where it is sent; the reviews open from their block.
+        View spec = root.findViewById(R.id.product_spec);
+        waitFor("the spec rows", () -> texts(spec).stream().anyMatch(t -> t.contains("科技园一路")));
+        assertRows(spec);
+        screenshot(details, "a5-details");
+        Thread.sleep(600); // the block's entries share one listener with the cart button, which drops a second tap within 500 ms
+        tap(root.findViewById(R.id.tv_evaluate_more));
+        org.robolectric.android.controller.ActivityController<PurchaseListEvaluateActivity> reviews =
+                Robolectric.buildActivity(PurchaseListEvaluateActivity.class, startOf(details, PurchaseListEvaluateActivity.class)).setup();
+        View listed = root(reviews.get());
+        waitFor("the reviews", () -> texts(listed).contains("很新鲜，分量足。") && texts(listed).contains("还行，包装一般。"));
+        tap(listed.findViewById(R.id.ll_pic));
+        waitFor("the reviews with pictures", () -> !texts(listed).contains("还行，包装一般。")
+                && texts(listed).contains("很新鲜，分量足。"));
+        screenshot(reviews.get(), "a5-reviews");
+        reviews.pause().stop().destroy();
 
         // The product's 客服 opens the chat with its card.
         java.util.List<String> chat = chatAndSend(root.findViewById(R.id.iv_call_customs), true);
@@ -244,6 +285,17 @@ public class PurchaseListJobsTest extends AppTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListCategoryDetailsActivity.class)
                 .putExtra("purchase_list_shop_category_id", id);
         return Robolectric.buildActivity(PurchaseListCategoryDetailsActivity.class, intent).setup().get();
+    }
+
+    /** The spec block's rows: 已选 and its spec above 送至 and its address, neither drawn over the other. */
+    public static void assertRows(View spec) {
+        assertEquals(texts(spec).toString(), java.util.Arrays.asList("已选", "送至"),
+                java.util.Arrays.asList(texts(spec).get(0), texts(spec).get(3)));
+        int[] chosen = new int[2], sentTo = new int[2];
+        spec.findViewById(R.id.tv_spec_value).getLocationOnScreen(chosen);
+        spec.findViewById(R.id.tv_send_address).getLocationOnScreen(sentTo);
+        assertTrue("the chosen spec lies over the address",
+                chosen[1] + spec.findViewById(R.id.tv_spec_value).getHeight() <= sentTo[1]);
     }
 
     private static String badge(Activity host, String field) {
