@@ -379,9 +379,10 @@ final class ShopApi {
         Store st = r.store;
         List<JsonObject> banners = new ArrayList<>();
         for (JsonObject b : st.banners) {
-            // The featured sessions open the banner's product (jump_type "1", its id in url).
-            banners.add(o("id", str(b, "id"), "pic", st.img(str(b, "pic")), "url", str(b, "product_id"), "jump_type", "1",
-                    "title", str(b, "title")));
+            // The featured sessions open the banner's product (jump_type "1", its id in url), or its activity ("2").
+            boolean act = num(b, "jump_type") == 2;
+            banners.add(o("id", str(b, "id"), "pic", st.img(str(b, "pic")), "url", str(b, act ? "url" : "product_id"),
+                    "jump_type", act ? "2" : "1", "title", str(b, "title")));
         }
         List<JsonObject> flash = new ArrayList<>();
         for (JsonElement id : st.seed.getAsJsonArray("seckill_products")) flash.add(st.product(id.getAsString()));
