@@ -97,6 +97,8 @@ public abstract class AppTestCase {
         server = MallServer.start();
         System.setProperty("mall.base_url", server.baseUrl());
         UserManager.setLoginUser(null);
+        // The app starts with no stored login (an earlier test's read-bulletin store is let go).
+        UserManager.init(RuntimeEnvironment.getApplication());
         // The app ignores a second start of the same screen within 500 ms (a static guard): each test starts afresh.
         AppUtils.checkDoubleClick(new Intent("test.start"));
     }

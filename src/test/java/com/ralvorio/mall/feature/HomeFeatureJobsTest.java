@@ -288,13 +288,25 @@ public class HomeFeatureJobsTest extends AppTestCase {
     @Test
     public void j11_promotionPageClaimsACoupon() throws Exception {
         loginUser();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActPromoteActivity.class)
-                .putExtra("shop_promote_id", "1").putExtra("shop_promote_title", "新人礼");
+        // The home tab's top banner: its last page, the seed's promotion, as a user swipes to it and taps it.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        com.youth.banner.Banner<?, ?> banner = root(main).findViewById(R.id.layout_banner).findViewById(R.id.banner_view);
+        await("the banners", () -> banner.getRealCount() == 5);
+        banner.stop();
+        banner.setCurrentItem(5, false);
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) banner.getViewPager2().getChildAt(0);
+        await("the promotion's page", () -> pages.findViewHolderForAdapterPosition(5) != null);
+        settle();
+        screenshot(main, "j11_home_banner");
+        tap(pages.findViewHolderForAdapterPosition(5).itemView);
+        Intent intent = started(main, ActPromoteActivity.class);
+        assertEquals("1", intent.getStringExtra("shop_promote_id"));
         int before = api("api/activity/detail/1", null).getAsJsonObject().getAsJsonArray("coupons").get(1).getAsJsonObject()
                 .get("user_receive_count").getAsInt();
         ActPromoteActivity promote = Robolectric.buildActivity(ActPromoteActivity.class, intent).setup().get();
         await("the coupons", () -> findText(root(promote), "满100.00可用") != null
                 || findText(root(promote), "满100可用") != null);
+        screenshot(promote, "j11_promote");
         View row = rowOf(findText(root(promote), "无门槛"));
         tap(row.findViewById(R.id.tv_btn));
         await("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -305,8 +317,17 @@ public class HomeFeatureJobsTest extends AppTestCase {
     @Test
     public void j17_personalAndEnterpriseApplicationsAreSubmittedAndListed() throws Exception {
         loginUser();
-        ApplyCooperationActivity apply = Robolectric.buildActivity(ApplyCooperationActivity.class).setup().get();
+        // The home menu's second page holds 申请合作, the form's entry.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await("the home menu", () -> findText(root(main), "申请合作") != null);
+        ((androidx.viewpager.widget.ViewPager) root(main).findViewById(R.id.vp)).setCurrentItem(1, false);
+        settle();
+        clickText(root(main), "申请合作");
+        ApplyCooperationActivity apply = Robolectric.buildActivity(ApplyCooperationActivity.class,
+                started(main, ApplyCooperationActivity.class)).setup().get();
         await("the form", () -> find(root(apply), R.id.submit_apply) != null);
+        screenshot(main, "j17_home_menu");
+        screenshot(apply, "j17_form");
         tap(apply.findViewById(R.id.type_personal));
         ((android.widget.TextView) apply.findViewById(R.id.user_name_value)).setText("张三");
         ((android.widget.TextView) apply.findViewById(R.id.user_phone_value)).setText("13800000009");

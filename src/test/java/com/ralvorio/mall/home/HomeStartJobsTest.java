@@ -2,6 +2,7 @@ package com.ralvorio.mall.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.RxBusUtil;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
+import com.ralvorio.mall.mvp.ui.main.home.menu.bulletin.details.BulletinDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
 import com.ralvorio.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
 import com.ralvorio.mall.mvp.ui.qrcode.QRCodeActivity;
@@ -57,7 +59,19 @@ public class HomeStartJobsTest extends AppTestCase {
         int count = call("api/cart/count", null).getAsJsonObject("data").get("count").getAsInt();
         assertEquals(3, count);
 
+        // The app starts with the stored login: the seed's unread bulletin (type 1) pops up, and the user reads it.
+        UserManager.init(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the bulletin pop-up", () -> bulletinImage(main) != null);
+        screenshot(main, "j2_bulletin");
+        tap(bulletinImage(main));
+        Intent read = started(main, BulletinDetailsActivity.class);
+        assertEquals("4", read.getStringExtra("bulletin_id"));
+        BulletinDetailsActivity details = Robolectric.buildActivity(BulletinDetailsActivity.class, read).setup().get();
+        waitFor("the bulletin", () -> findText(root(details), "新人礼券限时领取") != null);
+        screenshot(details, "j2_bulletin_read");
+        details.onBackPressed();
+        waitFor("the pop-up to close", () -> bulletinImage(main) == null);
         waitFor("the cart badge", () -> "3".equals(badgeText(main, "mCartBadgeView")));
 
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
@@ -74,6 +88,8 @@ public class HomeStartJobsTest extends AppTestCase {
         assertEquals(200, call("stand-in/release", new FormBody.Builder().add("v", "4.33.0").build()).get("status").getAsInt());
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("the update prompt", () -> findText(next.getWindow().getDecorView(), "发现新版本，是否更新？") != null);
+        waitForRequests();
+        assertNull("the read bulletin pops up again", bulletinImage(next));
     }
 
     /**
@@ -124,7 +140,7 @@ public class HomeStartJobsTest extends AppTestCase {
 
         // The top banner's first seed banner (after the two local ones) opens its sub-category's product list.
         Banner banner = root.findViewById(R.id.layout_banner).findViewById(R.id.banner_view);
-        waitFor("the seed banners", () -> banner.getRealCount() == 4);
+        waitFor("the seed banners", () -> banner.getRealCount() == 5);
         banner.setCurrentItem(3, false);
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         waitFor("the seed banner", () -> pages.findViewHolderForAdapterPosition(3) != null);
@@ -158,6 +174,12 @@ public class HomeStartJobsTest extends AppTestCase {
         assertNotNull("the product code opened nothing", next);
         assertEquals(ShopCategoryDetailsActivityNew.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("shop_category_id"));
+    }
+
+    /** The start's bulletin pop-up's picture, which opens the bulletin; null while no pop-up shows. */
+    private static View bulletinImage(MainActivity main) {
+        View label = findText(root(main), "平台公告 · 点击查看详情");
+        return label == null ? null : ((View) label.getParent()).findViewById(R.id.iv_image);
     }
 
     private static String badgeText(MainActivity main, String field) {

@@ -102,8 +102,17 @@ public class ShopJobsTest extends AppTestCase {
         ShopCategorySearchActivity again = Robolectric.buildActivity(ShopCategorySearchActivity.class,
                 started(results, ShopCategorySearchActivity.class)).setup().get();
         View root = shown(again);
-        until("the hot keywords", () -> findText(root, "洗发水") != null);
+        // The field holds the last keyword with its suggestions over the page; the user empties it, and
+        // 清空 then drops the history the first search left.
+        until("the suggestions", () -> find(root, R.id.rv_relation) != null);
+        ((EditText) again.findViewById(R.id.text_input_search)).setText("");
+        until("the hot keywords", () -> findText(root, "洗发水") != null && find(root, R.id.rv_relation) == null);
+        View history = again.findViewById(R.id.history_search);
+        until("the history", () -> texts(history).contains("薯片") && findText(root, "清空") != null);
+        screenshot(again, "j24_search");
         settle();
+        tap(find(root, R.id.iv_clear_history));
+        until("the history to go", () -> !history.isShown() && findText(root, "清空") == null);
         clickText(root, "洗发水");
         ShopCategoryListActivity second = Robolectric.buildActivity(ShopCategoryListActivity.class,
                 started(again, ShopCategoryListActivity.class)).setup().get();
@@ -192,11 +201,16 @@ public class ShopJobsTest extends AppTestCase {
         View tab = fragmentView(main, MessageFragment.class);
         // 订单消息（组 2）显示为支付助手行，带它自己的标题
         until("the messages", () -> shows(tab, "订单已发货") && shows(tab, "2024-06-02 10:00:00"));
+        // Its amount is the shipped order's, which it opens.
+        JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
+        until("the amount", () -> texts(tab).contains("￥" + order.get("pay_price").getAsString()));
+        screenshot(main, "j28_messages");
         settle();
         clickText(tab, "订单已发货");
         Intent[] next = new Intent[1];
         until("the order screen", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertTrue(next[0].getComponent().getClassName().startsWith("com.ralvorio.mall.mvp.ui.main.mine.order"));
+        assertEquals(order.get("id").getAsString(), next[0].getStringExtra("order_id"));
 
         settle();
         tap(tab.findViewById(R.id.tv_clear_message));
