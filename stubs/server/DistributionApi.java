@@ -107,8 +107,8 @@ final class DistributionApi {
         s.get("/api/purchase/must/visit", r -> {
             List<JsonElement> ids = new ArrayList<>();
             for (JsonElement e : r.store.seed.getAsJsonArray("must_visit")) ids.add(e);
-            // "Another batch" rotates the list by the batch number.
-            Collections.rotate(ids, r.i("other_batch", 0));
+            // Each "another batch" turns the list on by one more.
+            Collections.rotate(ids, r.store.mustVisitTurn += r.i("other_batch", 0));
             JsonArray out = new JsonArray();
             for (JsonElement id : ids) {
                 JsonObject p = r.store.product(id.getAsString());

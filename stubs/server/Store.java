@@ -55,6 +55,8 @@ final class Store {
     final Map<String, JsonObject> oauthCodes = new HashMap<>();
     final JsonObject store;
     private int seq = 1000;
+    /** How far the purchase home's must-visit list has been turned by "another batch". */
+    int mustVisitTurn;
 
     private Store(JsonObject seed) {
         this.seed = seed;
@@ -79,6 +81,10 @@ final class Store {
         }
         for (JsonObject o : orders) {
             if (!o.has("id")) o.addProperty("id", nextId());
+        }
+        // A seed message names its order by number; the app opens it by the order's id.
+        for (JsonObject m : messages) {
+            if (m.has("order_id")) m.addProperty("linkId", str(find(orders, o -> str(o, "order_id").equals(str(m, "order_id"))), "id"));
         }
     }
 

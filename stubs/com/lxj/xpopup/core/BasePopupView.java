@@ -200,12 +200,17 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
-    /** Focuses the popup's input field, if it has one; a popup without one leaves the focus where it is. */
+    /**
+     * Focuses the popup's input field, if it has one. A popup without one leaves a focused view of the screen
+     * focused, as a popup in its own window does; otherwise it takes the focus itself, so the back key reaches it.
+     */
     private void takeFocus() {
         EditText edit = popupInfo.autoFocusEditText ? findEditText(this) : null;
         if (edit != null) {
             edit.requestFocus();
             if (popupInfo.autoOpenSoftInput) edit.post(() -> KeyboardUtils.showSoftInput(edit));
+        } else if (activity.getCurrentFocus() == null) {
+            requestFocus();
         }
     }
 
