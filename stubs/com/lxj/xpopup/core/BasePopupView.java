@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -25,6 +26,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.util.KeyboardUtils;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 
 /**
  * A popup drawn over its activity: a full-window layer (dimmed when hasShadowBg) added to the
@@ -121,6 +125,7 @@ public abstract class BasePopupView extends FrameLayout {
         host.addView(this, lp);
         status = SHOWING;
         watchHost(true);
+        routeBackKey(activity.getWindow());
         takeFocus();
         animator = getPopupAnimator();
         post(() -> {
@@ -200,18 +205,36 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
-    /**
-     * Focuses the popup's input field, if it has one. A popup without one leaves a focused view of the screen
-     * focused, as a popup in its own window does; otherwise it takes the focus itself, so the back key reaches it.
-     */
+    /** Focuses the popup's input field, if it has one; a popup without one leaves the focus where it is. */
     private void takeFocus() {
         EditText edit = popupInfo.autoFocusEditText ? findEditText(this) : null;
         if (edit != null) {
             edit.requestFocus();
             if (popupInfo.autoOpenSoftInput) edit.post(() -> KeyboardUtils.showSoftInput(edit));
-        } else if (activity.getCurrentFocus() == null) {
-            requestFocus();
         }
+    }
+
+    /** Hands the back key to the top shown popup first, as the popup's own window would take it. */
+    private static void routeBackKey(Window window) {
+        Window.Callback screen = window.getCallback();
+        if (screen == null || Proxy.isProxyClass(screen.getClass())) return;
+        window.setCallback((Window.Callback) Proxy.newProxyInstance(Window.Callback.class.getClassLoader(),
+                new Class<?>[]{Window.Callback.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("dispatchKeyEvent") && ((KeyEvent) args[0]).getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                        ViewGroup decor = (ViewGroup) window.getDecorView();
+                        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+                            View layer = decor.getChildAt(i);
+                            if (layer instanceof BasePopupView && ((BasePopupView) layer).isShow()) {
+                                return layer.dispatchKeyEvent((KeyEvent) args[0]);
+                            }
+                        }
+                    }
+                    try {
+                        return method.invoke(screen, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }));
     }
 
     private static EditText findEditText(View v) {
