@@ -167,7 +167,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     @Test
     public void j7_flashSaleShowsTheSlotsAndTheirGoods() {
         FlashGoodsNewActivity flash = Robolectric.buildActivity(FlashGoodsNewActivity.class).setup().get();
-        await("the flash goods", root(flash), () -> shows(root(flash), "补水保湿面膜"));
+        await("the flash goods", root(flash), () -> onScreenContaining(root(flash), "补水保湿面膜") != null);
         List<String> shown = texts(root(flash));
         assertTrue(shown.toString(), shown.contains("10:00") && shown.contains("20:00"));
         assertFalse("a product not on flash sale: " + shown, shows(root(flash), "东北五常大米"));

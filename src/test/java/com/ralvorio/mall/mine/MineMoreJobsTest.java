@@ -265,6 +265,8 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("200.00", pay.getIntent().getStringExtra("order_pay_price"));
         assertEquals(0, api("api/merchant/recharge/status?out_trade_no=" + tradeNo).getAsJsonObject().get("paid").getAsInt());
         waitFor("the Alipay row", () -> root(pay).findViewById(R.id.ali_pay).isShown());
+        // As a user, wait for the screen's balance to load before choosing the way to pay.
+        waitForRequests();
         // The order pay screen (job 7) is laid out with the order screens; its rows are clicked directly here.
         root(pay).findViewById(R.id.ali_pay).performClick();
         root(pay).findViewById(R.id.submit_btn).performClick();
