@@ -83,6 +83,22 @@ final class AccountApi {
             u.addProperty("password", password);
             return "密码已修改";
         });
+        s.post("/api/register", r -> {
+            String account = r.required("account", "请输入手机号");
+            if (!account.matches("1\\d{10}")) throw new MallServer.ApiError("手机号格式不正确");
+            if (find(r.store.users, x -> str(x, "account").equals(account) || str(x, "phone").equals(account)) != null) {
+                throw new MallServer.ApiError("该手机号已注册");
+            }
+            String password = r.required("password", "请输入密码");
+            if (password.length() < 6) throw new MallServer.ApiError("密码至少 6 位");
+            checkSms(r.store, account, r.s("captcha"));
+            r.store.users.add(o("uid", r.store.nextId(), "account", account, "password", password, "nickname", r.s("nickname", account),
+                    "avatar", "", "phone", account, "real_name", "", "card_id", "", "verify", false, "now_money", "0.00",
+                    "game_coin", "0", "game_money", "0", "coin", "0", "red_coin", "0", "gem", "0", "unsettle_gem", "0",
+                    "is_distributor", 0, "level", 0, "is_api", 0, "wechat_bind", 0, "show_game_gjb", 0, "signal_password", "",
+                    "is_turn_on", 0, "add_time", now()));
+            return "注册成功";
+        });
         // WeChat sign-in needs a code from the WeChat SDK, which the stand-in can't check.
         s.post("/api/wechat/mp_app_auth", r -> {
             throw new MallServer.ApiError("微信授权失败，请使用账号密码登录");

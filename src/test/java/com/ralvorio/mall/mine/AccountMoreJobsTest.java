@@ -20,6 +20,7 @@ import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
+import com.ralvorio.mall.mvp.ui.main.home.menu.account.register.RegisterActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.bank.activity.AddBankActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.bank.activity.MyBankListActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.feedback.FeedbackActivity;
@@ -46,7 +47,7 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs 15–18, 20 and 21: invoice centre, bank cards, feedback, password by SMS code, gesture password. */
+/** Jobs 15–18, 20 and 21: invoice centre, bank cards, feedback, password by SMS code, gesture password; and register. */
 public class AccountMoreJobsTest extends MineTestCase {
 
     private static final String CARD = "6222020000001234567";
@@ -232,6 +233,49 @@ public class AccountMoreJobsTest extends MineTestCase {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(login).execute()) {
             assertTrue(response.body().string().contains("token"));
         }
+    }
+
+    /** Register: the login screen the app opens at the start → 注册; a wrong SMS code is refused, the sent one makes an account that logs in. */
+    @Test
+    public void registerANewAccountAndLogIn() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.pause();
+        LoginActivity login = next(LoginActivity.class);
+        main.stop();
+        tap(root(login).findViewById(R.id.tv_register));
+        RegisterActivity register = next(RegisterActivity.class);
+        ((EditText) root(register).findViewById(R.id.phone_input)).setText("13800000009");
+        tap(root(register).findViewById(R.id.tv_send_code));
+        waitToast("发送成功");
+        ((EditText) root(register).findViewById(R.id.code_input)).setText("000000");
+        ((EditText) root(register).findViewById(R.id.nickname_input)).setText("新用户");
+        ((EditText) root(register).findViewById(R.id.password_input)).setText("abc123");
+        pause();
+        tap(root(register).findViewById(R.id.confirm_btn));
+        waitToast("注册失败，验证码错误或已过期");
+        assertFalse(register.isFinishing());
+        ((EditText) root(register).findViewById(R.id.code_input)).setText(smsTo("13800000009"));
+        screenshot(register, "register_form");
+        pause();
+        tap(root(register).findViewById(R.id.confirm_btn));
+        waitToast("注册成功，请登录");
+        assertTrue(register.isFinishing());
+
+        back(register);
+        ((EditText) root(login).findViewById(R.id.account_input)).setText("13800000009");
+        ((EditText) root(login).findViewById(R.id.password_input)).setText("abc123");
+        pause();
+        tap(root(login).findViewById(R.id.confirm_btn));
+        // A new account has no real name yet: the app offers to verify it; the user goes on without.
+        waitShown(login, "实名认证");
+        screenshot(login, "register_then_login");
+        clickLast(login, "取消", 1);
+        waitFor("the login", login::isFinishing);
+        assertTrue(UserManager.isLogin());
+        back(login);
+        main.restart().start().resume();
+        token = UserManager.getToken();
+        assertEquals("新用户", api("api/user").getAsJsonObject().get("nickname").getAsString());
     }
 
     /** Job 21: profile → gesture switch → draw twice; the login screen then hands over to the gesture login, which logs in. */
