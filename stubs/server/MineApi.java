@@ -718,7 +718,17 @@ final class MineApi {
             }
             return out;
         });
-        s.post("/api/sign/integral", r -> {
+        s.get("/api/yuanbao/list", r -> {
+            int uid = r.uid();
+            List<JsonObject> mine = filter(r.store.signs, x -> num(x, "uid") == uid);
+            Collections.reverse(mine);
+            JsonArray out = new JsonArray();
+            for (JsonObject x : page(mine, r.page(), r.limit())) {
+                out.add(o("title", "签到奖励", "number", "+" + str(x, "number"), "add_time", str(x, "add_time")));
+            }
+            return out;
+        });
+        MallServer.Handler signIn = r -> {
             int uid = r.uid();
             if (AccountApi.signedToday(r.store, uid)) throw new MallServer.ApiError("今天已经签到过了");
             JsonArray config = r.store.seed.getAsJsonArray("sign_config");
@@ -728,8 +738,10 @@ final class MineApi {
             u.addProperty("game_coin", money(dec(u, "game_coin").add(BigDecimal.valueOf(reward))));
             r.store.signs.add(o("uid", uid, "number", String.valueOf(reward), "add_time", now()));
             r.store.bill(uid, "game_coin", "签到奖励", String.valueOf(reward), 1, "sign");
-            return o("game_coin", String.valueOf(reward));
-        });
+            return o("game_coin", String.valueOf(reward), "yuanbao", String.valueOf(reward));
+        };
+        s.post("/api/sign/integral", signIn);
+        s.post("/api/sign/v2", signIn);
         s.post("/api/visit/task/success", r -> {
             JsonObject u = r.user();
             String today = now().substring(0, 10);

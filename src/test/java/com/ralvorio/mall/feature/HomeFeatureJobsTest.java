@@ -25,6 +25,7 @@ import com.ralvorio.mall.mvp.ui.main.category.brand.BrandCategoryActivity;
 import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
 import com.ralvorio.mall.mvp.ui.main.category.shopRank.ShopRankActivity;
 import com.ralvorio.mall.mvp.ui.main.home.menu.punch.UserPunchActivity;
+import com.ralvorio.mall.mvp.ui.main.home.menu.punchnew.NewUserPunchActivity;
 import com.ralvorio.mall.mvp.ui.main.home.act11.promote.ActPromoteActivity;
 import com.ralvorio.mall.mvp.ui.main.home.brand.BrandZoneActivity;
 import com.ralvorio.mall.mvp.ui.main.home.brand.zone.ZoneActivity;
@@ -487,6 +488,31 @@ public class HomeFeatureJobsTest extends AppTestCase {
         tap(punch.findViewById(R.id.btn_punch));
         await("the check-in", root(punch), () -> String.valueOf(before + 1).contentEquals(days.getText()));
         assertEquals(1, api("api/sign/list?page=1&limit=10", null).getAsJsonArray().size());
+    }
+
+    /** The home menu's 签到 opens the new check-in: 立即签到 counts the day once, its reward heads the record list. */
+    @Test
+    public void j15_checkInFromTheHomeMenuCountsOnceADay() throws Exception {
+        loginUser();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await("the home menu", () -> findText(root(main), "签到") != null);
+        clickText(root(main), "签到");
+        Intent open = started(main, NewUserPunchActivity.class);
+        NewUserPunchActivity punch = Robolectric.buildActivity(NewUserPunchActivity.class, open).setup().get();
+        await("the empty record list", root(punch), () -> shows(root(punch), "暂无数据"));
+        tap(punch.findViewById(R.id.tv_punch));
+        await("the reward", root(punch), () -> shows(root(punch), "+5元宝"));
+        screenshot(punch, "j15_check_in_reward");
+        clickText(root(punch), "知道了");
+        await("the counted day", root(punch), () -> shows(root(punch), "+5") && shows(root(punch), "今日已签到"));
+        screenshot(punch, "j15_checked_in");
+        assertFalse(punch.findViewById(R.id.tv_punch).isEnabled());
+
+        NewUserPunchActivity again = Robolectric.buildActivity(NewUserPunchActivity.class, open).setup().get();
+        await("the day's record", root(again), () -> shows(root(again), "签到奖励"));
+        tap(again.findViewById(R.id.tv_punch));
+        await("the refusal", () -> "今天已经签到过了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, api("api/yuanbao/list?page=1&limit=20", null).getAsJsonArray().size());
     }
 
     /** Whether a shown text holds this name (product names may carry an icon span before them). */
