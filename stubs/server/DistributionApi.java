@@ -50,6 +50,14 @@ final class DistributionApi {
 
     private static void catalogues(MallServer s) {
         s.get("/api/distributor/category", r -> ShopApi.categoryTree(r.store, null));
+        // The decoration's category tabs: the top categories with their pictures.
+        s.get("/api/distributor/category/v2", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : filter(r.store.categories, c -> num(c, "pid") == 0)) {
+                out.add(o("id", str(c, "id"), "cate_name", str(c, "cate_name"), "pic", r.store.img(str(c, "pic"))));
+            }
+            return out;
+        });
         s.get("/api/purchase/category", r -> ShopApi.categoryTree(r.store, r.s("brand_id")));
         s.get("/api/distributor/recommend_products", r -> ShopApi.recommend(r.store, 1, r.i("number", 10)));
         s.get("/api/distributor/product/detail/{id}", r -> ShopApi.detail(r, "dis"));
@@ -538,6 +546,34 @@ final class DistributionApi {
 
     // ------------------------------------------------------------------ store decoration and tasks
 
+    /** The decoration blocks of goods by a product flag, in the order of their type 1, 2, 3. */
+    private static final List<String> DECORATION_BLOCKS = Arrays.asList("special", "best", "new");
+
+    private static String flag(int type) {
+        if (type < 1 || type > 3) throw new MallServer.ApiError("栏目类型有误");
+        return new String[]{"is_benefit", "is_best", "is_new"}[type - 1];
+    }
+
+    private static JsonObject media(Store st, String id) {
+        JsonObject m = find(st.purchaseMedia, x -> str(x, "id").equals(id));
+        if (m == null) throw new MallServer.ApiError("图片不存在");
+        return m;
+    }
+
+    private static JsonObject activity(Store st, String id) {
+        JsonObject a = find(st.purchaseActivities, x -> str(x, "id").equals(id));
+        if (a == null) throw new MallServer.ApiError("活动不存在");
+        return a;
+    }
+
+    private static JsonArray activityGoods(Store st, JsonObject a, int page, int limit) {
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonElement id : a.getAsJsonArray("product_ids")) goods.add(st.product(id.getAsString()));
+        JsonArray out = new JsonArray();
+        for (JsonObject p : page(goods, page, limit)) out.add(purchaseProduct(st, p));
+        return out;
+    }
+
     private static void decoration(MallServer s) {
         s.get("/api/purchase/banner/list", r -> {
             List<JsonObject> rows = new ArrayList<>(r.store.purchaseBanners);
@@ -557,6 +593,106 @@ final class DistributionApi {
             myStore(r);
             if (!r.store.purchaseBanners.removeIf(x -> str(x, "id").equals(r.s("banner_id")))) throw new MallServer.ApiError("轮播图不存在");
             return "删除成功";
+        });
+        s.get("/api/purchase/media/list", r -> {
+            myStore(r);
+            JsonArray out = new JsonArray();
+            for (JsonObject m : r.store.purchaseMedia) {
+                boolean used = "banner".equals(r.s("from")) && find(r.store.purchaseBanners, b -> str(b, "image_url").equals(str(m, "image_url"))) != null;
+                out.add(o("id", str(m, "id"), "image_url", r.store.img(str(m, "image_url")), "is_system", num(m, "is_system"), "is_select", used ? 1 : 0));
+            }
+            return out;
+        });
+        s.post("/api/purchase/media/add", r -> {
+            myStore(r);
+            r.store.purchaseMedia.add(o("id", r.store.nextId(), "image_url", r.required("url", "请上传图片"), "is_system", 0));
+            return "添加成功";
+        });
+        s.get("/api/purchase/media/del", r -> {
+            myStore(r);
+            JsonObject m = media(r.store, r.s("media_id"));
+            if (num(m, "is_system") == 1) throw new MallServer.ApiError("系统图片不能删除");
+            r.store.purchaseMedia.remove(m);
+            return "删除成功";
+        });
+        // A picture of the library becomes the last banner.
+        s.post("/api/purchase/set/banner", r -> {
+            myStore(r);
+            String image = str(media(r.store, r.s("mid")), "image_url");
+            int sort = 0;
+            for (JsonObject b : r.store.purchaseBanners) sort = Math.max(sort, num(b, "sort"));
+            r.store.purchaseBanners.add(o("id", r.store.nextId(), "image_url", image, "sort", sort + 1));
+            return "设置成功";
+        });
+        // 特色活动: a new one is drafted first (its id lets goods be picked into it), then saved with a picture and a title.
+        s.get("/api/purchase/activity/list", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject a : filter(r.store.purchaseActivities, a -> num(a, "saved") == 1)) {
+                out.add(o("id", str(a, "id"), "image_url", r.store.img(str(a, "image_url")), "product", activityGoods(r.store, a, 1, 4)));
+            }
+            return out;
+        });
+        s.get("/api/purchase/activity/detail", r -> {
+            JsonObject a = activity(r.store, r.s("id"));
+            return o("id", num(a, "id"), "title", str(a, "title"), "imageUrl", a.has("image_url") ? r.store.img(str(a, "image_url")) : null,
+                    "product", activityGoods(r.store, a, r.page(), r.limit()));
+        });
+        s.post("/api/purchase/generate/activity/preid", r -> {
+            myStore(r);
+            if (filter(r.store.purchaseActivities, a -> num(a, "saved") == 1).size() >= 3) throw new MallServer.ApiError("最多添加3个特色活动");
+            JsonObject a = o("id", r.store.nextId(), "title", "特色活动", "saved", 0, "product_ids", new JsonArray());
+            r.store.purchaseActivities.add(a);
+            return o("pre_id", num(a, "id"), "title", str(a, "title"));
+        });
+        s.post("/api/purchase/set/activity", r -> {
+            myStore(r);
+            JsonObject a = activity(r.store, r.s("id"));
+            a.addProperty("image_url", r.required("imageUrl", "请添加图片"));
+            a.addProperty("title", r.required("activityName", "请输入活动名称"));
+            a.addProperty("saved", 1);
+            return "保存成功";
+        });
+        s.get("/api/purchase/activity/del", r -> {
+            myStore(r);
+            r.store.purchaseActivities.remove(activity(r.store, r.s("id")));
+            return "删除成功";
+        });
+        // The goods a decoration block can take, each marked whether it holds it: the flag the block names, or an activity's goods.
+        s.get("/api/purchase/all/actitivity/product/options", r -> {
+            myStore(r);
+            String from = r.s("from", "");
+            JsonObject a = "activity".equals(from) ? activity(r.store, r.s("activity_id")) : null;
+            String flag = a == null ? flag(DECORATION_BLOCKS.indexOf(from) + 1) : null;
+            JsonArray out = new JsonArray();
+            for (JsonObject p : page(ShopApi.search(r), r.page(), r.limit())) {
+                boolean in = a != null ? a.getAsJsonArray("product_ids").contains(p.get("id")) : num(p, flag) == 1;
+                JsonObject b = purchaseProduct(r.store, p);
+                out.add(o("id", str(b, "id"), "store_name", str(b, "store_name"), "image", str(b, "image"), "price", str(b, "price"), "is_select", in ? 1 : 0));
+            }
+            return out;
+        });
+        // Goods into (type 1) or out of (type 2) an activity.
+        s.post("/api/purchase/activity/product/handle", r -> {
+            myStore(r);
+            JsonObject a = activity(r.store, r.s("id"));
+            int type = r.i("type", 0);
+            if (type != 1 && type != 2) throw new MallServer.ApiError("操作类型有误");
+            JsonArray ids = a.getAsJsonArray("product_ids");
+            for (String id : r.required("product_ids", "请选择商品").split(",")) {
+                JsonElement pid = r.store.product(id.trim()).get("id");
+                ids.remove(pid);
+                if (type == 1) ids.add(pid);
+            }
+            return type == 1 ? "已加入" : "已移出";
+        });
+        // A product attribute set (handle 1) or cleared (handle 2): type 1 the daily specials, 2 the picked goods, 3 the daily new ones.
+        s.post("/api/purchase/set/product/attr", r -> {
+            myStore(r);
+            String flag = flag(r.i("type", 0));
+            int handle = r.i("handle", 0);
+            if (handle != 1 && handle != 2) throw new MallServer.ApiError("操作类型有误");
+            for (String id : r.required("product_ids", "请选择商品").split(",")) r.store.product(id.trim()).addProperty(flag, handle == 1 ? 1 : 0);
+            return handle == 1 ? "已加入" : "已移出";
         });
         s.get("/api/purchase/task/list", r -> {
             int uid = r.uid();

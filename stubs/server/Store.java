@@ -46,6 +46,8 @@ final class Store {
     final List<JsonObject> storeBills = new ArrayList<>();
     final List<JsonObject> signs = new ArrayList<>();
     final List<JsonObject> storeVisits, priceMessages, purchaseBanners, purchaseCoupons, tasks;
+    /** The store's picture library (banners and activities take their pictures from it) and its 特色活动. */
+    final List<JsonObject> purchaseMedia, purchaseActivities = new ArrayList<>();
     /** SMS codes the stand-in "sent" (phone -> code); there is no SMS gateway, so they are printed to stdout. */
     final Map<String, String> sms = new HashMap<>();
     final Map<String, JsonObject> orderKeys = new HashMap<>();
@@ -73,6 +75,7 @@ final class Store {
         storeVisits = list("visits");
         priceMessages = list("price_messages");
         purchaseBanners = list("purchase_banners");
+        purchaseMedia = list("purchase_media");
         purchaseCoupons = list("purchase_coupons");
         tasks = list("tasks");
         store = seed.getAsJsonObject("store");
