@@ -64,7 +64,7 @@ public class ProductScreeningActivity extends BaseActivity<ProductScreeningContr
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             ProductOptions item = mAdapter.getItem(position);
             showLoading(R.string.loading);
-            mPresenter.productHandle(item, item.getIs_select() == 1 ? HANDLE_REMOVE : HANDLE_ADD, mActivityId);
+            mPresenter.productHandle(item, item.getIs_select() == 1 ? HANDLE_REMOVE : HANDLE_ADD, mFrom, mActivityId);
         });
         mAdapter.getLoadMoreModule().setAutoLoadMore(true);
         mAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());

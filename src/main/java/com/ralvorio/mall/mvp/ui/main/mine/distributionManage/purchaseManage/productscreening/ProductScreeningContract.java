@@ -13,9 +13,9 @@ public interface ProductScreeningContract {
         void getProductOptions(String from, String activityId, int page, int limit, boolean loadMore);
 
         /**
-         * type 1 加入栏目，2 移出栏目
+         * type 1 加入栏目，2 移出栏目；特色活动按 activityId 增删商品，特价/优选/上新设置商品属性
          */
-        void productHandle(ProductOptions product, int type, String activityId);
+        void productHandle(ProductOptions product, int type, String from, String activityId);
     }
 
     interface View extends IView {

@@ -5,6 +5,7 @@ import com.ralvorio.mall.app.data.net.observer.HttpResultObserver;
 import com.ralvorio.mall.mvp.module.DistributionModule;
 import com.ralvorio.mall.mvp.module.result.ProductOptions;
 
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -44,9 +45,12 @@ public class ProductScreeningPresenter extends BasePresenter<ProductScreeningCon
     }
 
     @Override
-    public void productHandle(ProductOptions product, int type, String activityId) {
-        // 模块参数按位置对应接口的 product_ids、type、id
-        mDistributionModule.productHandle(product.getId(), type, activityId).subscribe(new HttpResultObserver<Object>(this) {
+    public void productHandle(ProductOptions product, int type, String from, String activityId) {
+        // 特色活动：模块参数按位置对应接口的 product_ids、type、id；
+        // 特价/优选/上新：商品属性接口的 type（1 特价 2 优选 3 上新）、product_ids、handle
+        ("activity".equals(from) ? mDistributionModule.productHandle(product.getId(), type, activityId)
+                : mDistributionModule.productAttr(Arrays.asList("special", "best", "new").indexOf(from) + 1, product.getId(), type))
+                .subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object data) {
                 getView().productHandleSuccess(product, type);
