@@ -22,6 +22,9 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.coupon.PurchaseListTicketsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.Banner.BannerEditActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.DecorationActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.EditActivitys.EditActivitiesActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.Image.EditActivityImageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.Image.EditImageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.NewDaily.EditDailyNewActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.decoration.price.EditDailyPriceActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew.PurchaseListHomeFragmentNew;
@@ -30,12 +33,14 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.pay.RechargePayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.videomember.VideoMemberActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.pageview.PageViewActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.productscreening.ProductScreeningActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.pageview.detail.PageViewDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -122,44 +127,125 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         assertTrue("a product without a special price is listed", !texts(specialRoot).contains("压榨花生油"));
     }
 
-    /** A17: 店铺装修 opens the decoration screen; its banner editor lists the banners and deletes one on the stand-in. */
+    /**
+     * A17: 店铺装修 opens the decoration screen with its category tabs; the specials' picker puts a product into the
+     * daily specials and takes it out again; a banner is added from the picture library and deleted; a 特色活动 is made
+     * with a picture and a product, shown on the decoration screen and deleted.
+     */
     @Test
     public void a17DecorateTheShop() throws Exception {
         token = login().getToken();
         PurchaseListManageActivity host = host();
         View home = home(host);
         tap(service(home, R.id.tv_setting, 0));
-        Activity decoration = open(host, DecorationActivity.class);
+        ActivityController<DecorationActivity> decorationC = reopenable(host, DecorationActivity.class);
+        DecorationActivity decoration = decorationC.get();
         View shop = decoration.getWindow().getDecorView();
-        waitFor("the daily specials", () -> texts(shop).contains("手工原味薯片"));
+        waitFor("the daily specials and the category tabs", () -> texts(shop).contains("手工原味薯片") && texts(shop).contains("个护美妆"));
+        screenshot(decoration, "a17-decoration");
         // The specials' and the daily-new editors list the goods of their own kind.
         tap(decoration.findViewById(R.id.iv_price_edit));
-        Activity specials = open(decoration, EditDailyPriceActivity.class);
-        waitFor("the specials", () -> texts(root(specials)).contains("手工原味薯片"));
-        assertTrue("a product without a special price is listed", !texts(root(specials)).contains("压榨花生油"));
-        specials.finish();
-        // The screen's taps are 500 ms apart at least, as a user's are.
-        AppUtils.checkDoubleClick(new Intent("test.start"));
-        Thread.sleep(510);
+        ActivityController<EditDailyPriceActivity> specialsC = reopenable(decoration, EditDailyPriceActivity.class);
+        View specials = root(specialsC.get());
+        waitFor("the specials", () -> texts(specials).contains("手工原味薯片"));
+        assertTrue("a product without a special price is listed", !texts(specials).contains("压榨花生油"));
+        // Its picker puts a product into the specials, and takes it out again.
+        tap(specials.findViewById(R.id.add_edit_price));
+        Activity picker = open(specialsC.get(), ProductScreeningActivity.class);
+        waitFor("the goods to pick", () -> texts(root(picker)).contains("压榨花生油"));
+        clickText(root(picker), "压榨花生油");
+        waitFor("the product in the specials on the stand-in", () -> goods("activity/product?type=1").contains("压榨花生油"));
+        screenshot(picker, "a17-pick-special");
+        specialsC.pause().resume();
+        waitFor("the picked product in the specials", () -> texts(specials).contains("压榨花生油"));
+        clickText(root(picker), "压榨花生油");
+        waitFor("the product out of the specials on the stand-in", () -> !goods("activity/product?type=1").contains("压榨花生油"));
+        specialsC.pause().resume();
+        waitFor("the product gone from the specials", () -> !texts(specials).contains("压榨花生油"));
+        picker.finish();
+        specialsC.get().finish();
+        nextTap();
         tap(decoration.findViewById(R.id.iv_add_daily_new));
         Activity fresh = open(decoration, EditDailyNewActivity.class);
         waitFor("the new goods", () -> texts(root(fresh)).contains("压榨花生油"));
         assertTrue("a product that is not new is listed", !texts(root(fresh)).contains("手工原味薯片"));
         fresh.finish();
-        AppUtils.checkDoubleClick(new Intent("test.start"));
-        Thread.sleep(510);
+
+        // A picture of the library becomes a third banner (a second picture is deleted from the library first); the
+        // banner is deleted in the banner editor.
+        nextTap();
         tap(decoration.findViewById(R.id.iv_banner_edit));
-        Activity banners = open(decoration, BannerEditActivity.class);
-        View root = banners.getWindow().getDecorView();
+        ActivityController<BannerEditActivity> bannersC = reopenable(decoration, BannerEditActivity.class);
+        View root = root(bannersC.get());
         RecyclerView list = root.findViewById(R.id.rv_banner_edit_list);
         waitFor("the two banners", () -> list.getChildCount() == 2);
+        tap(root.findViewById(R.id.add_image));
+        Activity library = open(bannersC.get(), EditImageActivity.class);
+        RecyclerView pictures = root(library).findViewById(R.id.rv_banner_edit_list);
+        waitFor("the library's two pictures", () -> pictures.getChildCount() == 2);
+        tap(pictures.getChildAt(1).findViewById(R.id.iv_image_del));
+        waitFor("the confirm dialog", () -> findText(root(library), "确定要删除吗") != null);
+        clickText(root(library), "确定");
+        waitFor("one picture left", () -> pictures.getChildCount() == 1);
+        tap(pictures.getChildAt(0).findViewById(R.id.iv_image_select));
+        waitFor("the library closed", library::isFinishing);
+        bannersC.pause().resume();
+        waitFor("three banners", () -> list.getChildCount() == 3 && bannerCount() == 3);
         tap(root.findViewById(R.id.toolbar_right_text));
-        waitFor("the edit controls", () -> find(list.getChildAt(1), R.id.iv_remove) != null);
-        tap(list.getChildAt(1).findViewById(R.id.iv_remove));
+        waitFor("the edit controls", () -> find(list.getChildAt(2), R.id.iv_remove) != null);
+        tap(list.getChildAt(2).findViewById(R.id.iv_remove));
         waitFor("the confirm dialog", () -> findText(root, "删除轮播图") != null);
         tap(root.findViewById(R.id.tv_confirm));
-        waitFor("one banner left on the stand-in", () -> bannerCount() == 1);
-        waitFor("one banner left on screen", () -> list.getChildCount() == 1);
+        waitFor("two banners left on the stand-in", () -> bannerCount() == 2);
+        waitFor("two banners left on screen", () -> list.getChildCount() == 2);
+        bannersC.get().finish();
+
+        // A new 特色活动: its picture from the library, a product from its picker, then saved.
+        decorationC.pause().resume();
+        swipeTo(shop, decoration.findViewById(R.id.add_activity));
+        nextTap();
+        tap(decoration.findViewById(R.id.add_activity));
+        ActivityController<EditActivitiesActivity> editC = reopenable(decoration, EditActivitiesActivity.class);
+        EditActivitiesActivity edit = editC.get();
+        waitFor("the new activity", () -> texts(root(edit)).contains("特色活动"));
+        nextTap();
+        tap(edit.findViewById(R.id.iv_top));
+        Intent pick = startOf(edit, EditActivityImageActivity.class);
+        Activity images = Robolectric.buildActivity(EditActivityImageActivity.class, pick).setup().get();
+        RecyclerView imageList = root(images).findViewById(R.id.rv_banner_edit_list);
+        waitFor("the library's picture", () -> imageList.getChildCount() == 1);
+        tap(imageList.getChildAt(0).findViewById(R.id.iv_image_select));
+        shadowOf(edit).receiveResult(pick, shadowOf(images).getResultCode(), shadowOf(images).getResultIntent());
+        nextTap();
+        tap(edit.findViewById(R.id.add_edit_price));
+        Activity goodsPicker = open(edit, ProductScreeningActivity.class);
+        waitFor("the goods to pick", () -> texts(root(goodsPicker)).contains("东北五常大米"));
+        clickText(root(goodsPicker), "东北五常大米");
+        waitFor("the product picked", () -> texts(root(goodsPicker)).contains("已加入，点击移出"));
+        goodsPicker.finish();
+        editC.pause().resume();
+        waitFor("the product in the activity", () -> texts(root(edit)).contains("东北五常大米"));
+        tap(edit.findViewById(R.id.tv_right));
+        waitFor("the activity saved", edit::isFinishing);
+        decorationC.pause().resume();
+        RecyclerView activityGoods = decoration.findViewById(R.id.rec_list_1);
+        waitFor("the 特色活动 with its product", () -> activityGoods.isShown() && activityGoods.getChildCount() == 1);
+        swipeTo(shop, decoration.findViewById(R.id.purchase_activity1));
+        screenshot(decoration, "a17-decoration-activity");
+
+        // The activity's editor deletes it.
+        nextTap();
+        tap(decoration.findViewById(R.id.iv_activity_1));
+        EditActivitiesActivity again = open(decoration, EditActivitiesActivity.class);
+        waitFor("the activity's product", () -> texts(root(again)).contains("东北五常大米"));
+        tap(again.findViewById(R.id.add_edit_del));
+        waitFor("the confirm dialog", () -> findText(root(again), "删除活动") != null && findText(root(again), "删除") != null);
+        clickText(root(again), "删除");
+        waitFor("the editor closed", again::isFinishing);
+        assertEquals("no activity left on the stand-in", 0,
+                exec(new Request.Builder().url(server.baseUrl() + "api/purchase/activity/list")).getAsJsonArray("data").size());
+        decorationC.pause().resume();
+        waitFor("the 特色活动 gone", () -> !decoration.findViewById(R.id.ll_1).isShown());
     }
 
     /** A18: 我的足迹 lists the store's visitors; a visitor opens the visits of that visitor. */
@@ -208,6 +294,17 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         return pager.findViewById(id);
     }
 
+    /** Starts the screen the activity opened, as the system would, keeping its controller to come back to it. */
+    private static <T extends Activity> ActivityController<T> reopenable(Activity from, Class<T> cls) {
+        return Robolectric.buildActivity(cls, startOf(from, cls)).setup();
+    }
+
+    /** The screen's taps are 500 ms apart at least, as a user's are. */
+    private static void nextTap() throws InterruptedException {
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+        Thread.sleep(510);
+    }
+
     /** Starts the screen the activity opened, as the system would. */
     private static <T extends Activity> T open(Activity from, Class<T> cls) {
         return Robolectric.buildActivity(cls, startOf(from, cls)).setup().get();
@@ -216,6 +313,14 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
     private String offShelf() {
         try {
             return exec(new Request.Builder().url(server.baseUrl() + "api/distributor/sale/product?type=2")).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String goods(String path) {
+        try {
+            return exec(new Request.Builder().url(server.baseUrl() + "api/purchase/" + path)).toString();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
