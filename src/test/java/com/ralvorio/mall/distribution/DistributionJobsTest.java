@@ -42,6 +42,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.PurchaseOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.afterSales.post.PurchasePostAfterSalesActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.details.PurchaseOrderDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.evaluate.PurchaseOrderEvaluateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.PurchaseOrderPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.result.PurchaseOrderPayResultActivity;
@@ -115,6 +116,7 @@ public class DistributionJobsTest extends AppTestCase {
         login();
         MoneyManageActivity money = Robolectric.buildActivity(MoneyManageActivity.class).setup().get();
         waitFor("the balance", () -> texts(root(money)).contains("320.00"));
+        screenshot(money, "b2-money");
         // A tap while the withdrawal config is still loading only loads it; the user taps again.
         for (int tap = 0; tap < 3 && find(root(money), R.id.et_number) == null; tap++) {
             Thread.sleep(600);
@@ -184,6 +186,15 @@ public class DistributionJobsTest extends AppTestCase {
         settle();
         waitOn(search, "the order found", () -> texts(root(search)).contains("每日坚果混合装"));
         screenshot(search, "b4-shop-order-search");
+        // Back in the field, the history shows the number; its 清空 drops it.
+        EditText field = root(search).findViewById(R.id.et_input_search);
+        field.requestFocusFromTouch();
+        View history = root(search).findViewById(R.id.history_search);
+        waitFor("the history", () -> texts(history).contains(orderId) && findText(root(search), "清空") != null);
+        screenshot(search, "b4-shop-order-search-history");
+        tap(root(search).findViewById(R.id.iv_clear_history));
+        waitFor("the history to go", () -> findText(root(search), "清空") == null
+                && com.ralvorio.mall.mvp.ui.main.mine.distributionManage.orderManage.search.ShopOrderSearchUtil.getHistorySearch() == null);
     }
 
     /** B5: my store's shelf lists the first category's products; taking one off sale there takes it off in the stand-in. */
@@ -215,15 +226,51 @@ public class DistributionJobsTest extends AppTestCase {
         tap(onScreen(root(manage), R.id.btn_on_off_product));
         waitFor("the product off sale in the stand-in", () -> !onSale("1"));
         waitFor("the button to put it back", () -> ((android.widget.TextView) onScreen(root(manage), R.id.btn_on_off_product)).getText().toString().equals("上架"));
+        // 筛选 by 已上架 lists only the products on sale.
+        tap(find(root(manage), R.id.tv_screen));
+        View popup = windowRoots().get(windowRoots().size() - 1);
+        tap(popup.findViewById(R.id.rb_put_on));
+        settle();
+        popup.jumpDrawablesToCurrentState(); // the radio's check animation runs no frames here
+        screenshot(manage, "b5-filter");
+        tap(popup.findViewById(R.id.tv_submit));
+        settle();
+        waitFor("only the products on sale", () -> texts(root(manage)).contains("手工原味薯片")
+                && !texts(root(manage)).contains("每日坚果混合装"));
     }
 
     /** C2: the details screen shows the product; the spec dialog adds it to the purchase cart, and buy now opens order creation. */
     @Test
     public void c2ViewAPurchaseProductAndBuyIt() throws Exception {
         login();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseCategoryDetailsActivity.class).putExtra("shop_category_id", "1");
+        // The user scans the store's product code from the home tab, which opens the shop and the product at the store's level.
+        com.ralvorio.mall.mvp.ui.main.MainActivity main = Robolectric.buildActivity(com.ralvorio.mall.mvp.ui.main.MainActivity.class).setup().get();
+        waitFor("the scan button", () -> find(root(main), R.id.iv_scan_store) != null);
+        Thread.sleep(600);
+        tap(find(root(main), R.id.iv_scan_store));
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult i = shadowOf(main).getNextStartedActivityForResult();
+                i != null; i = shadowOf(main).getNextStartedActivityForResult()) {
+            if (i.intent.getComponent().getClassName().endsWith("QRCodeActivity")) scan = i;
+        }
+        assertNotNull("the scan button opened no scanner", scan);
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra(com.king.zxing.CameraScan.SCAN_RESULT, "https://shop.example/qr?mid=1&id=1"));
+        Intent intent = started(main, PurchaseCategoryDetailsActivity.class);
+        assertEquals("1", intent.getStringExtra("shop_category_id"));
         Activity details = Robolectric.buildActivity(PurchaseCategoryDetailsActivity.class, intent).setup().get();
         waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装"));
+        // Its 客服 at the store's level 1 opens the sheet of phone, WeChat and 取消; the phone dials the store.
+        Thread.sleep(600);
+        tap(root(details).findViewById(R.id.tv_call_custom));
+        waitFor("the 客服 sheet", () -> dialogText("电话客服") != null && dialogText("微信客服") != null && dialogText("取消") != null);
+        settle();
+        screenshot(details, "c2-service-sheet");
+        tap(dialogText("电话客服"));
+        Intent dial = shadowOf(details).getNextStartedActivity();
+        assertEquals("tel:13800000001", String.valueOf(dial.getData()));
+        waitFor("the sheet to close", () -> dialogText("取消") == null);
+        Thread.sleep(600);
         tap(root(details).findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null
                 && find(byClass(root(details), ProductSpecDialog.class), R.id.btn_add_collect) != null);
@@ -298,6 +345,33 @@ public class DistributionJobsTest extends AppTestCase {
         screenshot(details, "c5-order-details");
         tap(root(details).findViewById(R.id.back_view));
         assertTrue("the bar did not lead back", details.isFinishing());
+
+        // A received order waits for review: its 评价 opens the details, whose 去评价 opens the review, written and sent.
+        String received = unpaidOrder();
+        api("POST", "api/distributor/app/order/pay", "uni", received, "paytype", "gamecoin");
+        api("POST", "stand-in/ship", "order_id", received);
+        api("POST", "api/distributor/order/take", "uni", received);
+        Activity toReview = Robolectric.buildActivity(PurchaseOrderActivity.class,
+                new Intent().putExtra("select_order", 4)).setup().get();
+        waitOn(toReview, "the order to review", () -> onScreen(root(toReview), R.id.btn_order_evaluate) != null);
+        tap(onScreen(root(toReview), R.id.btn_order_evaluate));
+        Activity receivedDetails = open(PurchaseOrderDetailsActivity.class);
+        waitOn(receivedDetails, "the item's 去评价", () -> onScreen(root(receivedDetails), R.id.btn_order_evaluate) != null);
+        tap(onScreen(root(receivedDetails), R.id.btn_order_evaluate));
+        Activity evaluate = open(PurchaseOrderEvaluateActivity.class);
+        settle();
+        View stars = root(evaluate).findViewById(R.id.rating_bar);
+        float fourth = 3.5f * 18 * stars.getResources().getDisplayMetrics().density;
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            stars.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, fourth, stars.getHeight() / 2f, 0));
+        }
+        assertEquals("很好", ((android.widget.TextView) root(evaluate).findViewById(R.id.tv_rating_text)).getText().toString());
+        ((EditText) root(evaluate).findViewById(R.id.et_input)).setText("坚果新鲜，包装完好");
+        settle();
+        screenshot(evaluate, "c5-evaluate");
+        tap(root(evaluate).findViewById(R.id.toolbar_right_text));
+        waitOn(evaluate, "the review sent", () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()) && evaluate.isFinishing());
+        assertTrue(api("GET", "api/my/all/comment").toString().contains("坚果新鲜，包装完好"));
     }
 
     /** C6: points spent on a purchase order show in the points records. */

@@ -194,6 +194,22 @@ public class MineOrdersJobsTest extends MineTestCase {
         tap(results.findViewHolderForAdapterPosition(0).itemView);
         OrderDetailsActivityNew details = next(OrderDetailsActivityNew.class);
         assertEquals("MO2024060100001", details.getIntent().getStringExtra("order_id"));
+
+        // Back on the search, a word no order holds leaves 暂无订单; back in the field the history shows, and its
+        // 清空 drops it.
+        back(details);
+        pause();
+        field.setText("手机");
+        tap(root(search).findViewById(R.id.tv_search));
+        waitShown(search, "暂无订单");
+        screenshot(search, "search-orders-empty");
+        field.requestFocusFromTouch();
+        waitShown(search, "清空");
+        screenshot(search, "search-orders-history");
+        assertEquals(2, OrderSearchUtil.getHistorySearch().size());
+        pause();
+        tap(root(search).findViewById(R.id.iv_clear_history));
+        waitFor("the history to go", () -> OrderSearchUtil.getHistorySearch() == null && findText(root(search), "清空") == null);
     }
 
     /** Job 9: a received order's item is reviewed from its details, then gets a follow-up review. */

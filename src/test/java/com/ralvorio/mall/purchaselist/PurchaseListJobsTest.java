@@ -109,6 +109,10 @@ public class PurchaseListJobsTest extends AppTestCase {
         // The user swipes the modules up to reach the goods feed, a while later (a second start within 500 ms is dropped).
         bar.setExpanded(false, false);
         AppUtils.checkDoubleClick(new Intent("test.start"));
+        // The feed's title row 全部商品 stands right over the goods.
+        settle();
+        waitFor("the feed's title", () -> findText(home, "全部商品") != null);
+        screenshot(host, "a2-goods");
         clickText(home, "手工原味薯片");
         Intent details = startOf(host, PurchaseListCategoryDetailsActivity.class);
         assertEquals("2", details.getExtras().getString("purchase_list_shop_category_id"));
@@ -265,6 +269,14 @@ public class PurchaseListJobsTest extends AppTestCase {
         settle();
         waitFor("the order found", () -> texts(searchRoot).contains("每日坚果混合装"));
         screenshot(search, "a8-order-search");
+        // Back in the field, the history shows the word; its 清空 drops it.
+        searchRoot.findViewById(R.id.et_input_search).requestFocusFromTouch();
+        View history = searchRoot.findViewById(R.id.history_search);
+        waitFor("the history", () -> texts(history).contains("坚果") && findText(searchRoot, "清空") != null);
+        screenshot(search, "a8-order-search-history");
+        tap(searchRoot.findViewById(R.id.iv_clear_history));
+        waitFor("the history to go", () -> findText(searchRoot, "清空") == null
+                && com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.search.PurchaseListOrderSearchUtil.getHistorySearch() == null);
         search.finish();
         tap(onScreen(root, R.id.btn_cancel_order));
         waitFor("the confirm dialog", () -> findText(root, "是否取消该订单？") != null);

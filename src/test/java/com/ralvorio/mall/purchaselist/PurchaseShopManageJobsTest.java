@@ -108,6 +108,15 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         RecyclerView list = root.findViewById(R.id.recycler_view);
         tap(list.getChildAt(0).findViewById(R.id.btn_on_off_product));
         waitFor("the product off the shelf on the stand-in", () -> offShelf().contains("每日坚果混合装"));
+        // 筛选 by 已上架 lists only the new products still on the shelf.
+        tap(root.findViewById(R.id.tv_order_select));
+        View popup = windowRoots().get(windowRoots().size() - 1);
+        tap(popup.findViewById(R.id.rb_put_on));
+        settle();
+        popup.jumpDrawablesToCurrentState(); // the radio's check animation runs no frames here
+        screenshot(daily, "a16-filter");
+        tap(popup.findViewById(R.id.tv_submit));
+        waitFor("only the products on the shelf", () -> texts(root).contains("压榨花生油") && !texts(root).contains("每日坚果混合装"));
 
         // Back in the shop, the specials open from the home.
         daily.finish();

@@ -28,6 +28,7 @@ import com.ralvorio.mall.mvp.ui.main.category.ShopCategoryFragment;
 import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivityNew;
 import com.ralvorio.mall.mvp.ui.main.category.evaluate.EvaluateActivity;
 import com.ralvorio.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
+import com.ralvorio.mall.mvp.ui.main.category.search.HistorySearchUtil;
 import com.ralvorio.mall.mvp.ui.main.category.search.ShopCategorySearchActivity;
 import com.ralvorio.mall.mvp.ui.main.message.MessageFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.order.create.OrderCreateActivity;
@@ -87,6 +88,13 @@ public class ShopJobsTest extends AppTestCase {
         ShopCategorySearchActivity search = Robolectric.buildActivity(ShopCategorySearchActivity.class,
                 started(main, ShopCategorySearchActivity.class)).setup().get();
         EditText input = search.findViewById(R.id.text_input_search);
+        // A search with the field empty goes nowhere and stores nothing.
+        settle();
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals(null, HistorySearchUtil.getHistorySearch(false));
+        assertFalse(search.isFinishing());
+        screenshot(search, "j24_empty_search");
         input.setText("薯片");
         settle();
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
