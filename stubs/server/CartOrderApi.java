@@ -163,8 +163,13 @@ final class CartOrderApi {
             JsonObject task = o("task_id", "T" + r.store.nextId(), "uid", r.uid(), "order_id", str(ord, "order_id"),
                     "product_id", r.s("product_id", ""), "address", r.required("address", "请填写取件地址"),
                     "phone", r.required("phone", "请填写联系电话"), "sender_name", r.required("sender_name", "请填写寄件人"),
-                    "pickup_time", r.s("pickup_time", ""), "date_type", r.s("date_type", ""), "goods_name", r.s("goods_name", ""));
+                    "pickup_time", r.s("pickup_time", ""), "date_type", r.s("date_type", ""), "goods_name", r.s("goods_name", ""),
+                    // date_type 1, 2, 3: today, tomorrow, the day after; pickup_time the slot, as "09:00-11:00"
+                    "pickup_date", java.time.LocalDate.now().plusDays(Math.max(0, r.i("date_type", 1) - 1)).toString());
             r.store.pickups.add(task);
+            // the booked items (product ids, comma-joined) wait for the courier: refund_status 11
+            List<String> booked = Arrays.asList(r.s("product_id", "").split(","));
+            for (JsonObject it : items(ord)) if (num(it, "refund_status") == 1 && booked.contains(str(it, "product_id"))) it.addProperty("refund_status", 11);
             progress(ord, "已预约上门取件：" + r.s("pickup_time", ""));
             return "预约成功";
         });
@@ -178,17 +183,20 @@ final class CartOrderApi {
                         "storeName", str(it, "store_name"), "type", num(it, "type"), "attrInfo", o("price", str(it, "price")))));
             }
             return o("cartInfo", arr(cart), "detail", o("taskId", str(task, "task_id"), "phone", str(task, "phone"),
-                    "senderName", str(task, "sender_name"), "senderAddress", str(task, "address"), "pickupTime", str(task, "pickup_time"),
-                    "startTime", str(task, "pickup_time"), "endTime", str(task, "pickup_time")));
+                    "senderName", str(task, "sender_name"), "senderAddress", str(task, "address"), "pickupTime", str(task, "pickup_date"),
+                    "startTime", str(task, "pickup_time").replaceAll("-.*", ""), "endTime", str(task, "pickup_time").replaceAll(".*-", "")));
         });
         s.post("/api/order/refund/pickup/cancel", r -> {
             int uid = r.uid();
             String taskId = r.required("task_id", "缺少取件任务");
-            if (!r.store.pickups.removeIf(t -> num(t, "uid") == uid && str(t, "task_id").equals(taskId))) {
-                throw new MallServer.ApiError("取件预约不存在");
+            JsonObject task = find(r.store.pickups, t -> num(t, "uid") == uid && str(t, "task_id").equals(taskId));
+            if (task == null) throw new MallServer.ApiError("取件预约不存在");
+            r.store.pickups.remove(task);
+            JsonObject ord = find(r.store.orders, x -> str(x, "order_id").equals(str(task, "order_id")));
+            if (ord != null) {
+                for (JsonObject it : items(ord)) if (num(it, "refund_status") == 11) it.addProperty("refund_status", 1);
+                progress(ord, "用户取消了上门取件");
             }
-            JsonObject ord = find(r.store.orders, x -> str(x, "order_id").equals(r.s("order_id")));
-            if (ord != null) progress(ord, "用户取消了上门取件");
             return "已取消预约";
         });
         s.get("/api/my/all/comment", r -> myComments(r));
@@ -625,13 +633,15 @@ final class CartOrderApi {
                             "price", str(it, "price"), "cost", str(it, "cost"), "type", num(it, "type"), "attrInfo", attr)));
         }
         boolean shipped = num(ord, "status") >= 1 && num(ord, "paid") == 1;
+        int appendReply = 0;
+        for (JsonObject it : items(ord)) if (appendable(st, ord, it) != null) appendReply = 1;
         // add_time is the order's timestamp (seconds), _add_time its text
         JsonObject v = o("id", str(ord, "id"), "order_id", str(ord, "order_id"), "add_time", seconds(str(ord, "add_time")),
                 "_add_time", str(ord, "add_time"), "cartInfo", cart, "_status", status(ord), "paid", num(ord, "paid"),
                 "pay_type", str(ord, "pay_type"), "pay_price", str(ord, "pay_price"), "pay_postage", str(ord, "pay_postage"),
                 "total_price", str(ord, "total_price"), "total_num", num(ord, "total_num"), "refund_status", num(ord, "refund_status"),
-                "seckill_id", "0", "show_pickup", showPickup(st, ord), "show_receipt", 0, "is_all_refund_delivery", num(ord, "is_all_refund_delivery"),
-                "is_show_append_reply", 0, "total_express_num", shipped ? 1 : 0);
+                "seckill_id", "0", "show_pickup", showPickup(st, ord), "show_receipt", showReceipt(ord), "is_all_refund_delivery", num(ord, "is_all_refund_delivery"),
+                "is_show_append_reply", appendReply, "total_express_num", shipped ? 1 : 0);
         if (!detail) return v;
         put(v, "pay_time", str(ord, "pay_time"));
         put(v, "_pay_time", str(ord, "pay_time"));
@@ -842,7 +852,7 @@ final class CartOrderApi {
             JsonObject p = r.store.product(str(x, "product_id"));
             if (!kw.isEmpty() && !str(p, "store_name").contains(kw)) continue;
             out.add(o("id", str(x, "order_id").isEmpty() ? str(x, "product_id") : str(x, "order_id"), "productId", str(p, "id"),
-                    "productName", str(p, "store_name"), "image", r.store.img(str(p, "image")), "price", num(p, "price"),
+                    "productName", str(p, "store_name"), "image", r.store.img(str(p, "image")), "price", str(p, "price"),
                     "star", num(x, "star"), "comment", str(x, "comment"), "pics", r.store.imgs(x.getAsJsonArray("pics")),
                     "addTime", str(x, "add_time"), "time_txt", str(x, "add_time").substring(0, 10), "type", num(p, "type"),
                     "unique", str(x, "unique"), "comment_unique", str(x, "unique"), "is_can_append_reply", 0,
@@ -886,6 +896,11 @@ final class CartOrderApi {
         ord.add("refund_progress", new JsonArray());
         progress(ord, "用户提交了售后申请，退款金额 ¥" + money(amount));
         return "申请成功";
+    }
+
+    /** A paid mall order may ask for an invoice until it has one (the invoice centre lists those). */
+    private static int showReceipt(JsonObject ord) {
+        return "mall".equals(str(ord, "channel")) && num(ord, "paid") == 1 && !ord.has("invoice") ? 1 : 0;
     }
 
     /** A courier may be booked for an open refund of a mall order whose goods are neither sent back nor booked yet. */

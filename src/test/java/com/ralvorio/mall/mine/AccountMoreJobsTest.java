@@ -27,6 +27,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.feedback.FeedbackRecordActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.InvoiceManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.apply.InvoiceApplyActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.details.InvoiceDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.UserInfoActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.gesturePassword.login.GesturePasswordLoginActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.gesturePassword.set.GesturePasswordSetActivity;
@@ -124,7 +125,17 @@ public class AccountMoreJobsTest extends MineTestCase {
     @Test
     public void invoiceCentre() throws Exception {
         logIn();
-        ActivityController<InvoiceManageActivity> screen = Robolectric.buildActivity(InvoiceManageActivity.class).setup();
+        // A paid order's 更多 offers 发票, which opens the invoice centre.
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, new Intent().putExtra("select_order", 0)).setup().get();
+        waitShown(orders, "东北五常大米");
+        pause();
+        tap(root(orders).findViewById(R.id.tv_more));
+        waitShown(orders, "发票");
+        screenshot(orders, "order_more_invoice");
+        clickText(root(orders), "发票");
+        Intent open = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InvoiceManageActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<InvoiceManageActivity> screen = Robolectric.buildActivity(InvoiceManageActivity.class, open).setup();
         InvoiceManageActivity centre = screen.get();
         waitShown(centre, "MO2024060100001（未开票）");
         clickText(root(centre), "申请开票");

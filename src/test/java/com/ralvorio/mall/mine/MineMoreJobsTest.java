@@ -162,6 +162,10 @@ public class MineMoreJobsTest extends MineTestCase {
         tap(lastShown(root(reviews), R.id.tv_add));
         waitToast("添加购物车成功");
         assertEquals(before + 1, api("api/cart/count").getAsJsonObject().get("count").getAsInt());
+        // The review's 客服 sends the product's card with its price to the chat.
+        java.util.List<String> chat = chatAndSend(lastShown(root(reviews), R.id.tv_customer), true);
+        screenshot(com.ralvorio.mall.app.utils.AppManager.getInstance().currentActivity(), "review_chat_card");
+        assertTrue(chat.toString(), chat.contains("59.90"));
     }
 
     /** Job 39: the signing pad uploads the signature and submits it; the stand-in accepts it and the pad closes. */

@@ -214,11 +214,20 @@ public class MineOrdersJobsTest extends MineTestCase {
         back(evaluate);
         assertTrue(api("api/my/all/comment").toString().contains("洗得很干净，味道好闻"));
 
-        // Back on the details (reloaded on return): the item now offers a follow-up review.
-        screen.pause().resume();
-        waitShown(details, "追加评价");
+        back(details);
+
+        // The order is completed: in my orders its card offers 追加评价, which leads to the item's follow-up review.
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, new Intent().putExtra("select_order", 0)).setup().get();
+        waitShown(orders, "已完成");
+        waitShown(orders, "追加评价");
+        screenshot(orders, "order_list_append_review");
         pause();
-        clickText(root(details), "追加评价");
+        clickText(root(orders), "追加评价");
+        OrderDetailsActivityNew completed = next(OrderDetailsActivityNew.class);
+        assertEquals("MO2024052000002", completed.getIntent().getStringExtra("order_id"));
+        waitShown(completed, "追加评价");
+        pause();
+        clickText(root(completed), "追加评价");
         OrderEvaluateAppendActivity append = next(OrderEvaluateAppendActivity.class);
         ((EditText) root(append).findViewById(R.id.et_input)).setText("用了一个月，头皮不痒了");
         tap(root(append).findViewById(R.id.toolbar_right_text));
@@ -299,6 +308,41 @@ public class MineOrdersJobsTest extends MineTestCase {
         waitShown(pickUpFreight, "请选择上门时间");
         clickText(p, "预约取件");
         waitToast("请选择上门时间!");
+        // The time sheet: the day after tomorrow (every slot open) and its second slot.
+        clickText(p, "请选择上门时间");
+        waitFor("the time sheet", () -> lastShown(p, R.id.fl_data_3) != null);
+        pause();
+        tap(lastShown(p, R.id.fl_data_3));
+        pause();
+        tap(lastShown(p, R.id.fl_time_2));
+        pause();
+        screenshot(pickUpFreight, "pickup_time_sheet");
+        assertTrue(((android.widget.CheckBox) lastShown(p, R.id.check_view_time_2)).isChecked());
+        tap(lastShown(p, R.id.btn_selected));
+        waitShown(pickUpFreight, "11:00-13:00");
+        ((EditText) lastShown(p, R.id.et_name)).setText("大米");
+        pause();
+        clickText(p, "预约取件");
+        waitFor("the booked pickup", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        PickUpDetailActivity booked = next(PickUpDetailActivity.class);
+        waitShown(booked, java.time.LocalDate.now().plusDays(2) + " 11:00-13:00");
+        back(booked);
+
+        // The booked item waits for the courier (待寄件), which reopens the pickup; there the user cancels it.
+        SaleDetailsActivity waiting = Robolectric.buildActivity(SaleDetailsActivity.class,
+                new Intent().putExtra("order_id", "MO2024060100001")).setup().get();
+        waitShown(waiting, "待寄件");
+        assertFalse(root(waiting).findViewById(R.id.btn_pick_up).isShown());
+        clickText(root(waiting), "待寄件");
+        PickUpDetailActivity pickUp = next(PickUpDetailActivity.class);
+        waitShown(pickUp, "寄件人：");
+        screenshot(pickUp, "pickup_detail");
+        tap(root(pickUp).findViewById(R.id.btn_cancal));
+        waitFor("the pickup cancelled", pickUp::isFinishing);
+        back(pickUp);
+        back(waiting);
+        assertEquals(1, api("api/order/detail/MO2024060100001").getAsJsonObject().getAsJsonArray("cartInfo").get(0)
+                .getAsJsonObject().get("refund_status").getAsInt());
 
         SaleDetailsActivity sale = Robolectric.buildActivity(SaleDetailsActivity.class,
                 new Intent().putExtra("order_id", "MO2024060100001")).setup().get();
@@ -331,15 +375,6 @@ public class MineOrdersJobsTest extends MineTestCase {
         com.google.gson.JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
         assertEquals(1, order.get("is_all_refund_delivery").getAsInt());
         assertTrue(order.get("refund_progress").toString().contains("SF2000000099"));
-
-        // Or a courier picks the goods up: a booked pickup (as the pickup dialog books it) is shown and cancelled.
-        api("api/order/refund/pickup", "order_id", "MO2024060100001", "address", "广东省深圳市南山区科技园一路 1 号",
-                "phone", "13800000001", "sender_name", "张三", "pickup_time", "2030-01-02");
-        PickUpDetailActivity pickUp = Robolectric.buildActivity(PickUpDetailActivity.class,
-                new Intent().putExtra("order_id", "MO2024060100001").putExtra("product_id", "3")).setup().get();
-        waitShown(pickUp, "寄件人：张三");
-        tap(root(pickUp).findViewById(R.id.btn_cancal));
-        waitFor("the pickup cancelled", pickUp::isFinishing);
-        assertEquals(0, api("api/order/detail/MO2024060100001").getAsJsonObject().get("show_pickup").getAsInt());
+        assertEquals(0, order.get("show_pickup").getAsInt());
     }
 }

@@ -16,6 +16,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.utils.BigDecimalUtils;
 import com.ralvorio.mall.app.utils.LogUtil;
 import com.ralvorio.mall.app.widget.picture.GlideUtil;
 import com.ralvorio.mall.app.widget.picture.LocalMediaUtil;
@@ -239,7 +240,7 @@ public class AssessProductSpecDialog extends BottomPopupView {
     private void updateTotalPrice() {
         // Shows quantity times unit price, for example 3 at 20 shows 60. A quantity of 0 falls
         // back to the unit price.
-        mPriceValue.setText(MessageFormat.format("{0}", mBuyValue == 0 ? mAssessBean.getPrice() : (mBuyValue * mAssessBean.getPrice())));
+        mPriceValue.setText(MessageFormat.format("{0}", mBuyValue == 0 ? mAssessBean.getPrice() : BigDecimalUtils.multiply(mBuyValue, mAssessBean.getPrice())));
         mGroupPriceValue.setVisibility(View.INVISIBLE);
     }
 

@@ -14,7 +14,7 @@ public class AssessBean {
     private int is_can_append_reply;
     private String link;
     private List<String> pics;
-    private int price;
+    private String price;
     private String productId;
     private String productName;
     private int star;
@@ -111,11 +111,11 @@ public class AssessBean {
         this.pics = pics;
     }
 
-    public int getPrice() {
+    public String getPrice() {
         return price;
     }
 
-    public void setPrice(int price) {
+    public void setPrice(String price) {
         this.price = price;
     }
 
