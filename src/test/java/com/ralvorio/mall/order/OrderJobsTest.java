@@ -93,6 +93,23 @@ public class OrderJobsTest extends AppTestCase {
         return texts(root(a)).stream().anyMatch(t -> t.contains(text));
     }
 
+    /** The user's bound bank card, as the card screens bind it (the stand-in prints the SMS code it sends). */
+    private void bindCard() throws Exception {
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        String apply;
+        try {
+            apply = call("api/card/bind", "card_id", "6222020000001234567", "tel_no", "13800000009", "type", "1")
+                    .getAsJsonObject("data").get("apply_id").getAsString();
+        } finally {
+            System.setOut(out);
+        }
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("SMS to 13800000009: (\\d+)").matcher(printed.toString("UTF-8"));
+        assertTrue("no SMS code", code.find());
+        call("api/card/bind/confirm", "apply_id", apply, "sms_code", code.group(1));
+    }
+
     @Test
     public void checkOutPayFromBalanceAndSeeTheOrder() throws Exception {
         token = login().getToken();
@@ -154,9 +171,30 @@ public class OrderJobsTest extends AppTestCase {
         while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) card = (View) card.getParent();
         assertTrue("an order card fills the screen", card.getHeight() < ((View) card.getParent()).getHeight() / 2);
         unpaid.finish();
+        bindCard();
         Activity pay = Robolectric.buildActivity(OrderPayActivity.class, payIntent).setup().get();
 
         await(pay, "the balance preselected", () -> root(pay).findViewById(R.id.check_pay_user_balance).isSelected());
+        // The bank card: its code popup sends and takes the code; the bank's channel refuses here, as the others do.
+        await(pay, "the bank-card row", () -> shows(pay, "银行卡支付") && shows(pay, "**** **** **** 4567"));
+        pause();
+        tap(root(pay).findViewById(R.id.bank_pay_new));
+        pause();
+        tap(root(pay).findViewById(R.id.submit_btn));
+        await(pay, "the code popup", () -> root(pay).findViewById(R.id.code_input) != null && shows(pay, "后重新获取"));
+        screenshot(pay, "pay_bank_code");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        tap(findText(root(pay), "重新获取"));
+        waitForRequests();
+        ((android.widget.EditText) root(pay).findViewById(R.id.code_input)).setText("123456");
+        pause();
+        clickText(root(pay), "确定");
+        await(pay, "the bank's refusal", () -> "银行卡支付通道暂不可用，请使用余额支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, call("api/order/detail/" + orderId).getAsJsonObject("data").get("paid").getAsInt());
+        clickText(root(pay), "取消");
+        await(pay, "the popup closed", () -> !shows(pay, "后重新获取"));
+        pause();
+        tap(root(pay).findViewById(R.id.user_balance_pay));
         pause();
         tap(root(pay).findViewById(R.id.submit_btn));
         await(pay, "the pay result", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
