@@ -970,9 +970,26 @@ final class MineApi {
             String productId = r.required("product_id", "请选择充值面额");
             // A membership card (GET /api/video/options) is paid at its sale price; otherwise the id is the face value.
             JsonObject card = find(toObjects(r.store.seed.getAsJsonArray("video_options")), v -> str(v, "productId").equals(productId));
-            if (card != null) return o("orderId", str(newRecharge(r, "video", dec(card, "salePrice"), str(card, "name") + " " + phone), "order_id"));
-            BigDecimal amount = dec(productId);
-            return o("orderId", str(newRecharge(r, "phone", amount.signum() > 0 ? amount : BigDecimal.TEN, "话费充值 " + phone), "order_id"));
+            BigDecimal amount = card != null ? null : dec(productId);
+            JsonObject x = card != null ? newRecharge(r, "video", dec(card, "salePrice"), str(card, "name"))
+                    : newRecharge(r, "phone", amount.signum() > 0 ? amount : BigDecimal.TEN, "话费充值");
+            x.addProperty("phone", phone);
+            return o("orderId", str(x, "order_id"));
+        });
+        s.get("/api/phone/order/list", r -> {
+            int uid = r.uid();
+            JsonArray out = new JsonArray();
+            for (JsonObject x : page(filter(r.store.recharges, g -> num(g, "uid") == uid && (str(g, "kind").equals("video") || str(g, "kind").equals("phone"))), r.page(), r.limit())) {
+                out.add(o("id", str(x, "order_id"), "product_name", str(x, "title"), "phone", str(x, "phone"),
+                        "price", str(x, "money"), "status_text", num(x, "paid") == 1 ? "已支付" : "待支付", "add_time", str(x, "create_time")));
+            }
+            return out;
+        });
+        s.get("/api/mengcang/order/del/{id}", r -> {
+            JsonObject x = recharge(r, r.s("id"));
+            if (!str(x, "kind").equals("video") && !str(x, "kind").equals("phone")) throw new MallServer.ApiError("充值订单不存在");
+            r.store.recharges.remove(x);
+            return "删除成功";
         });
         s.get("/api/video/options", r -> {
             JsonArray out = new JsonArray();

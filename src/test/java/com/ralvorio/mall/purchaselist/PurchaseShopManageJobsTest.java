@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +29,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew.PurchaseListHomeFragmentNew;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.newdaily.ManageNewDailyActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.specialdaily.SpecialDailyActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.history.RechargeHistoryActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.pay.RechargePayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.voucher.videomember.VideoMemberActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.pageview.PageViewActivity;
@@ -67,8 +70,8 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
 
     /**
      * A15: a membership card is picked, the phone typed and the order made on the stand-in; the pay screen opens with
-     * it (paying goes through third-party pay, which the stand-in leaves unpaid). The screen's only entry is the old
-     * purchase home, which is not in the build, so it is started here directly.
+     * it (paying goes through third-party pay, which the stand-in leaves unpaid); 充值记录 lists the order and deletes
+     * it. The screen's only entry is the old purchase home, which is not in the build, so it is started here directly.
      */
     @Test
     public void a15BuyAVideoMembershipVoucher() throws Exception {
@@ -89,11 +92,26 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         JsonObject order = call("api/recharge/getStatus", "order_id", orderId).getAsJsonObject("data");
         assertEquals("19.80", order.get("money").getAsString());
         assertEquals(0, order.get("paid").getAsInt());
-        View payRoot = Robolectric.buildActivity(RechargePayActivity.class, pay).setup().get().getWindow().getDecorView();
+        Activity payScreen = Robolectric.buildActivity(RechargePayActivity.class, pay).setup().get();
+        View payRoot = payScreen.getWindow().getDecorView();
         waitFor("the amount to pay", () -> texts(payRoot).contains("19.80"));
+        // Back on the card screen, 充值记录 lists the order; a long press deletes it on the stand-in.
+        payScreen.finish();
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+        tap(root.findViewById(R.id.tv_history));
+        Activity history = open(member, RechargeHistoryActivity.class);
+        RecyclerView rows = root(history).findViewById(R.id.recycler_view);
+        waitFor("the order in the records", () -> texts(rows).contains("视频会员月卡  13900000009") && texts(rows).contains("¥19.80"));
+        screenshot(history, "a15-recharge-history");
+        assertTrue(rows.getChildAt(0).performLongClick());
+        waitFor("the order gone on screen", () -> texts(rows).contains("暂无数据"));
+        assertEquals(0, exec(new Request.Builder().url(server.baseUrl() + "api/phone/order/list?page=1&limit=10")).getAsJsonArray("data").size());
     }
 
-    /** A16: 每日上新 lists the store's new products; taking one off the shelf does so on the stand-in; 每日特价 lists the specials. */
+    /**
+     * A16: 每日上新 lists the store's new products; taking one off the shelf does so on the stand-in; 每日特价 lists the
+     * specials under its banner.
+     */
     @Test
     public void a16ManageDailyNewAndSpecialProducts() throws Exception {
         token = login().getToken();
@@ -120,6 +138,9 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         View specialRoot = special.getWindow().getDecorView();
         waitFor("the specials", () -> texts(specialRoot).contains("手工原味薯片"));
         assertTrue("a product without a special price is listed", !texts(specialRoot).contains("压榨花生油"));
+        ImageView banner = specialRoot.findViewById(R.id.iv_banner_edit);
+        waitFor("the specials' banner picture", () -> banner.getDrawable() instanceof BitmapDrawable);
+        screenshot(special, "a16-special-daily");
     }
 
     /** A17: 店铺装修 opens the decoration screen; its banner editor lists the banners and deletes one on the stand-in. */
