@@ -558,6 +558,11 @@ final class DistributionApi {
             if (!r.store.purchaseBanners.removeIf(x -> str(x, "id").equals(r.s("banner_id")))) throw new MallServer.ApiError("轮播图不存在");
             return "删除成功";
         });
+        s.get("/api/purchase/category/banner", r -> {
+            String pic = str(r.store.seed.getAsJsonObject("purchase_category_banners"), r.s("type", ""));
+            if (pic.isEmpty()) throw new MallServer.ApiError("暂无横幅");
+            return o("url", r.store.img(pic));
+        });
         s.get("/api/purchase/task/list", r -> {
             int uid = r.uid();
             JsonArray out = new JsonArray();
