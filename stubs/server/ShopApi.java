@@ -165,6 +165,9 @@ final class ShopApi {
         });
         s.get("/api/article/list/{cid}", r -> articles(r.store,
                 page(filter(r.store.articles, a -> str(a, "cid").equals(r.s("cid"))), r.page(), r.limit())));
+        // The purchase shop's articles are those of its role (type 2), as its bulletin pop-up (index_list) takes them.
+        s.get("/api/purchase/article/list/{cid}", r -> articles(r.store,
+                page(filter(r.store.articles, a -> str(a, "cid").equals(r.s("cid")) && num(a, "type") == 2), r.page(), r.limit())));
         s.get("/api/article/hot/list", r -> articles(r.store, filter(r.store.articles, a -> num(a, "hot") == 1)));
         s.get("/api/article/details/{id}", r -> {
             JsonObject a = find(r.store.articles, x -> str(x, "id").equals(r.s("id")));

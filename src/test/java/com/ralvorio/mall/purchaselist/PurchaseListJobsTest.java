@@ -19,6 +19,7 @@ import com.ralvorio.mall.app.widget.dialog.BulletinDialog;
 import com.ralvorio.mall.app.widget.dialog.OrderCouponDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.bulletin.PurchaseListManageBulletinActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.cart.PurchaseListCartFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.category.PurchaseListCategoryFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.homenew.PurchaseListHomeFragmentNew;
@@ -50,7 +51,10 @@ public class PurchaseListJobsTest extends AppTestCase {
 
     private String token;
 
-    /** A1: the host opens on the home tab, shows the unread bulletin pop-up and the cart badge from the stand-in. */
+    /**
+     * A1: the host opens on the home tab, shows the unread bulletin pop-up and the cart badge from the stand-in; 公告通知
+     * lists the shop's bulletins on its second tab.
+     */
     @Test
     public void a1EnterThePurchaseShop() throws Exception {
         token = login().getToken();
@@ -65,6 +69,21 @@ public class PurchaseListJobsTest extends AppTestCase {
         // The pop-up closes; the mine tab leads to the favourites and the store coupons.
         clickText(root, "关闭");
         waitFor("the pop-up to leave", () -> byClass(root, BulletinDialog.class) == null);
+        // The home's 公告通知 opens the bulletins; the second tab lists the shop's own (type 2) bulletins.
+        androidx.viewpager2.widget.ViewPager2 services = tab(host, PurchaseListHomeFragmentNew.class).findViewById(R.id.vp2);
+        services.setCurrentItem(1, false);
+        waitFor("the 公告通知 entry", () -> services.findViewById(R.id.tv_bulletin) != null && services.findViewById(R.id.tv_bulletin).isShown());
+        tap(services.findViewById(R.id.tv_bulletin));
+        PurchaseListManageBulletinActivity bulletins = Robolectric.buildActivity(PurchaseListManageBulletinActivity.class,
+                startOf(host, PurchaseListManageBulletinActivity.class)).setup().get();
+        clickText(root(bulletins), "平台公告");
+        waitFor("the second tab's page", () -> bulletins.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getArguments() != null && f.getArguments().getInt("bulletin_type") == 1 && f.getView() != null
+                        && f.getView().isShown() && texts(f.getView()).contains("新人购物指南")
+                        && !texts(f.getView()).contains("平台端午发货安排")));
+        screenshot(bulletins, "a1-shop-bulletins");
+        bulletins.finish();
+        AppUtils.checkDoubleClick(new Intent("test.start"));
         clickText(root, "我的");
         View mine = tab(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class);
         waitFor("the mine tab", () -> findText(mine, "我的收藏") != null);
