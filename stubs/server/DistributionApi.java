@@ -694,6 +694,11 @@ final class DistributionApi {
             for (String id : r.required("product_ids", "请选择商品").split(",")) r.store.product(id.trim()).addProperty(flag, handle == 1 ? 1 : 0);
             return handle == 1 ? "已加入" : "已移出";
         });
+        s.get("/api/purchase/category/banner", r -> {
+            String pic = str(r.store.seed.getAsJsonObject("purchase_category_banners"), r.s("type", ""));
+            if (pic.isEmpty()) throw new MallServer.ApiError("暂无横幅");
+            return o("url", r.store.img(pic));
+        });
         s.get("/api/purchase/task/list", r -> {
             int uid = r.uid();
             JsonArray out = new JsonArray();
