@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -323,7 +324,7 @@ final class CartOrderApi {
                 ch.equals("pur") ? 1 : 0,
                 "priceGroup", o("totalPrice", str(price, "total_price"), "costPrice", str(price, "total_price"),
                         "storePostage", str(price, "pay_postage"), "storeFreePostage", str(r.store.seed.getAsJsonObject("app"), "free_postage"),
-                        "postage_tips", str(price, "postage_tips"), "addCoin", str(price, "add_coin"), "coinFree1", 0),
+                        "postage_tips", str(price, "postage_tips"), "addCoin", str(price, "add_coin"), "coinFree1", dec(price, "coin_free")),
                 "userInfo", AccountApi.userInfo(r.store, r.user()));
         result.add("addressInfo", address == null ? new JsonObject() : MineApi.addressView(address));
         return result;
@@ -373,13 +374,20 @@ final class CartOrderApi {
             couponPrice = couponPrice.add(purchaseCoupon);
         }
         BigDecimal useCoin = BigDecimal.ZERO;
+        // The shopping allowance the store's rate (%) lets this order use.
+        BigDecimal coinFree = total.multiply(dec(st.store, "coin_free_rate")).divide(BigDecimal.valueOf(100), 2, RoundingMode.DOWN);
+        String wallet = "game_coin";
         if ("1".equals(r.s("coin")) || "true".equals(r.s("coin"))) {
             useCoin = dec(r.user(), "game_coin").min(total.subtract(couponPrice).max(BigDecimal.ZERO));
+        } else if (r.s("coin") != null && r.s("coin").matches("\\d+(\\.\\d+)?")) {
+            // An amount of allowance chosen at the shop checkout, as far as the order and the user's allowance go.
+            wallet = "coin";
+            useCoin = dec(r.s("coin")).min(coinFree).min(dec(r.user(), "coin")).min(total.subtract(couponPrice).max(BigDecimal.ZERO));
         }
         BigDecimal pay = total.subtract(couponPrice).subtract(useCoin).max(BigDecimal.ZERO).add(postage);
         return o("total_price", money(total), "pay_postage", money(postage), "coupon_price", money(couponPrice),
                 "purchase_coupon_price", money(purchaseCoupon),
-                "use_coin", money(useCoin), "pay_price", money(pay), "add_coin", String.valueOf(coin),
+                "use_coin", money(useCoin), "coin_wallet", wallet, "coin_free", money(coinFree), "pay_price", money(pay), "add_coin", String.valueOf(coin),
                 "postage_tips", postage.signum() == 0 ? "已包邮" : "满" + str(st.seed.getAsJsonObject("app"), "free_postage") + "元包邮",
                 "is_exist_ban_delivery", 0, "cartInfo", cartInfo);
     }
@@ -424,13 +432,14 @@ final class CartOrderApi {
                 "address_id", str(address, "id"), "add_time", now(), "mark", r.s("mark", ""),
                 "coupon_id", couponId == null ? "0" : couponId, "coupon_price", str(price, "coupon_price"),
                 "purchase_coupon_id", pcId, "purchase_coupon_amount", str(price, "purchase_coupon_price"), "use_coin", str(price, "use_coin"),
-                "pay_postage", str(price, "pay_postage"), "total_price", str(price, "total_price"), "pay_price", str(price, "pay_price"));
+                "coin_wallet", str(price, "coin_wallet"), "pay_postage", str(price, "pay_postage"), "total_price", str(price, "total_price"), "pay_price", str(price, "pay_price"));
         ord.addProperty("order_id", prefix + day() + str(ord, "id"));
         fill(st, ord);
         if (dec(price, "use_coin").signum() > 0) {
             JsonObject u = r.user();
-            u.addProperty("game_coin", money(dec(u, "game_coin").subtract(dec(price, "use_coin"))));
-            st.bill(r.uid(), "game_coin", "积分抵扣", str(price, "use_coin"), 0, str(ord, "order_id"));
+            String wallet = str(price, "coin_wallet");
+            u.addProperty(wallet, money(dec(u, wallet).subtract(dec(price, "use_coin"))));
+            st.bill(r.uid(), wallet, wallet.equals("coin") ? "购物津贴抵扣" : "积分抵扣", str(price, "use_coin"), 0, str(ord, "order_id"));
         }
         st.orders.add(ord);
         return o("status", "SUCCESS", "success", true, "extendOrder", false,
@@ -730,8 +739,9 @@ final class CartOrderApi {
         BigDecimal coin = dec(ord, "use_coin");
         if (coin.signum() > 0) {
             JsonObject u = st.user(num(ord, "uid"));
-            u.addProperty("game_coin", money(dec(u, "game_coin").add(coin)));
-            st.bill(num(u, "uid"), "game_coin", "取消订单退回积分", money(coin), 1, str(ord, "order_id"));
+            String wallet = str(ord, "coin_wallet").isEmpty() ? "game_coin" : str(ord, "coin_wallet");
+            u.addProperty(wallet, money(dec(u, wallet).add(coin)));
+            st.bill(num(u, "uid"), wallet, wallet.equals("coin") ? "取消订单退回购物津贴" : "取消订单退回积分", money(coin), 1, str(ord, "order_id"));
         }
     }
 

@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.config.ToolBarEnum;
+import com.ralvorio.mall.app.widget.dialog.IntegralExchangeDialog;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.app.widget.dialog.ProductEditDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
@@ -244,7 +245,10 @@ public class DistributionJobsTest extends AppTestCase {
         waitFor("the order's product", () -> texts(root(create)).contains("每日坚果混合装"));
     }
 
-    /** C4: order creation submits to the stand-in and opens payment; the pay SDK stand-in answers cancelled, so the result screen opens and the order stays unpaid. */
+    /**
+     * C4: order creation submits to the stand-in and opens payment; the pay SDK stand-in answers cancelled, so the result screen opens and the order stays unpaid.
+     * The allowance dialog takes all the order may use (the store's 20% of ¥45), which the order deducts and the user is charged.
+     */
     @Test
     public void c4CreateAndPayADistributorPurchaseOrder() throws Exception {
         login();
@@ -255,10 +259,28 @@ public class DistributionJobsTest extends AppTestCase {
         Activity create = Robolectric.buildActivity(PurchaseOrderCreateActivity.class, intent).setup().get();
         waitFor("the order's product and address", () -> texts(root(create)).contains("每日坚果混合装")
                 && texts(root(create)).stream().anyMatch(t -> t.contains("科技园一路")));
+        waitOn(create, "the allowance row", () -> root(create).findViewById(R.id.tv_integral).isEnabled()
+                && texts(root(create)).contains("赠送购物津贴：6.00"));
+        tap(root(create).findViewById(R.id.tv_integral));
+        waitFor("the allowance dialog", () -> byClass(root(create), IntegralExchangeDialog.class) != null
+                && find(byClass(root(create), IntegralExchangeDialog.class), R.id.tv_all) != null);
+        View allowance = byClass(root(create), IntegralExchangeDialog.class);
+        assertEquals("50.0", ((android.widget.TextView) allowance.findViewById(R.id.tv_current_integral)).getText().toString());
+        tap(allowance.findViewById(R.id.tv_all));
+        assertEquals("9.00", ((android.widget.TextView) allowance.findViewById(R.id.tv_con_integral)).getText().toString());
+        screenshot(create, "c4-allowance-dialog");
+        tap(allowance.findViewById(R.id.submit_btn));
+        waitOn(create, "the deduction", () -> texts(root(create)).contains("¥9.00") && texts(root(create)).contains("46.00"));
+        screenshot(create, "c4-allowance-deducted");
+        Thread.sleep(600);
         tap(root(create).findViewById(R.id.submit_btn));
         Activity pay = open(PurchaseOrderPayActivity.class);
         String orderId = pay.getIntent().getStringExtra("order_pay_id");
         assertTrue(cart().isEmpty());
+        JsonObject order = api("GET", "api/distributor/order/detail/" + orderId).getAsJsonObject();
+        assertEquals("9.00", str(order, "use_coin"));
+        assertEquals("46.00", str(order, "pay_price"));
+        assertEquals("41.00", str(api("GET", "api/distributor/user").getAsJsonObject(), "coin"));
         waitOn(pay, "the pay ways", () -> find(root(pay), R.id.ali_pay) != null);
         tap(root(pay).findViewById(R.id.ali_pay));
         tap(root(pay).findViewById(R.id.submit_btn));
