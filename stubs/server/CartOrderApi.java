@@ -93,9 +93,13 @@ final class CartOrderApi {
                 JsonObject u = r.user();
                 int coin = 0;
                 for (JsonObject it : items(ord)) coin += num(r.store.product(str(it, "product_id")), "add_game_coin") * num(it, "cart_num");
-                if (coin > 0 && ch.equals("mall")) {
+                if (coin > 0 && !ch.equals("dis")) {
                     u.addProperty("game_coin", String.valueOf(num(u, "game_coin") + coin));
                     r.store.bill(num(u, "uid"), "game_coin", "购物赠送积分", String.valueOf(coin), 1, str(ord, "order_id"));
+                } else if (coin > 0) {
+                    // The shop's orders give the shopping allowance their checkout promised.
+                    u.addProperty("coin", money(dec(u, "coin").add(BigDecimal.valueOf(coin))));
+                    r.store.bill(num(u, "uid"), "coin", "购物赠送购物津贴", String.valueOf(coin), 1, str(ord, "order_id"));
                 }
                 return "收货成功";
             });
@@ -652,7 +656,9 @@ final class CartOrderApi {
         put(v, "purchase_coupon_amount", str(ord, "purchase_coupon_amount").isEmpty() ? "0.00" : str(ord, "purchase_coupon_amount"));
         put(v, "use_coin", str(ord, "use_coin").isEmpty() ? "0.00" : str(ord, "use_coin"));
         put(v, "cost", money(cost(ord)));
-        put(v, "distributor_add_coin", 0);
+        int addCoin = 0;
+        for (JsonObject it : items(ord)) addCoin += num(st.product(str(it, "product_id")), "add_game_coin") * num(it, "cart_num");
+        put(v, "distributor_add_coin", addCoin);
         put(v, "mark", str(ord, "mark"));
         put(v, "real_name", str(ord, "real_name"));
         put(v, "user_phone", str(ord, "user_phone"));

@@ -303,7 +303,7 @@ final class ShopApi {
                 "slider_image", st.imgs(p.getAsJsonArray("slider_image")), "price", money(CartOrderApi.unitPrice(st, channel, first)),
                 "ot_price", str(p, "ot_price"), "ot_price_platform", 0, "stock", st.stock(p), "fsales", num(p, "sales"),
                 "type", num(p, "type"), "is_best", num(p, "is_best"), "is_benefit", num(p, "is_benefit"),
-                "add_game_coin", str(p, "add_game_coin"), "add_coin", 0, "cate_id", str(p, "cate_id"),
+                "add_game_coin", str(p, "add_game_coin"), "add_coin", num(p, "add_game_coin"), "cate_id", str(p, "cate_id"),
                 "description", str(p, "description"), "keyword", str(p, "keyword"), "remark", "", "video_link", "",
                 "unit_name", str(p, "unit_name"), "agent1_price", str(p, "agent1_price"), "agent2_price", str(p, "agent2_price"),
                 "agent_jy_price", str(p, "agent_jy_price"), "supply_price", str(p, "cost"), "cost", str(p, "cost"),

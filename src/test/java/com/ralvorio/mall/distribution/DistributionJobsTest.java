@@ -218,13 +218,13 @@ public class DistributionJobsTest extends AppTestCase {
         waitFor("the button to put it back", () -> ((android.widget.TextView) onScreen(root(manage), R.id.btn_on_off_product)).getText().toString().equals("上架"));
     }
 
-    /** C2: the details screen shows the product; the spec dialog adds it to the purchase cart, and buy now opens order creation. */
+    /** C2: the details screen shows the product and the allowance it gives; the spec dialog adds it to the purchase cart, and buy now opens order creation. */
     @Test
     public void c2ViewAPurchaseProductAndBuyIt() throws Exception {
         login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseCategoryDetailsActivity.class).putExtra("shop_category_id", "1");
         Activity details = Robolectric.buildActivity(PurchaseCategoryDetailsActivity.class, intent).setup().get();
-        waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装"));
+        waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装") && texts(root(details)).contains("赠送购物津贴：6"));
         tap(root(details).findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null
                 && find(byClass(root(details), ProductSpecDialog.class), R.id.btn_add_collect) != null);
@@ -289,7 +289,10 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals(0, api("GET", "api/distributor/order/detail/" + orderId).getAsJsonObject().get("paid").getAsInt());
     }
 
-    /** C5: the order list shows an unpaid order; cancelling it there cancels it in the stand-in; a paid one opens its after-sales form. */
+    /**
+     * C5: the order list shows an unpaid order; cancelling it there cancels it in the stand-in; a paid one opens its after-sales form.
+     * Once shipped, its details show the allowance it gives, which receipt credits to the user.
+     */
     @Test
     public void c5TrackAndCancelADistributorPurchaseOrder() throws Exception {
         login();
@@ -310,10 +313,23 @@ public class DistributionJobsTest extends AppTestCase {
         waitOn(post, "the after-sales form", () -> texts(root(post)).contains("每日坚果混合装") && texts(root(post)).contains("退款原因"));
         // The paid order's details scroll under their bar, which leads back.
         post.finish();
+        api("POST", "stand-in/ship", "order_id", paid);
         Thread.sleep(600);
         clickText(root(orders), "每日坚果混合装");
         Activity details = open(PurchaseOrderDetailsActivity.class);
         waitOn(details, "the order's details", () -> texts(root(details)).stream().anyMatch(t -> t.contains(paid)));
+        View gift = root(details).findViewById(R.id.ll_integral);
+        assertTrue(texts(gift).toString(), gift.isShown() && texts(gift).contains("赠送购物津贴") && texts(gift).contains("6.0"));
+        tap(root(details).findViewById(R.id.btn_order_confirm));
+        waitFor("the confirm dialog", () -> findText(root(details), "是否已收到该订单？") != null);
+        clickText(root(details), "确定");
+        waitFor("the allowance credited", () -> "56.00".equals(str(api("GET", "api/distributor/user").getAsJsonObject(), "coin")));
+        waitFor("the review prompt", () -> findText(root(details), "亲~带图评论有机会免费拿金豆") != null);
+        clickText(root(details), "取消");
+        waitFor("the prompt to close", () -> findText(root(details), "亲~带图评论有机会免费拿金豆") == null);
+        gift.requestRectangleOnScreen(new android.graphics.Rect(0, 0, gift.getWidth(), gift.getHeight()), true);
+        settle();
+        screenshot(details, "c5-order-gift");
         ((com.google.android.material.appbar.AppBarLayout) root(details).findViewById(R.id.app_bar_layout)).setExpanded(false, false);
         settle();
         waitOn(details, "the bar's title", () -> findText(root(details), "订单详情") != null);
