@@ -520,6 +520,9 @@ final class DistributionApi {
             BigDecimal price = dec(r.required("price", "请输入售价"));
             if (price.compareTo(dec(spec, "purchase_price")) < 0) throw new MallServer.ApiError("售价不能低于进货价");
             r.store.storePrices.put(str(spec, "unique"), Store.money(price));
+            // The store's allowance deduction and gift for this spec, read back by getProductAttr.
+            if (r.s("coin_free") != null) spec.addProperty("store_coin_free", Store.money(dec(r.s("coin_free"))));
+            if (r.s("add_coin") != null) spec.addProperty("store_add_coin", Store.money(dec(r.s("add_coin"))));
             return o("price", Store.money(price));
         });
         s.post("/api/distributor/getProductAttr", r -> {
@@ -530,7 +533,8 @@ final class DistributionApi {
                 JsonObject spec = e.getAsJsonObject();
                 out.add(o("unique", str(spec, "unique"), "suk", str(spec, "suk"), "cost", dec(spec, "purchase_price"),
                         "price", dec(r.store.storePrices.getOrDefault(str(spec, "unique"), str(spec, "price"))),
-                        "add_coin", num(p, "add_game_coin"), "coin_discount", 0));
+                        "add_coin", spec.has("store_add_coin") ? dec(spec, "store_add_coin") : BigDecimal.valueOf(num(p, "add_game_coin")),
+                        "coin_discount", dec(spec, "store_coin_free")));
             }
             return out;
         });

@@ -187,7 +187,10 @@ public class DistributionJobsTest extends AppTestCase {
         screenshot(search, "b4-shop-order-search");
     }
 
-    /** B5: my store's shelf lists the first category's products; taking one off sale there takes it off in the stand-in. */
+    /**
+     * B5: my store's shelf lists the first category's products; taking one off sale there takes it off in the stand-in.
+     * The price dialog's 积分抵扣 and 赠送积分 are saved with the price and read back when it opens again.
+     */
     @Test
     public void b5ManageTheProductsOnSale() throws Exception {
         login();
@@ -200,9 +203,21 @@ public class DistributionJobsTest extends AppTestCase {
                 && find(byClass(root(manage), ProductEditDialog.class), R.id.tv_confirm) != null);
         View dialog = byClass(root(manage), ProductEditDialog.class);
         ((android.widget.EditText) dialog.findViewById(R.id.et_sell_price)).setText("66.00");
+        ((android.widget.EditText) dialog.findViewById(R.id.et_integral_deduct)).setText("5.5");
+        ((android.widget.EditText) dialog.findViewById(R.id.et_integral_rate)).setText("3");
         tap(dialog.findViewById(R.id.tv_confirm));
         waitFor("the new price in the stand-in", () -> api("POST", "api/distributor/getProductAttr", "product_id", "1")
                 .getAsJsonArray().get(0).getAsJsonObject().get("price").getAsDouble() == 66.0);
+        waitFor("the price dialog to close", () -> byClass(root(manage), ProductEditDialog.class) == null);
+        Thread.sleep(600);
+        tap(onScreen(root(manage), R.id.btn_edit_price));
+        waitFor("the price dialog again", () -> byClass(root(manage), ProductEditDialog.class) != null
+                && find(byClass(root(manage), ProductEditDialog.class), R.id.tv_confirm) != null);
+        View again = byClass(root(manage), ProductEditDialog.class);
+        assertEquals("5.5", ((android.widget.EditText) again.findViewById(R.id.et_integral_deduct)).getText().toString());
+        assertEquals("3.0", ((android.widget.EditText) again.findViewById(R.id.et_integral_rate)).getText().toString());
+        screenshot(manage, "b5-price-dialog-again");
+        tap(again.findViewById(R.id.iv_close));
         waitFor("the price dialog to close", () -> byClass(root(manage), ProductEditDialog.class) == null);
         // The promotion poster shows the store's new price; Back closes it.
         tap(onScreen(root(manage), R.id.btn_qr_code));
