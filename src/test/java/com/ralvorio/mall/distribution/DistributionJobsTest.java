@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.config.ToolBarEnum;
+import com.ralvorio.mall.app.widget.dialog.IntegralExchangeDialog;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.app.widget.dialog.ProductEditDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
@@ -197,7 +198,10 @@ public class DistributionJobsTest extends AppTestCase {
                 && com.ralvorio.mall.mvp.ui.main.mine.distributionManage.orderManage.search.ShopOrderSearchUtil.getHistorySearch() == null);
     }
 
-    /** B5: my store's shelf lists the first category's products; taking one off sale there takes it off in the stand-in. */
+    /**
+     * B5: my store's shelf lists the first category's products; taking one off sale there takes it off in the stand-in.
+     * The price dialog's 积分抵扣 and 赠送积分 are saved with the price and read back when it opens again.
+     */
     @Test
     public void b5ManageTheProductsOnSale() throws Exception {
         login();
@@ -210,9 +214,21 @@ public class DistributionJobsTest extends AppTestCase {
                 && find(byClass(root(manage), ProductEditDialog.class), R.id.tv_confirm) != null);
         View dialog = byClass(root(manage), ProductEditDialog.class);
         ((android.widget.EditText) dialog.findViewById(R.id.et_sell_price)).setText("66.00");
+        ((android.widget.EditText) dialog.findViewById(R.id.et_integral_deduct)).setText("5.5");
+        ((android.widget.EditText) dialog.findViewById(R.id.et_integral_rate)).setText("3");
         tap(dialog.findViewById(R.id.tv_confirm));
         waitFor("the new price in the stand-in", () -> api("POST", "api/distributor/getProductAttr", "product_id", "1")
                 .getAsJsonArray().get(0).getAsJsonObject().get("price").getAsDouble() == 66.0);
+        waitFor("the price dialog to close", () -> byClass(root(manage), ProductEditDialog.class) == null);
+        Thread.sleep(600);
+        tap(onScreen(root(manage), R.id.btn_edit_price));
+        waitFor("the price dialog again", () -> byClass(root(manage), ProductEditDialog.class) != null
+                && find(byClass(root(manage), ProductEditDialog.class), R.id.tv_confirm) != null);
+        View again = byClass(root(manage), ProductEditDialog.class);
+        assertEquals("5.5", ((android.widget.EditText) again.findViewById(R.id.et_integral_deduct)).getText().toString());
+        assertEquals("3.0", ((android.widget.EditText) again.findViewById(R.id.et_integral_rate)).getText().toString());
+        screenshot(manage, "b5-price-dialog-again");
+        tap(again.findViewById(R.id.iv_close));
         waitFor("the price dialog to close", () -> byClass(root(manage), ProductEditDialog.class) == null);
         // The promotion poster shows the store's new price; Back closes it.
         tap(onScreen(root(manage), R.id.btn_qr_code));
@@ -239,7 +255,7 @@ public class DistributionJobsTest extends AppTestCase {
                 && !texts(root(manage)).contains("每日坚果混合装"));
     }
 
-    /** C2: the details screen shows the product; the spec dialog adds it to the purchase cart, and buy now opens order creation. */
+    /** C2: the details screen shows the product and the allowance it gives; the spec dialog adds it to the purchase cart, and buy now opens order creation. */
     @Test
     public void c2ViewAPurchaseProductAndBuyIt() throws Exception {
         login();
@@ -259,7 +275,7 @@ public class DistributionJobsTest extends AppTestCase {
         Intent intent = started(main, PurchaseCategoryDetailsActivity.class);
         assertEquals("1", intent.getStringExtra("shop_category_id"));
         Activity details = Robolectric.buildActivity(PurchaseCategoryDetailsActivity.class, intent).setup().get();
-        waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装"));
+        waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装") && texts(root(details)).contains("赠送购物津贴：6"));
         // Its 客服 at the store's level 1 opens the sheet of phone, WeChat and 取消; the phone dials the store.
         Thread.sleep(600);
         tap(root(details).findViewById(R.id.tv_call_custom));
@@ -291,7 +307,10 @@ public class DistributionJobsTest extends AppTestCase {
         waitFor("the order's product", () -> texts(root(create)).contains("每日坚果混合装"));
     }
 
-    /** C4: order creation submits to the stand-in and opens payment; the pay SDK stand-in answers cancelled, so the result screen opens and the order stays unpaid. */
+    /**
+     * C4: order creation submits to the stand-in and opens payment; the pay SDK stand-in answers cancelled, so the result screen opens and the order stays unpaid.
+     * The allowance dialog takes all the order may use (the store's 20% of ¥45), which the order deducts and the user is charged.
+     */
     @Test
     public void c4CreateAndPayADistributorPurchaseOrder() throws Exception {
         login();
@@ -302,10 +321,28 @@ public class DistributionJobsTest extends AppTestCase {
         Activity create = Robolectric.buildActivity(PurchaseOrderCreateActivity.class, intent).setup().get();
         waitFor("the order's product and address", () -> texts(root(create)).contains("每日坚果混合装")
                 && texts(root(create)).stream().anyMatch(t -> t.contains("科技园一路")));
+        waitOn(create, "the allowance row", () -> root(create).findViewById(R.id.tv_integral).isEnabled()
+                && texts(root(create)).contains("赠送购物津贴：6.00"));
+        tap(root(create).findViewById(R.id.tv_integral));
+        waitFor("the allowance dialog", () -> byClass(root(create), IntegralExchangeDialog.class) != null
+                && find(byClass(root(create), IntegralExchangeDialog.class), R.id.tv_all) != null);
+        View allowance = byClass(root(create), IntegralExchangeDialog.class);
+        assertEquals("50.0", ((android.widget.TextView) allowance.findViewById(R.id.tv_current_integral)).getText().toString());
+        tap(allowance.findViewById(R.id.tv_all));
+        assertEquals("9.00", ((android.widget.TextView) allowance.findViewById(R.id.tv_con_integral)).getText().toString());
+        screenshot(create, "c4-allowance-dialog");
+        tap(allowance.findViewById(R.id.submit_btn));
+        waitOn(create, "the deduction", () -> texts(root(create)).contains("¥9.00") && texts(root(create)).contains("46.00"));
+        screenshot(create, "c4-allowance-deducted");
+        Thread.sleep(600);
         tap(root(create).findViewById(R.id.submit_btn));
         Activity pay = open(PurchaseOrderPayActivity.class);
         String orderId = pay.getIntent().getStringExtra("order_pay_id");
         assertTrue(cart().isEmpty());
+        JsonObject order = api("GET", "api/distributor/order/detail/" + orderId).getAsJsonObject();
+        assertEquals("9.00", str(order, "use_coin"));
+        assertEquals("46.00", str(order, "pay_price"));
+        assertEquals("41.00", str(api("GET", "api/distributor/user").getAsJsonObject(), "coin"));
         waitOn(pay, "the pay ways", () -> find(root(pay), R.id.ali_pay) != null);
         tap(root(pay).findViewById(R.id.ali_pay));
         tap(root(pay).findViewById(R.id.submit_btn));
@@ -314,7 +351,10 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals(0, api("GET", "api/distributor/order/detail/" + orderId).getAsJsonObject().get("paid").getAsInt());
     }
 
-    /** C5: the order list shows an unpaid order; cancelling it there cancels it in the stand-in; a paid one opens its after-sales form. */
+    /**
+     * C5: the order list shows an unpaid order; cancelling it there cancels it in the stand-in; a paid one opens its after-sales form.
+     * Once shipped, its details show the allowance it gives, which receipt credits to the user.
+     */
     @Test
     public void c5TrackAndCancelADistributorPurchaseOrder() throws Exception {
         login();
@@ -335,10 +375,23 @@ public class DistributionJobsTest extends AppTestCase {
         waitOn(post, "the after-sales form", () -> texts(root(post)).contains("每日坚果混合装") && texts(root(post)).contains("退款原因"));
         // The paid order's details scroll under their bar, which leads back.
         post.finish();
+        api("POST", "stand-in/ship", "order_id", paid);
         Thread.sleep(600);
         clickText(root(orders), "每日坚果混合装");
         Activity details = open(PurchaseOrderDetailsActivity.class);
         waitOn(details, "the order's details", () -> texts(root(details)).stream().anyMatch(t -> t.contains(paid)));
+        View gift = root(details).findViewById(R.id.ll_integral);
+        assertTrue(texts(gift).toString(), gift.isShown() && texts(gift).contains("赠送购物津贴") && texts(gift).contains("6.0"));
+        tap(root(details).findViewById(R.id.btn_order_confirm));
+        waitFor("the confirm dialog", () -> findText(root(details), "是否已收到该订单？") != null);
+        clickText(root(details), "确定");
+        waitFor("the allowance credited", () -> "56.00".equals(str(api("GET", "api/distributor/user").getAsJsonObject(), "coin")));
+        waitFor("the review prompt", () -> findText(root(details), "亲~带图评论有机会免费拿金豆") != null);
+        clickText(root(details), "取消");
+        waitFor("the prompt to close", () -> findText(root(details), "亲~带图评论有机会免费拿金豆") == null);
+        gift.requestRectangleOnScreen(new android.graphics.Rect(0, 0, gift.getWidth(), gift.getHeight()), true);
+        settle();
+        screenshot(details, "c5-order-gift");
         ((com.google.android.material.appbar.AppBarLayout) root(details).findViewById(R.id.app_bar_layout)).setExpanded(false, false);
         settle();
         waitOn(details, "the bar's title", () -> findText(root(details), "订单详情") != null);
