@@ -9,6 +9,8 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf "$OUT/aar" "$OUT/libres" "$OUT/r" "$OUT/config" "$OUT/assets"
 mkdir -p "$OUT/aar" "$OUT/libres" "$OUT/r" "$OUT/config/com/android/tools" "$OUT/assets" "$CLASSES"
+# The app's assets (src/main/assets, beside its res) go into the resource apk.
+cp -r "$(dirname "$APP_RES")/assets/." "$OUT/assets/"
 for f in "$AAR_DIR"/*.aar; do
   name=$(basename "$f" .aar)
   mkdir -p "$OUT/aar/$name/classes"
@@ -50,7 +52,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m -J "$OUT/r" -M "$MANIFEST" -S "$APP_RES" "${res_args[@]}" \
   --auto-add-overlay --extra-packages "$extra" \
-  -I "$FRAMEWORK" -F "$OUT/resources.ap_"
+  -I "$FRAMEWORK" -A "$OUT/assets" -F "$OUT/resources.ap_"
 
 cat > "$OUT/config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$MANIFEST

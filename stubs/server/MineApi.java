@@ -634,6 +634,40 @@ final class MineApi {
             List<JsonObject> rows = filter(bills(r, "now_money"), b -> type == 1 ? num(b, "pm") == 0 : type != 2 || num(b, "pm") == 1);
             return byMonth(page(rows, r.page(), r.limit()));
         });
+        // The share posters of a type: a picture drawn for this user and the user's share link.
+        s.get("/api/spread/banner", r -> {
+            String link = r.store.baseUrl + "wap/pages/index/index?spread=" + r.uid();
+            JsonArray out = new JsonArray();
+            for (JsonObject p : filter(toObjects(r.store.seed.getAsJsonArray("spread_posters")), p -> str(p, "type").equals(r.s("type", "1")))) {
+                out.add(o("id", num(p, "id"), "title", str(p, "title"), "wap_poster", r.store.img("poster" + num(p, "id") + "_" + r.uid() + ".png"), "url", link));
+            }
+            return out;
+        });
+        // The users this user brought in (spread_uid), the keyword matching a nickname or phone.
+        s.post("/api/spread/people", r -> {
+            String uid = String.valueOf(r.uid()), kw = r.s("keyword", "");
+            List<JsonObject> mine = filter(r.store.users, u -> str(u, "spread_uid").equals(uid));
+            JsonArray list = new JsonArray();
+            for (JsonObject u : page(filter(mine, u -> str(u, "nickname").contains(kw) || str(u, "phone").contains(kw)), r.page(), r.limit())) {
+                list.add(o("uid", num(u, "uid"), "nickname", str(u, "nickname"), "phone", str(u, "phone"), "add_time", str(u, "add_time")));
+            }
+            return o("count", String.valueOf(mine.size()), "list", list);
+        });
+        // The member level: growth is one per yuan paid for the mall orders kept (not cancelled or refunded).
+        s.post("/api/user/level", r -> {
+            BigDecimal paid = BigDecimal.ZERO;
+            for (JsonObject x : r.store.orders) {
+                if (num(x, "uid") == r.uid() && str(x, "channel").equals("mall") && CartOrderApi.statusType(x) > 0) paid = paid.add(dec(x, "pay_price"));
+            }
+            int exp = paid.intValue();
+            List<JsonObject> levels = toObjects(r.store.seed.getAsJsonArray("vip_levels"));
+            JsonObject level = levels.get(0), next = null;
+            for (JsonObject l : levels) {
+                if (num(l, "exp") <= exp) level = l;
+                else if (next == null) next = l;
+            }
+            return o("level_name", str(level, "name"), "exp", String.valueOf(exp), "next_exp", str(next == null ? level : next, "exp"));
+        });
         s.post("/api/user/mark-bill-as-read", r -> {
             r.user().addProperty("bill_read_time", now());
             return "已读";

@@ -281,15 +281,17 @@ public class CommonModule {
     @Provides
     public Single<List<ResponseBody>> downloadImages(List<PromotePosterBean> posterListProvider) {
         // The whole list is emitted as one item, flattened into posters, and each poster is mapped
-        // to a download. blockingFirst then waits for that download's body. Downloads run one at a
-        // time, and results keep list order. No schedulers are applied, so the blocking happens on
-        // the subscribing thread. An empty list gives an empty result. A failed download, or one
-        // that completes without a body, throws from blockingFirst and fails the whole Single.
+        // to a download. blockingLast then waits for that download's body (blockingFirst would
+        // dispose the call on its first item, cancelling the streamed body before it is read).
+        // Downloads run one at a time, and results keep list order. No schedulers are applied, so
+        // the blocking happens on the subscribing thread. An empty list gives an empty result. A
+        // failed download, or one that completes without a body, throws from blockingLast and
+        // fails the whole Single.
         return Observable
                 .fromArray(posterListProvider)
                 .flatMap(Observable::fromIterable)
                 .map(item -> mApiService.downloadImage(item.getWap_poster()))
-                .map(Observable::blockingFirst)
+                .map(Observable::blockingLast)
                 .collect(ArrayList::new, List::add);
     }
 

@@ -1,0 +1,106 @@
+package com.ralvorio.mall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.utils.AppUtils;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.MineFragmentNew;
+import com.ralvorio.mall.mvp.ui.main.mine.promote.MyPromoteActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.promote.poster.PromotePosterActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.vipLevel.VipLevelActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.time.Duration;
+
+/** The mine tab's share poster, my promoted users and the member levels, against the stand-in. */
+public class PromoteLevelJobsTest extends MineTestCase {
+
+    @Before
+    public void forgetLastStart() {
+        AppUtils.checkDoubleClick(new Intent("test.start"));
+    }
+
+    private MineFragmentNew mineTab() throws Exception {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerStorePrompt(main);
+        ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4).performClick();
+        waitShown(main, "测试用户");
+        return (MineFragmentNew) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragmentNew).findFirst().get();
+    }
+
+    private static void pause() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(510);
+    }
+
+    /** 分享海报 shows the user's poster; 我的推广 counts and lists the users the user brought in, filtered by a keyword. */
+    @Test
+    public void sharePosterAndSeeMyPromotedUsers() throws Exception {
+        MineFragmentNew mine = mineTab();
+        tap(mine.getView().findViewById(R.id.tv_qr_code));
+        PromotePosterActivity poster = next(PromotePosterActivity.class);
+        RecyclerView posters = root(poster).findViewById(R.id.recycler_view);
+        waitFor("the poster picture", () -> posters.getChildCount() == 1
+                && ((ImageView) posters.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
+        screenshot(poster, "promote_poster");
+        // 保存海报 downloads the poster from the stand-in into the pictures.
+        clickText(root(poster), "保存海报");
+        waitToast("已保存1张海报");
+        File[] saved = poster.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles((d, n) -> n.startsWith("poster_"));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+        back(poster);
+
+        pause();
+        tap(mine.getView().findViewById(R.id.tv_promote));
+        MyPromoteActivity promote = next(MyPromoteActivity.class);
+        waitShown(promote, "推广人数：2");
+        waitShown(promote, "赵六");
+        assertTrue(texts(root(promote)).contains("王五的小店"));
+        EditText search = root(promote).findViewById(R.id.et_search);
+        search.setText("赵");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the filtered list", () -> !texts(root(promote)).contains("王五的小店"));
+        waitShown(promote, "13700000004");
+        screenshot(promote, "my_promote");
+    }
+
+    /** The VIP card opens the member levels: the level table and the user's level and growth from the paid orders. */
+    @Test
+    public void seeMyMemberLevel() throws Exception {
+        MineFragmentNew mine = mineTab();
+        // The user swipes the cards to 名品会员.
+        RecyclerView cards = mine.getView().findViewById(R.id.rv_horizontal_card);
+        cards.scrollToPosition(1);
+        pause();
+        waitShown(mine.getActivity(), "名品会员");
+        clickText(mine.getView(), "名品会员");
+        VipLevelActivity vip = next(VipLevelActivity.class);
+        waitShown(vip, "钻石会员");
+        // Seed: two paid orders of ¥99.00 and ¥108.00.
+        waitShown(vip, "成长值 207 / 500");
+        assertEquals("白银会员", ((android.widget.TextView) root(vip).findViewById(R.id.tv_level)).getText().toString());
+        assertTrue(texts(root(vip)).contains("成长值2000"));
+        screenshot(vip, "vip_level");
+    }
+}
