@@ -220,7 +220,8 @@ final class AccountApi {
         JsonObject last = null, previous = null;
         for (JsonObject ord : store.orders) {
             // Latest and earlier by the time the order was placed (the seed lists them in no order).
-            if (num(ord, "uid") == uid && "mall".equals(str(ord, "channel"))) {
+            if (num(ord, "uid") == uid && "mall".equals(str(ord, "channel")) && num(ord, "paid") == 1
+                    && num(ord, "cancelled") == 0 && num(ord, "deleted") == 0) {
                 if (last == null || str(ord, "add_time").compareTo(str(last, "add_time")) >= 0) {
                     previous = last;
                     last = ord;
@@ -236,7 +237,7 @@ final class AccountApi {
                 "exchange_coin", str(u, "game_money"), "is_distributor", num(u, "is_distributor"),
                 "distributor_level", num(u, "level"), "level", num(u, "level"), "is_api", num(u, "is_api"),
                 "wechat_bind", num(u, "wechat_bind"), "show_game_gjb", num(u, "show_game_gjb"),
-                "is_sign", u.has("sign_url") ? 1 : 0, "wallet_change", 0, "bind_merchant_id", 0);
+                "is_sign", u.has("sign_url") ? 1 : 0, "wallet_change", walletChanged(store, u) ? 1 : 0, "bind_merchant_id", num(u, "bind_merchant_id"));
         if (last != null) {
             // The app reads the order's own status (0 to ship … 3 done, -1/-2 refund) and the times as unix seconds.
             JsonObject latest = o("order_id", str(last, "order_id"), "status", shownStatus(last),
@@ -249,6 +250,11 @@ final class AccountApi {
             info.add("lastest_order", latest);
         }
         return info;
+    }
+
+    /** A bill of the user newer than the last time the user read the bills. */
+    private static boolean walletChanged(Store store, JsonObject u) {
+        return find(store.bills, b -> num(b, "uid") == num(u, "uid") && str(b, "add_time").compareTo(str(u, "bill_read_time")) > 0) != null;
     }
 
     private static int shownStatus(JsonObject ord) {

@@ -249,12 +249,27 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals(ACCOUNT, chat.getStringExtra("nickname"));
     }
 
-    /** Job 35: merchant top-up → amount → the pay screen for the stand-in's new top-up; Alipay (stand-in: cancelled) leaves it unpaid. */
+    /** Job 35: mine tab's services → 商户充值 → amount → the pay screen for the stand-in's new top-up; Alipay (stand-in: cancelled) leaves it unpaid. */
     @Test
     public void merchantTopUpStopsAtTheCancelledPayment() throws Exception {
         logIn();
         haveAlipay();
-        MerchantRechargeActivity recharge = Robolectric.buildActivity(MerchantRechargeActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerStorePrompt(main);
+        ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4).performClick();
+        // The user's bound merchant shows 商户充值 on the services' second page, which the user swipes to.
+        View services = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragmentNew)
+                .findFirst().get().getView().findViewById(R.id.user_service);
+        androidx.viewpager2.widget.ViewPager2 pages = services.findViewById(R.id.vp2);
+        waitShown(main, "测试用户");
+        waitFor("商户充值", () -> {
+            pages.setCurrentItem(1, false);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return services.findViewById(R.id.tv_shcz) != null && services.findViewById(R.id.tv_shcz).isShown();
+        });
+        screenshot(main, "mine_services_merchant");
+        tap(services.findViewById(R.id.tv_shcz));
+        MerchantRechargeActivity recharge = next(MerchantRechargeActivity.class);
         waitShown(recharge, "商户名称：测试用户");
         clickText(root(recharge), "立即充值");
         MerchantRechargeAmountActivity amount = next(MerchantRechargeAmountActivity.class);

@@ -65,7 +65,8 @@ public class MineOrdersJobsTest extends MineTestCase {
     @Test
     public void mineTabHub() throws Exception {
         logIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         answerStorePrompt(main);
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
         ViewPager pager = main.findViewById(R.id.view_pager);
@@ -121,6 +122,35 @@ public class MineOrdersJobsTest extends MineTestCase {
         backTo(details);
         back(details);
 
+        // An order left unpaid is cancelled from the unpaid tab, the received order deleted from its 更多:
+        // the block keeps the shipped order and no earlier row.
+        String unpaid = unpaidOrder();
+        pause();
+        tap(r.findViewById(R.id.tv_to_be_pay));
+        MyOrderActivity toPay = next(MyOrderActivity.class);
+        waitShown(toPay, "取消订单");
+        clickText(root(toPay), "取消订单");
+        clickLast(toPay, "确定", 1);
+        waitToast("订单取消成功");
+        assertEquals(5, api("api/order/detail/" + unpaid).getAsJsonObject().getAsJsonObject("_status").get("_type").getAsInt());
+        back(toPay);
+        pause();
+        tap(r.findViewById(R.id.tv_to_be_comment));
+        MyOrderActivity toReview = next(MyOrderActivity.class);
+        waitShown(toReview, "更多");
+        clickText(root(toReview), "更多");
+        waitShown(toReview, "删除订单");
+        clickText(root(toReview), "删除订单");
+        clickLast(toReview, "确定", 1);
+        waitToast("订单删除成功");
+        back(toReview);
+        mainScreen.pause().resume();
+        waitFor("the block and badges without the deleted order", () -> !earlier.isShown() && !comment.isShown());
+        assertTrue(latest.isShown());
+        assertEquals("待收货", ((TextView) latest.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("06-01 09:30", ((TextView) latest.findViewById(R.id.tv_time)).getText().toString());
+        screenshot(main, "mine_latest_order_after_cancel_delete");
+
         // The title bar's settings lead to the profile.
         pause();
         clickText(root(main), "设置");
@@ -155,6 +185,15 @@ public class MineOrdersJobsTest extends MineTestCase {
             }
         }
         throw new AssertionError("no " + item + " in the list dialog");
+    }
+
+    /** The user has checked out the nuts and left the order unpaid (as the check-out job does through the screens). */
+    private String unpaidOrder() throws Exception {
+        String cart = api("api/cart/add", "productId", "1", "uniqueId", "p1-500", "cartNum", "1", "new", "1").getAsJsonObject()
+                .get("cartId").getAsString();
+        String key = api("api/order/confirm", "cartId", cart).getAsJsonObject().get("orderKey").getAsString();
+        return api("api/v2/order/create/" + key, "key", key, "addressId", "1").getAsJsonObject().getAsJsonObject("result")
+                .get("order_id").getAsString();
     }
 
     /** The user has asked for a refund of the shipped seed order (as job 10 does through the screens). */

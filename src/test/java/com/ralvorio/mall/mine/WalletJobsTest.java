@@ -13,7 +13,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
+import android.view.View;
+
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.ralvorio.mall.R;
+import com.ralvorio.mall.mvp.ui.main.MainActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.MineFragmentNew;
 import com.ralvorio.mall.mvp.ui.main.mine.balance.UserBalanceActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.balance.qrcodeRecharge.QrcodeRechargeActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.wallet.UserWalletActivity;
@@ -21,6 +26,7 @@ import com.ralvorio.mall.mvp.ui.web.WebPayActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import android.content.Intent;
@@ -31,14 +37,21 @@ import java.time.Duration;
 /** Jobs 23 and 24: the wallet's cards lead to the balance screen; an e-card tops the balance up; an online top-up is asked about. */
 public class WalletJobsTest extends MineTestCase {
 
-    /** Jobs 23 and 24: wallet → balance card → balance from the stand-in → QR code saved → e-card top-up adds 100.00. */
+    /** Jobs 23 and 24: mine tab → wallet → balance card → balance from the stand-in → QR code saved → e-card top-up adds 100.00; the wallet's dot tells of the new bill until the wallet is read. */
     @Test
     public void walletBalanceAndECardTopUp() throws Exception {
         logIn();
-        Bundle extras = new Bundle();
-        extras.putString("card_balance_key", "5000.00");
-        UserWalletActivity wallet = Robolectric.buildActivity(UserWalletActivity.class,
-                new Intent().putExtras(extras)).setup().get();
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
+        answerStorePrompt(main);
+        ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4).performClick();
+        View mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragmentNew)
+                .findFirst().get().getView();
+        waitShown(main, "￥5000.00");
+        // No bill yet: no dot on the wallet.
+        assertEquals(View.INVISIBLE, mine.findViewById(R.id.red_point).getVisibility());
+        tap(mine.findViewById(R.id.ll_enter));
+        UserWalletActivity wallet = next(UserWalletActivity.class);
         waitShown(wallet, "5000.00");
         clickText(root(wallet), "5000.00");
         UserBalanceActivity balance = next(UserBalanceActivity.class);
@@ -60,7 +73,8 @@ public class WalletJobsTest extends MineTestCase {
         back(qr);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(510);
+        // The stand-in times bills and reads by the second: the top-up comes a second after the wallet was read.
+        Thread.sleep(1010);
         tap(root(balance).findViewById(R.id.e_card_btn));
         waitFor("the e-card dialog", () -> root(balance).findViewById(R.id.et_card_no) != null);
         ((EditText) root(balance).findViewById(R.id.et_card_no)).setText("EC10001");
@@ -96,5 +110,19 @@ public class WalletJobsTest extends MineTestCase {
         com.ralvorio.mall.mvp.ui.main.mine.balance.details.UserBalanceDetailsActivity details =
                 next(com.ralvorio.mall.mvp.ui.main.mine.balance.details.UserBalanceDetailsActivity.class);
         waitShown(details, "电子卡充值");
+
+        // Back on the mine tab, the dot tells of the new bill; reading the wallet clears it.
+        backTo(main);
+        mainScreen.pause().resume();
+        waitFor("the wallet dot", () -> mine.findViewById(R.id.red_point).getVisibility() == View.VISIBLE);
+        screenshot(main, "mine_wallet_dot");
+        Thread.sleep(600);
+        tap(mine.findViewById(R.id.ll_enter));
+        waitShown(next(UserWalletActivity.class), "5100.00");
+        backTo(main);
+        mainScreen.pause().resume();
+        waitShown(main, "￥5100.00");
+        assertEquals(View.INVISIBLE, mine.findViewById(R.id.red_point).getVisibility());
+        assertEquals(0, api("api/user").getAsJsonObject().get("wallet_change").getAsInt());
     }
 }
