@@ -90,6 +90,8 @@ public class MineMoreJobsTest extends MineTestCase {
         GemsCharacterActivity tasks = next(GemsCharacterActivity.class);
         clickText(root(tasks), "新手任务");
         waitShown(tasks, "每日坚果混合装");
+        waitShown(tasks, "活动时间:2024.01.01-2030.12.31");
+        screenshot(tasks, "gem_tasks");
     }
 
     /** Job 28: red coins → gift shop → a gift → exchange to the default address; the stand-in takes the red coins and records it. */
