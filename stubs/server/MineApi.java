@@ -584,7 +584,7 @@ final class MineApi {
             r.store.applies.add(o("id", r.store.nextId(), "uid", r.uid(), "real_name", r.required("real_name", "请填写联系人"),
                     "tel", tel, "product_type", r.s("product_type", ""), "type", r.i("type", 1),
                     "company_name", r.s("company_name", ""), "credit_code", r.s("credit_code", ""), "job", r.s("job", ""),
-                    "image", imgs, "remark", r.s("remark", ""), "create_time", now(), "state", 0, "refuse_reason", ""));
+                    "image", imgs, "remark", r.s("remark", ""), "create_time", now(), "state", 1, "refuse_reason", ""));
             return "提交成功，请等待审核";
         });
         s.post("/api/applyList", r -> {

@@ -338,9 +338,14 @@ public class HomeFeatureJobsTest extends AppTestCase {
         } catch (AssertionError e) {
             throw new AssertionError("toast: " + ShadowToast.getTextOfLatestToast() + " " + texts(root(apply)), e);
         }
-        nextStarted(ApplyListActivity.class);
+        ApplyListActivity records = Robolectric.buildActivity(ApplyListActivity.class, nextStarted(ApplyListActivity.class)).setup().get();
         String list = api("api/applyList?page=1&limit=10", Map.of("page", "1", "limit", "10")).toString();
         assertTrue(list, list.contains("张三") && list.contains("13800000009") && list.contains("供货合作"));
+        // The new record shows the status of an application not yet reviewed.
+        await("the record", root(records), () -> findText(root(records), "张三") != null);
+        android.widget.ImageView status = root(records).findViewById(R.id.iv_status);
+        assertEquals(R.drawable.ic_status_1, shadowOf(status.getDrawable()).getCreatedFromResId());
+        screenshot(records, "j17_records");
 
         // 企业申请：选经营类目、附资质证书图片（图片先压缩再上传）
         ShadowToast.reset();
