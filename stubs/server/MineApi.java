@@ -850,8 +850,8 @@ final class MineApi {
             JsonObject a = r.store.address(r.uid(), r.s("address_id", ""));
             if (a == null) throw new MallServer.ApiError("请选择收货地址");
             BigDecimal total = dec(g, "price").multiply(BigDecimal.valueOf(n));
-            // Red-coin gifts (type 1) are paid with red coins, the others with gold coins.
-            String wallet = num(g, "type") == 2 ? "coin" : "red_coin";
+            // Red-coin gifts (type 1) are paid with red coins, the others with gold coins (game_money, the app's exchange_coin).
+            String wallet = num(g, "type") == 2 ? "game_money" : "red_coin";
             if (dec(u, wallet).compareTo(total) < 0) throw new MallServer.ApiError(num(g, "type") == 2 ? "金币不足" : "红钻不足");
             u.addProperty(wallet, money(dec(u, wallet).subtract(total)));
             g.addProperty("stock", num(g, "stock") - n);

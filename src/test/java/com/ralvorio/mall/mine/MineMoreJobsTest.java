@@ -27,6 +27,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.records.GiftExchangeRecor
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.GiftExchangeNewActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.create.GiftExchangeOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.details.GiftExchangeDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.fragment.GoldCoinFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.myRedCoin.MyRedCoinActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.myRedCoin.record.MyRedCoinRecordActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.luodi.LuoDiActivity;
@@ -124,6 +125,33 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("200.00", api("api/user").getAsJsonObject().get("red_coin").getAsString());
         assertEquals("定制保温杯", api("api/gift/order-list", "type", "0", "page", "1", "limit", "10")
                 .getAsJsonArray().get(0).getAsJsonObject().get("product_name").getAsString());
+
+        // 金币兑换: the gold-coin gifts with the user's gold coins (the wallet's 50); one is exchanged for 20 of them.
+        back(records);
+        Thread.sleep(600);
+        clickText(root(shop), "金币兑换");
+        waitFor("the gold-coin tab", () -> shop.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof GoldCoinFragment && f.getView() != null));
+        android.widget.TextView gold = shop.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof GoldCoinFragment)
+                .findFirst().get().getView().findViewById(R.id.tv_golden_bean_value);
+        waitFor("the gold coins", () -> "50".contentEquals(gold.getText()));
+        waitShown(shop, "便携保鲜盒");
+        screenshot(shop, "gift_gold_coin_tab");
+        clickText(root(shop), "便携保鲜盒");
+        GiftExchangeDetailsActivity goldDetails = next(GiftExchangeDetailsActivity.class);
+        waitShown(goldDetails, "库存:30");
+        tap(root(goldDetails).findViewById(R.id.btn_view));
+        GiftExchangeOrderCreateActivity goldCreate = next(GiftExchangeOrderCreateActivity.class);
+        waitShown(goldCreate, "科技园一路 1 号");
+        screenshot(goldCreate, "gift_gold_coin_create");
+        tap(root(goldCreate).findViewById(R.id.submit_btn));
+        waitToast("兑换成功");
+        back(goldCreate);
+        back(goldDetails);
+        shopScreen.pause().resume();
+        waitFor("the gold coins left", () -> "30.00".contentEquals(gold.getText()));
+        screenshot(shop, "gift_gold_coin_after");
+        assertEquals("30.00", api("api/user").getAsJsonObject().get("exchange_coin").getAsString());
     }
 
     /** Job 29: my red coins show the balance and each game's reward progress; the log lists what was spent. */

@@ -23,6 +23,6 @@ public class GoldCoinFragment extends RedGiftFragment {
 
     @Override
     protected String balanceOf(UserInfoBean info) {
-        return info.getCoin();
+        return info.getExchange_coin();
     }
 }
