@@ -27,6 +27,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.records.GiftExchangeRecor
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.GiftExchangeNewActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.create.GiftExchangeOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.details.GiftExchangeDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.fragment.GoldCoinFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.myRedCoin.MyRedCoinActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.myRedCoin.record.MyRedCoinRecordActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.luodi.LuoDiActivity;
@@ -90,6 +91,8 @@ public class MineMoreJobsTest extends MineTestCase {
         GemsCharacterActivity tasks = next(GemsCharacterActivity.class);
         clickText(root(tasks), "新手任务");
         waitShown(tasks, "每日坚果混合装");
+        waitShown(tasks, "活动时间:2024.01.01-2030.12.31");
+        screenshot(tasks, "gem_tasks");
     }
 
     /** Job 28: red coins → gift shop → a gift → exchange to the default address; the stand-in takes the red coins and records it. */
@@ -122,6 +125,33 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("200.00", api("api/user").getAsJsonObject().get("red_coin").getAsString());
         assertEquals("定制保温杯", api("api/gift/order-list", "type", "0", "page", "1", "limit", "10")
                 .getAsJsonArray().get(0).getAsJsonObject().get("product_name").getAsString());
+
+        // 金币兑换: the gold-coin gifts with the user's gold coins (the wallet's 50); one is exchanged for 20 of them.
+        back(records);
+        Thread.sleep(600);
+        clickText(root(shop), "金币兑换");
+        waitFor("the gold-coin tab", () -> shop.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof GoldCoinFragment && f.getView() != null));
+        android.widget.TextView gold = shop.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof GoldCoinFragment)
+                .findFirst().get().getView().findViewById(R.id.tv_golden_bean_value);
+        waitFor("the gold coins", () -> "50".contentEquals(gold.getText()));
+        waitShown(shop, "便携保鲜盒");
+        screenshot(shop, "gift_gold_coin_tab");
+        clickText(root(shop), "便携保鲜盒");
+        GiftExchangeDetailsActivity goldDetails = next(GiftExchangeDetailsActivity.class);
+        waitShown(goldDetails, "库存:30");
+        tap(root(goldDetails).findViewById(R.id.btn_view));
+        GiftExchangeOrderCreateActivity goldCreate = next(GiftExchangeOrderCreateActivity.class);
+        waitShown(goldCreate, "科技园一路 1 号");
+        screenshot(goldCreate, "gift_gold_coin_create");
+        tap(root(goldCreate).findViewById(R.id.submit_btn));
+        waitToast("兑换成功");
+        back(goldCreate);
+        back(goldDetails);
+        shopScreen.pause().resume();
+        waitFor("the gold coins left", () -> "30.00".contentEquals(gold.getText()));
+        screenshot(shop, "gift_gold_coin_after");
+        assertEquals("30.00", api("api/user").getAsJsonObject().get("exchange_coin").getAsString());
     }
 
     /** Job 29: my red coins show the balance and each game's reward progress; the log lists what was spent. */
@@ -253,12 +283,27 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals(ACCOUNT, chat.getStringExtra("nickname"));
     }
 
-    /** Job 35: merchant top-up → amount → the pay screen for the stand-in's new top-up; Alipay (stand-in: cancelled) leaves it unpaid. */
+    /** Job 35: mine tab's services → 商户充值 → amount → the pay screen for the stand-in's new top-up; Alipay (stand-in: cancelled) leaves it unpaid. */
     @Test
     public void merchantTopUpStopsAtTheCancelledPayment() throws Exception {
         logIn();
         haveAlipay();
-        MerchantRechargeActivity recharge = Robolectric.buildActivity(MerchantRechargeActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerStorePrompt(main);
+        ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4).performClick();
+        // The user's bound merchant shows 商户充值 on the services' second page, which the user swipes to.
+        View services = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragmentNew)
+                .findFirst().get().getView().findViewById(R.id.user_service);
+        androidx.viewpager2.widget.ViewPager2 pages = services.findViewById(R.id.vp2);
+        waitShown(main, "测试用户");
+        waitFor("商户充值", () -> {
+            pages.setCurrentItem(1, false);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return services.findViewById(R.id.tv_shcz) != null && services.findViewById(R.id.tv_shcz).isShown();
+        });
+        screenshot(main, "mine_services_merchant");
+        tap(services.findViewById(R.id.tv_shcz));
+        MerchantRechargeActivity recharge = next(MerchantRechargeActivity.class);
         waitShown(recharge, "商户名称：测试用户");
         clickText(root(recharge), "立即充值");
         MerchantRechargeAmountActivity amount = next(MerchantRechargeAmountActivity.class);
