@@ -25,10 +25,10 @@ public abstract class ActivityGiftExchangeOrderCreateBinding extends ViewDataBin
   public final TextView btnEmptyAddress;
 
   @NonNull
-  public final TextView groupAddress;
+  public final LinearLayout groupAddress;
 
   @NonNull
-  public final TextView groupEmpty;
+  public final LinearLayout groupEmpty;
 
   @NonNull
   public final RecyclerView productList;
@@ -51,7 +51,7 @@ public abstract class ActivityGiftExchangeOrderCreateBinding extends ViewDataBin
   @NonNull
   public final TextView tvUserInfo;
 
-  protected ActivityGiftExchangeOrderCreateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addressView, TextView btnEmptyAddress, TextView groupAddress, TextView groupEmpty, RecyclerView productList, TextView submitBtn, TextView tvAreaAddress, TextView tvDetailsAddress, TextView tvPriceTitle, TextView tvPriceValue, TextView tvUserInfo) {
+  protected ActivityGiftExchangeOrderCreateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addressView, TextView btnEmptyAddress, LinearLayout groupAddress, LinearLayout groupEmpty, RecyclerView productList, TextView submitBtn, TextView tvAreaAddress, TextView tvDetailsAddress, TextView tvPriceTitle, TextView tvPriceValue, TextView tvUserInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressView = addressView;
     this.btnEmptyAddress = btnEmptyAddress;
