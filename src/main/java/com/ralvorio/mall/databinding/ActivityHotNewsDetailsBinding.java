@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public abstract class ActivityHotNewsDetailsBinding extends ViewDataBinding {
   public final PraiseView praiseView;
 
   @NonNull
-  public final TextView productInfo;
+  public final LinearLayout productInfo;
 
   @NonNull
   public final MyWebView tvContent;
@@ -49,7 +50,7 @@ public abstract class ActivityHotNewsDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ActivityHotNewsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage, PraiseView praiseView, TextView productInfo, MyWebView tvContent, TextView tvName, TextView tvPrice, TextView tvPriceDis, TextView tvReadCount, TextView tvTime, TextView tvTitle) {
+  protected ActivityHotNewsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage, PraiseView praiseView, LinearLayout productInfo, MyWebView tvContent, TextView tvName, TextView tvPrice, TextView tvPriceDis, TextView tvReadCount, TextView tvTime, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImage = ivImage;
     this.praiseView = praiseView;

@@ -47,7 +47,7 @@ public class ActivityHotNewsDetailsBindingImpl extends ActivityHotNewsDetailsBin
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (com.ralvorio.mall.app.widget.view.PraiseView) bindings[2]
-        , (android.widget.TextView) bindings[3]
+        , (android.widget.LinearLayout) bindings[3]
         , (com.module.widget.webview.MyWebView) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
