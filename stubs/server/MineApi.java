@@ -686,14 +686,14 @@ final class MineApi {
         s.post("/api/game/money/log", r -> {
             JsonArray data = new JsonArray();
             for (JsonObject b : page(bills(r, "game_money"), r.page(), r.limit())) {
-                data.add(o("add_time", str(b, "add_time"), "mark", str(b, "title"), "number", str(b, "number"), "pm", num(b, "pm")));
+                data.add(o("add_time", seconds(str(b, "add_time")), "mark", str(b, "title"), "number", str(b, "number"), "pm", num(b, "pm")));
             }
             return o("data", data);
         });
         s.post("/api/my_exchange_log", r -> {
             JsonArray data = new JsonArray();
             for (JsonObject b : page(filter(bills(r, "game_money"), b -> str(b, "mark").equals("exchange")), r.page(), r.limit())) {
-                data.add(o("add_time", str(b, "add_time"), "mark", str(b, "title"), "number", str(b, "number"), "pm", num(b, "pm")));
+                data.add(o("add_time", seconds(str(b, "add_time")), "mark", str(b, "title"), "number", str(b, "number"), "pm", num(b, "pm")));
             }
             return o("data", data);
         });
@@ -701,7 +701,7 @@ final class MineApi {
         s.post("/api/my_game_score_log2", r -> {
             JsonArray data = new JsonArray();
             for (JsonObject b : page(bills(r, "game_coin"), r.page(), r.limit())) {
-                data.add(o("add_time", str(b, "add_time"), "mark", str(b, "title"), "number", str(b, "number"), "pm", num(b, "pm")));
+                data.add(o("add_time", seconds(str(b, "add_time")), "mark", str(b, "title"), "number", str(b, "number"), "pm", num(b, "pm")));
             }
             return o("data", data);
         });
