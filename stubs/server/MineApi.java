@@ -559,7 +559,7 @@ final class MineApi {
             JsonArray imgs = new JsonArray();
             for (String i : r.s("image", "").split(",")) if (!i.trim().isEmpty()) imgs.add(i.trim());
             r.store.suggestions.add(o("id", r.store.nextId(), "uid", r.uid(), "name", r.s("name", ""), "job", r.s("job", ""),
-                    "content", detail, "img", imgs, "create_time", now(), "status", 0, "reply", "", "reply_time", "", "add_gem", "0"));
+                    "content", detail, "img", imgs, "create_time", now(), "status", 1, "reply", "", "reply_time", "", "add_gem", "0"));
             return "提交成功";
         });
         s.get("/api/suggestion/list", r -> {

@@ -201,7 +201,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         waitFor("the card to leave the list", () -> !texts(root(cards)).toString().contains("4567"));
     }
 
-    /** Job 18: feedback is sent with its text and phone, and the record screen lists it. */
+    /** Job 18: feedback is sent with its text and phone, and the record screen lists it, awaiting a reply. */
     @Test
     public void submitFeedbackAndSeeMyPastFeedback() throws Exception {
         logIn();
@@ -218,6 +218,8 @@ public class AccountMoreJobsTest extends MineTestCase {
         tap(root(feedback).findViewById(R.id.toolbar_right_text));
         FeedbackRecordActivity records = next(FeedbackRecordActivity.class);
         waitShown(records, "希望增加夜间配送");
+        // Not yet answered: the record reads 反馈中.
+        waitShown(records, "反馈中");
     }
 
     /** Job 20: profile → change password; the SMS code and a new password change it, and the app asks to log in again. */
