@@ -322,7 +322,8 @@ final class ShopApi {
         Store st = r.store;
         JsonObject p = st.product(r.any("id", "product_id", "productId"));
         String price = money(CartOrderApi.unitPrice(st, channel, spec(p, null)));
-        String link = st.baseUrl + "wap/pages/goods_details/index?id=" + str(p, "id") + (r.uid == null ? "" : "&mid=" + r.uid);
+        // The poster's QR code pictures (the stand-in draws a plain tile for them).
+        String link = st.baseUrl + "QRCode/goods_" + str(p, "id") + (r.uid == null ? "" : "_" + r.uid) + ".png";
         return o("app_qrcode", link, "miniapp_qrcode", link, "slogan", "长按识别二维码查看商品", "title", str(p, "store_name"),
                 "price_market", str(p, "ot_price"), "price_member", str(p, "agent1_price"), "price", price,
                 "price_text", "售价", "goods_img", st.img(str(p, "image")));
