@@ -104,7 +104,9 @@ public abstract class BasePopupView extends FrameLayout {
         ViewGroup host = (ViewGroup) activity.getWindow().getDecorView();
         if (contentView == null) {
             contentView = createContent();
-            addView(contentView, new FrameLayout.LayoutParams(-2, -2));
+            // the body keeps the width its layout root asks for; its height wraps it
+            ViewGroup.LayoutParams own = contentView.getLayoutParams();
+            addView(contentView, new FrameLayout.LayoutParams(own != null ? own.width : -2, -2));
             onCreate();
         }
         FrameLayout.LayoutParams clp = (FrameLayout.LayoutParams) contentView.getLayoutParams();

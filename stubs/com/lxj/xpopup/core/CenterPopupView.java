@@ -19,6 +19,10 @@ public class CenterPopupView extends BasePopupView {
         // a centred child moves by half of a one-sided margin
         lp.topMargin = Math.max(0, popupInfo.offsetY * 2);
         lp.bottomMargin = Math.max(0, -popupInfo.offsetY * 2);
+        // a body as wide as its parent spans the window less a tenth on each side
+        if (lp.width == FrameLayout.LayoutParams.MATCH_PARENT) {
+            lp.leftMargin = lp.rightMargin = getResources().getDisplayMetrics().widthPixels / 10;
+        }
     }
 
     @Override
