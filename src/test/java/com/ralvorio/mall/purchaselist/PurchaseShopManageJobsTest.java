@@ -185,6 +185,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         waitFor("the goods to pick", () -> texts(root(picker)).contains("压榨花生油"));
         clickText(root(picker), "压榨花生油");
         waitFor("the product in the specials on the stand-in", () -> goods("activity/product?type=1").contains("压榨花生油"));
+        settle();
         screenshot(picker, "a17-pick-special");
         specialsC.pause().resume();
         waitFor("the picked product in the specials", () -> texts(specials).contains("压榨花生油"));
