@@ -130,8 +130,12 @@ public class MineMoreJobsTest extends MineTestCase {
         back(records);
         Thread.sleep(600);
         clickText(root(shop), "金币兑换");
-        waitFor("the gold-coin tab", () -> shop.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof GoldCoinFragment && f.getView() != null));
+        // The pager scrolls to the tab frame by frame; only then is the tab the resumed one that rereads the balance.
+        waitFor("the gold-coin tab", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return shop.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof GoldCoinFragment && f.isResumed());
+        });
         android.widget.TextView gold = shop.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof GoldCoinFragment)
                 .findFirst().get().getView().findViewById(R.id.tv_golden_bean_value);
         waitFor("the gold coins", () -> "50".contentEquals(gold.getText()));
