@@ -21,7 +21,7 @@ public abstract class ActivityPageViewBinding extends ViewDataBinding {
   public final EditText inputSearch;
 
   @NonNull
-  public final ActivityAfterSalesBinding refreshLayout;
+  public final LayoutRefreshLoadViewBinding refreshLayout;
 
   @NonNull
   public final TextView tvRecommend;
@@ -29,7 +29,7 @@ public abstract class ActivityPageViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSearch;
 
-  protected ActivityPageViewBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputSearch, ActivityAfterSalesBinding refreshLayout, TextView tvRecommend, TextView tvSearch) {
+  protected ActivityPageViewBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputSearch, LayoutRefreshLoadViewBinding refreshLayout, TextView tvRecommend, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputSearch = inputSearch;
     this.refreshLayout = refreshLayout;

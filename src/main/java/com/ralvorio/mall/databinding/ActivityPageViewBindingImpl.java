@@ -24,9 +24,9 @@ public class ActivityPageViewBindingImpl extends ActivityPageViewBinding {
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
     sIncludes.setIncludes(0, 
-        new String[] {"activity_after_sales"},
+        new String[] {"layout_refresh_load_view"},
         new int[] {1},
-        new int[] {R.layout.activity_after_sales});
+        new int[] {R.layout.layout_refresh_load_view});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.input_search, 2);
     sViewsWithIds.put(R.id.tv_recommend, 3);
@@ -44,7 +44,7 @@ public class ActivityPageViewBindingImpl extends ActivityPageViewBinding {
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.EditText) bindings[2]
-        , (com.ralvorio.mall.databinding.ActivityAfterSalesBinding) bindings[1]
+        , (com.ralvorio.mall.databinding.LayoutRefreshLoadViewBinding) bindings[1]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         );

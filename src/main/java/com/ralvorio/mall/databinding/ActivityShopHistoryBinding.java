@@ -21,12 +21,12 @@ public abstract class ActivityShopHistoryBinding extends ViewDataBinding {
   public final EditText inputSearch;
 
   @NonNull
-  public final ActivityAfterSalesBinding refreshLayout;
+  public final LayoutRefreshLoadViewBinding refreshLayout;
 
   @NonNull
   public final TextView tvSearch;
 
-  protected ActivityShopHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputSearch, ActivityAfterSalesBinding refreshLayout, TextView tvSearch) {
+  protected ActivityShopHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputSearch, LayoutRefreshLoadViewBinding refreshLayout, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputSearch = inputSearch;
     this.refreshLayout = refreshLayout;
