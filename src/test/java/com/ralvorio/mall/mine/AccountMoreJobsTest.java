@@ -166,7 +166,15 @@ public class AccountMoreJobsTest extends MineTestCase {
         pause();
         tap(root(cards).findViewById(R.id.btn_add_bank));
         AddBankActivity add = next(AddBankActivity.class);
-        waitFor("the bank list", () -> true);
+        waitForRequests();
+        // 所属银行 picks the bank from the sheet, which closes; the card number's lookup then puts its own bank.
+        pause();
+        tap(root(add).findViewById(R.id.product_ed_type));
+        waitShown(add, "选择所属银行");
+        screenshot(add, "add_bank_picker");
+        clickText(root(add), "招商银行");
+        waitFor("the picked bank", () -> !texts(root(add)).contains("选择所属银行") && texts(root(add)).contains("招商银行"));
+        screenshot(add, "add_bank_picked");
         EditText number = root(add).findViewById(R.id.user_name_value_enterprise);
         number.requestFocus();
         number.setText(CARD);

@@ -19,6 +19,7 @@ import com.ralvorio.mall.R;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.main.cart.ShopCartFragment;
 import com.ralvorio.mall.mvp.ui.main.mine.addressManage.AddressManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.bank.activity.AddBankActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.create.OrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivityNew;
@@ -93,14 +94,14 @@ public class OrderJobsTest extends AppTestCase {
         return texts(root(a)).stream().anyMatch(t -> t.contains(text));
     }
 
-    /** The user's bound bank card, as the card screens bind it (the stand-in prints the SMS code it sends). */
-    private void bindCard() throws Exception {
+    /** A bound bank card of the user, as the card screens bind it (the stand-in prints the SMS code it sends). */
+    private void bindCard(String number) throws Exception {
         java.io.PrintStream out = System.out;
         java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
         System.setOut(new java.io.PrintStream(printed, true));
         String apply;
         try {
-            apply = call("api/card/bind", "card_id", "6222020000001234567", "tel_no", "13800000009", "type", "1")
+            apply = call("api/card/bind", "card_id", number, "tel_no", "13800000009", "type", "1")
                     .getAsJsonObject("data").get("apply_id").getAsString();
         } finally {
             System.setOut(out);
@@ -171,12 +172,28 @@ public class OrderJobsTest extends AppTestCase {
         while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) card = (View) card.getParent();
         assertTrue("an order card fills the screen", card.getHeight() < ((View) card.getParent()).getHeight() / 2);
         unpaid.finish();
-        bindCard();
+        bindCard("6222020000001234567");
+        bindCard("6225880000007654321");
         Activity pay = Robolectric.buildActivity(OrderPayActivity.class, payIntent).setup().get();
 
         await(pay, "the balance preselected", () -> root(pay).findViewById(R.id.check_pay_user_balance).isSelected());
         // The bank card: its code popup sends and takes the code; the bank's channel refuses here, as the others do.
         await(pay, "the bank-card row", () -> shows(pay, "银行卡支付") && shows(pay, "**** **** **** 4567"));
+        // 更换 opens the sheet of both cards; 添加银行卡 opens the add-card screen, the close mark and a picked card close it.
+        pause();
+        tap(root(pay).findViewById(R.id.tv_select_bank));
+        await(pay, "the card sheet", () -> shows(pay, "招商银行  储蓄卡   (4321)") && shows(pay, "中国工商银行  储蓄卡   (4567)"));
+        screenshot(pay, "pay_bank_sheet");
+        clickText(root(pay), "添加银行卡");
+        next(AddBankActivity.class);
+        tap(root(pay).findViewById(R.id.iv_close));
+        await(pay, "the sheet closed", () -> !shows(pay, "选择银行卡"));
+        pause();
+        tap(root(pay).findViewById(R.id.tv_select_bank));
+        await(pay, "the card sheet", () -> shows(pay, "招商银行  储蓄卡   (4321)"));
+        clickText(root(pay), "招商银行  储蓄卡   (4321)");
+        await(pay, "the second card chosen", () -> !shows(pay, "选择银行卡") && shows(pay, "**** **** **** 4321") && shows(pay, "招商银行"));
+        screenshot(pay, "pay_bank_chosen");
         pause();
         tap(root(pay).findViewById(R.id.bank_pay_new));
         pause();

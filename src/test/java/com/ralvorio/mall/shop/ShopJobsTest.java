@@ -203,7 +203,17 @@ public class ShopJobsTest extends AppTestCase {
         assertEquals(cartId, next.getStringArrayExtra("card_ids")[0]);
         OrderCreateActivity order = Robolectric.buildActivity(OrderCreateActivity.class, next).setup().get();
         View root = shown(order);
-        until("the product on the order", () -> shows(root, "手工原味薯片"));
+        until("the product on the order", () -> shows(root, "手工原味薯片") && shows(root, "无可用"));
+        // No coupon fits: the coupon sheet says so, and its close mark and 确定 both close it.
+        for (int control : new int[]{R.id.iv_close, R.id.confirm_btn}) {
+            settle();
+            Thread.sleep(600); // the coupon row's click guard drops a second tap within 500 ms
+            tap(root.findViewById(R.id.tv_coupon_tickets));
+            until("the empty coupon sheet", () -> shows(root, "暂无可选项"));
+            screenshot(order, "j27_empty_coupons");
+            tap(lastShown(root, control));
+            until("the sheet closed", () -> !shows(root, "暂无可选项") && shows(root, "无可用"));
+        }
     }
 
     @Test
