@@ -93,7 +93,9 @@ final class DistributionApi {
             bySales.sort((a, b) -> num(b, "sales") - num(a, "sales"));
             for (JsonObject p : page(bySales, 1, 6)) hot.add(o("id", str(p, "id"), "store_name", str(p, "store_name"), "image", st.img(str(p, "image")),
                     "sales", String.valueOf(num(p, "sales"))));
-            return o("banner", arr(banners), "benefitProducts", benefit, "hotProducts", hot, "newProducts", fresh, "recommendProducts", recommend);
+            // The store's invite code picture (the stand-in draws a plain tile for it).
+            return o("banner", arr(banners), "benefitProducts", benefit, "hotProducts", hot, "newProducts", fresh, "recommendProducts", recommend,
+                    "share_qrcode", st.baseUrl + "QRCode/shop_" + r.uid + ".png");
         });
         // The shop's activity goods: the daily specials, the picked goods and the daily new ones, a page of each.
         s.get("/api/purchase/index/activity/product", r -> {

@@ -24,6 +24,7 @@ import com.ralvorio.mall.app.widget.dialog.IntegralExchangeDialog;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.app.widget.dialog.ProductEditDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
+import com.ralvorio.mall.app.widget.dialog.ServiceQrCodeDialog;
 import com.ralvorio.mall.app.widget.dialog.ShopGoodsStoreDialog;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.manage.AgentActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.agentManage.openDetails.AgentOpenDetailsActivity;
@@ -286,6 +287,23 @@ public class DistributionJobsTest extends AppTestCase {
         Intent dial = shadowOf(details).getNextStartedActivity();
         assertEquals("tel:13800000001", String.valueOf(dial.getData()));
         waitFor("the sheet to close", () -> dialogText("取消") == null);
+        // 微信客服 shows the store's WeChat code: 保存 puts it in the pictures, 分享 saves it and offers it to share.
+        shadowOf(details.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (int button : new int[]{R.id.tv_confirm, R.id.tv_share}) {
+            Thread.sleep(600);
+            tap(root(details).findViewById(R.id.tv_call_custom));
+            waitFor("the 客服 sheet", () -> dialogText("微信客服") != null);
+            tap(dialogText("微信客服"));
+            waitFor("the QR dialog", () -> byClass(root(details), ServiceQrCodeDialog.class) != null
+                    && find(byClass(root(details), ServiceQrCodeDialog.class), button) != null);
+            settle();
+            screenshot(details, "c2-service-qr");
+            tap(find(byClass(root(details), ServiceQrCodeDialog.class), button));
+            waitFor("the QR dialog to close", () -> byClass(root(details), ServiceQrCodeDialog.class) == null);
+        }
+        assertTrue(new java.io.File(details.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "zhangsan_shop.jpg").length() > 0);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(details).getNextStartedActivity().getAction());
         Thread.sleep(600);
         tap(root(details).findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null

@@ -57,22 +57,12 @@ public class AddressInvoiceJobsTest extends MineTestCase {
         screenshot(list, "address_manage");
 
         // A swipe to the left shows the row's 删除, which deletes it here and at the stand-in.
-        View swipe = row(list, "体育西路10号");
-        long t = android.os.SystemClock.uptimeMillis();
-        float y = swipe.getHeight() / 2f;
-        for (int i = 0; i <= 10; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, action, swipe.getWidth() - 30 * i * swipe.getResources().getDisplayMetrics().density, y, 0));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        screenshot(list, "address_manage_swiped");
-        tap(swipe.findViewById(R.id.tv_delete));
-        waitFor("the row to leave", () -> findText(root(list), "体育西路10号") == null);
+        swipeDelete(list, "体育西路10号", "address_manage_swiped");
         assertFalse(api("api/address/list").toString().contains("体育西路10号"));
     }
 
     /** The list row (its swipe layout) that shows this text. */
-    private static View row(AddressManageActivity list, String text) {
+    private static View row(android.app.Activity list, String text) {
         View v = findText(root(list), text);
         while (v.getId() != R.id.swipe_layout) {
             v = (View) v.getParent();
@@ -80,7 +70,22 @@ public class AddressInvoiceJobsTest extends MineTestCase {
         return v;
     }
 
-    /** Job 14: a company invoice title is added from the list screen and the stand-in holds it. */
+    /** The user swipes the row with this text to the left and taps the 删除 it shows; the row leaves the list. */
+    private static void swipeDelete(android.app.Activity list, String text, String shot) throws Exception {
+        View swipe = row(list, text);
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = swipe.getHeight() / 2f;
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, action, swipe.getWidth() - 30 * i * swipe.getResources().getDisplayMetrics().density, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        screenshot(list, shot);
+        tap(swipe.findViewById(R.id.tv_delete));
+        waitFor("the row to leave", () -> findText(root(list), text) == null);
+    }
+
+    /** Job 14: a company invoice title is added from the list screen and the stand-in holds it; it is edited from its row, then deleted by its swipe's 删除. */
     @Test
     public void manageInvoiceTitles() throws Exception {
         logIn();
@@ -100,5 +105,24 @@ public class AddressInvoiceJobsTest extends MineTestCase {
         // The list reloads when the user comes back to it and shows the new title.
         screen.pause().resume();
         waitText(list, "测试科技有限公司");
+
+        // The row's edit mark opens the title with its fields; the renamed title is saved and listed.
+        Thread.sleep(510);
+        tap(row(list, "测试科技有限公司").findViewById(R.id.iv_edit));
+        InvoiceEditActivity change = next(InvoiceEditActivity.class);
+        EditText head = root(change).findViewById(R.id.et_invoice_head);
+        assertEquals("测试科技有限公司", head.getText().toString());
+        head.setText("测试贸易有限公司");
+        tap(root(change).findViewById(R.id.submit_btn));
+        // The add's toast read the same: the edit is saved when its screen closes.
+        waitFor("the edit to be saved", change::isFinishing);
+        screen.pause().resume();
+        waitShown(list, "测试贸易有限公司");
+        waitShown(list, "没有更多了");
+        screenshot(list, "invoice_list");
+
+        // Its swipe's 删除 deletes it here and at the stand-in.
+        swipeDelete(list, "测试贸易有限公司", "invoice_list_swiped");
+        assertFalse(api("api/receipt/list", "page", "1", "limit", "10").toString().contains("91440300MA5TEST01X"));
     }
 }

@@ -17,6 +17,7 @@ import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.widget.dialog.BulletinDialog;
 import com.ralvorio.mall.app.widget.dialog.OrderCouponDialog;
+import com.ralvorio.mall.app.widget.dialog.ProductInviteQrCodeDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.bulletin.PurchaseListManageBulletinActivity;
@@ -96,7 +97,7 @@ public class PurchaseListJobsTest extends AppTestCase {
     }
 
     /**
-     * A2: the home tab fills from /api/purchase/index and the goods feed; 换一批 turns the must-visit row, 热销榜 lists
+     * A2: the home tab fills from /api/purchase/index and the goods feed; its 店铺码 is saved and shared; 换一批 turns the must-visit row, 热销榜 lists
      * the best sellers by name; products open their details.
      */
     @Test
@@ -106,6 +107,22 @@ public class PurchaseListJobsTest extends AppTestCase {
         View home = tab(host, PurchaseListHomeFragmentNew.class);
         waitFor("the home modules and goods", () -> texts(home).contains("热销榜") && texts(home).contains("手工原味薯片"));
         waitFor("the best seller's sales in 热销榜", () -> texts(home).contains("1200人已买"));
+        // The home's 店铺码 shows the store's code: 保存 puts it in the pictures, 分享 saves it and offers it to share.
+        org.robolectric.Shadows.shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (int button : new int[]{R.id.tv_confirm, R.id.btn_share}) {
+            Thread.sleep(600);
+            tap(home.findViewById(R.id.iv_qr));
+            waitFor("the store's code", () -> byClass(root(host), ProductInviteQrCodeDialog.class) != null
+                    && ((android.widget.ImageView) find(byClass(root(host), ProductInviteQrCodeDialog.class), R.id.iv_qr)).getDrawable()
+                    instanceof android.graphics.drawable.BitmapDrawable);
+            settle();
+            screenshot(host, "a2-store-code");
+            tap(find(byClass(root(host), ProductInviteQrCodeDialog.class), button));
+            waitFor("the code to close", () -> byClass(root(host), ProductInviteQrCodeDialog.class) == null);
+        }
+        assertEquals(1, host.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES).list((d, n) -> n.contains("QRCode_shop_")).length);
+        assertEquals(Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getAction());
         tap(home.findViewById(R.id.tv_btn_hot));
         org.robolectric.android.controller.ActivityController<RankHotActivity> rank =
                 Robolectric.buildActivity(RankHotActivity.class, startOf(host, RankHotActivity.class)).setup();
