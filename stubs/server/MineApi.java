@@ -737,9 +737,11 @@ final class MineApi {
         s.post("/api/sign/user", r -> {
             JsonObject u = r.user();
             int uid = r.uid();
+            List<JsonObject> mine = filter(r.store.signs, x -> num(x, "uid") == uid);
+            int yuanbao = mine.stream().mapToInt(x -> num(x, "number")).sum();
             return o("uid", str(u, "uid"), "nickname", str(u, "nickname"), "avatar", r.store.img(str(u, "avatar")),
-                    "sign_num", streak(r.store, uid), "sum_sgin_day", filter(r.store.signs, x -> num(x, "uid") == uid).size(),
-                    "is_day_sgin", AccountApi.signedToday(r.store, uid), "game_coin", str(u, "game_coin"), "yuanbao", "0",
+                    "sign_num", streak(r.store, uid), "sum_sgin_day", mine.size(),
+                    "is_day_sgin", AccountApi.signedToday(r.store, uid), "game_coin", str(u, "game_coin"), "yuanbao", String.valueOf(yuanbao),
                     "cid", "0", "visit_task_count", 0);
         });
         s.get("/api/sign/list", r -> {

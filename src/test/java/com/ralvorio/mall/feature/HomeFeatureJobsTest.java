@@ -199,6 +199,19 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the favourite mark", () -> texts(root(details)).contains("已收藏"));
         String favs = api("api/collect/user?page=1&limit=10", null).toString();
         assertTrue(favs, favs.contains("补水保湿面膜"));
+        // The screen's buttons share one listener that ignores a tap within 500 ms (wall clock) of the last one.
+        Thread.sleep(510);
+        // A finger on the word 客服 reaches the round button under it, which opens the chat with the sale's card.
+        View word = findText(root(details), "客服");
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            root(details).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action,
+                    at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
+        }
+        screenshot(details, "j8_flash_goods_details");
+        assertTrue(started(details, com.chat.login.ui.NSWKLoginActivity.class).getStringExtra("float goods info")
+                .contains("【秒杀】补水保湿面膜"));
     }
 
     @Test
@@ -504,19 +517,21 @@ public class HomeFeatureJobsTest extends AppTestCase {
         clickText(root(main), "签到");
         Intent open = started(main, NewUserPunchActivity.class);
         NewUserPunchActivity punch = Robolectric.buildActivity(NewUserPunchActivity.class, open).setup().get();
-        await("the empty record list", root(punch), () -> shows(root(punch), "暂无数据"));
+        await("the empty record list", root(punch), () -> shows(root(punch), "暂无数据") && shows(root(punch), "我的元宝：0"));
         tap(punch.findViewById(R.id.tv_punch));
-        await("the reward", root(punch), () -> shows(root(punch), "+5元宝"));
+        await("the reward", root(punch), () -> shows(root(punch), "+5元宝") && shows(root(punch), "我的元宝：5"));
         screenshot(punch, "j15_check_in_reward");
         clickText(root(punch), "知道了");
         await("the counted day", root(punch), () -> shows(root(punch), "+5") && shows(root(punch), "今日已签到"));
         screenshot(punch, "j15_checked_in");
         assertFalse(punch.findViewById(R.id.tv_punch).isEnabled());
 
+        // Reopened, the screen asks the day's state: 立即签到 is no longer offered.
         NewUserPunchActivity again = Robolectric.buildActivity(NewUserPunchActivity.class, open).setup().get();
-        await("the day's record", root(again), () -> shows(root(again), "签到奖励"));
-        tap(again.findViewById(R.id.tv_punch));
-        await("the refusal", () -> "今天已经签到过了".equals(ShadowToast.getTextOfLatestToast()));
+        await("the signed state", root(again), () -> shows(root(again), "签到奖励") && shows(root(again), "今日已签到")
+                && shows(root(again), "我的元宝：5"));
+        screenshot(again, "j15_reopened_signed");
+        assertFalse(again.findViewById(R.id.tv_punch).isEnabled());
         assertEquals(1, api("api/yuanbao/list?page=1&limit=20", null).getAsJsonArray().size());
     }
 

@@ -12,6 +12,7 @@ import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.widget.dialog.NewUserPunchDialog;
 import com.ralvorio.mall.databinding.ActivityUserPunchNewBinding;
 import com.ralvorio.mall.mvp.module.result.NewUserPunchBean;
+import com.ralvorio.mall.mvp.module.result.UserPunchInfoBean;
 import com.ralvorio.mall.mvp.module.result.YBBean;
 
 import java.util.List;
@@ -66,13 +67,21 @@ public class NewUserPunchActivity extends BaseActivity<NewUserPunchContract.View
 
     @Override
     public void initData() {
+        mPresenter.getUserPunchInfo();
         mPresenter.getYBRecord(mPage, PAGE_SIZE);
     }
 
     @Override
+    public void getUserPunchInfoSuccess(UserPunchInfoBean bean) {
+        mBinding.tvYuanbao.setText("我的元宝：" + bean.getYuanbao());
+        // 与旧版签到页一样: 今日已签到时按钮不可再点
+        mBinding.tvPunch.setEnabled(!bean.isIs_day_sgin());
+        mBinding.tvPunch.setText(bean.isIs_day_sgin() ? "今日已签到" : getString(R.string.punch_now));
+    }
+
+    @Override
     public void postPunchSuccess(NewUserPunchBean bean) {
-        mBinding.tvPunch.setEnabled(false);
-        mBinding.tvPunch.setText("今日已签到");
+        mPresenter.getUserPunchInfo();
         new XPopup.Builder(this).asCustom(new NewUserPunchDialog(this, bean.getYuanbao())).show();
         mPage = 1;
         mPresenter.getYBRecord(mPage, PAGE_SIZE);

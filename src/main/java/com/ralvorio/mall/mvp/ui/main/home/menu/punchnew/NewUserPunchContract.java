@@ -2,6 +2,7 @@ package com.ralvorio.mall.mvp.ui.main.home.menu.punchnew;
 
 import com.ralvorio.mall.app.base.delegate.IView;
 import com.ralvorio.mall.mvp.module.result.NewUserPunchBean;
+import com.ralvorio.mall.mvp.module.result.UserPunchInfoBean;
 import com.ralvorio.mall.mvp.module.result.YBBean;
 
 import java.util.List;
@@ -17,11 +18,16 @@ public interface NewUserPunchContract {
         void getYBRecordSuccess(List<YBBean> list, int page);
 
         void getYBRecordFailed(String message);
+
+        /** 今日是否已签到与元宝余额 */
+        void getUserPunchInfoSuccess(UserPunchInfoBean bean);
     }
 
     interface Presenter {
         void postPunch();
 
         void getYBRecord(int page, int pageSize);
+
+        void getUserPunchInfo();
     }
 }

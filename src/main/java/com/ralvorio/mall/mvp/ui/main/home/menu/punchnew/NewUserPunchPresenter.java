@@ -5,6 +5,7 @@ import com.ralvorio.mall.app.data.net.observer.HttpResultObserver;
 import com.ralvorio.mall.mvp.module.ShoppingModule;
 import com.ralvorio.mall.mvp.module.UserModule;
 import com.ralvorio.mall.mvp.module.result.NewUserPunchBean;
+import com.ralvorio.mall.mvp.module.result.UserPunchInfoBean;
 import com.ralvorio.mall.mvp.module.result.YBBean;
 
 import java.util.List;
@@ -49,6 +50,21 @@ public class NewUserPunchPresenter extends BasePresenter<NewUserPunchContract.Vi
             @Override
             public void onError(String message) {
                 getView().getYBRecordFailed(message);
+            }
+        });
+    }
+
+    @Override
+    public void getUserPunchInfo() {
+        mUserModule.getUserPunchInfo().subscribe(new HttpResultObserver<UserPunchInfoBean>(this) {
+            @Override
+            public void onResult(UserPunchInfoBean result) {
+                getView().getUserPunchInfoSuccess(result);
+            }
+
+            @Override
+            public void onError(String message) {
+                getView().showToast(message);
             }
         });
     }
