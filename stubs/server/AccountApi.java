@@ -94,7 +94,7 @@ final class AccountApi {
             checkSms(r.store, account, r.s("captcha"));
             r.store.users.add(o("uid", r.store.nextId(), "account", account, "password", password, "nickname", r.s("nickname", account),
                     "avatar", "", "phone", account, "real_name", "", "card_id", "", "verify", false, "now_money", "0.00",
-                    "game_coin", "0", "game_money", "0", "coin", "0", "red_coin", "0", "gem", "0", "unsettle_gem", "0",
+                    "game_coin", "0", "game_money", "0", "exchange_coin", "0", "coin", "0", "red_coin", "0", "gem", "0", "unsettle_gem", "0",
                     "is_distributor", 0, "level", 0, "is_api", 0, "wechat_bind", 0, "show_game_gjb", 0, "signal_password", "",
                     "is_turn_on", 0, "add_time", now()));
             return "注册成功";
@@ -250,7 +250,7 @@ final class AccountApi {
                 "avatar", store.img(str(u, "avatar")), "phone", str(u, "phone"), "real_name", str(u, "real_name"),
                 "card_id", str(u, "card_id"), "now_money", str(u, "now_money"), "coin", str(u, "coin"),
                 "game_coin", str(u, "game_coin"), "game_money", str(u, "game_money"), "red_coin", str(u, "red_coin"),
-                "exchange_coin", str(u, "game_money"), "is_distributor", num(u, "is_distributor"),
+                "exchange_coin", str(u, "exchange_coin"), "is_distributor", num(u, "is_distributor"),
                 "distributor_level", num(u, "level"), "level", num(u, "level"), "is_api", num(u, "is_api"),
                 "wechat_bind", num(u, "wechat_bind"), "show_game_gjb", num(u, "show_game_gjb"),
                 "is_sign", u.has("sign_url") ? 1 : 0, "wallet_change", walletChanged(store, u) ? 1 : 0, "bind_merchant_id", num(u, "bind_merchant_id"));

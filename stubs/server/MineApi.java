@@ -653,11 +653,12 @@ final class MineApi {
             }
             return o("count", String.valueOf(mine.size()), "list", list);
         });
-        // The member level: growth is one per yuan paid for the mall orders kept (not cancelled or refunded).
+        // The member level: growth is one per yuan paid for the mall orders kept (not cancelled, refunded or deleted).
         s.post("/api/user/level", r -> {
             BigDecimal paid = BigDecimal.ZERO;
             for (JsonObject x : r.store.orders) {
-                if (num(x, "uid") == r.uid() && str(x, "channel").equals("mall") && CartOrderApi.statusType(x) > 0) paid = paid.add(dec(x, "pay_price"));
+                int t = CartOrderApi.statusType(x);
+                if (num(x, "uid") == r.uid() && str(x, "channel").equals("mall") && t > 0 && t < 5 && num(x, "deleted") == 0) paid = paid.add(dec(x, "pay_price"));
             }
             int exp = paid.intValue();
             List<JsonObject> levels = toObjects(r.store.seed.getAsJsonArray("vip_levels"));
@@ -730,7 +731,7 @@ final class MineApi {
             return out;
         });
         s.post("/api/score-log", r -> byMonth(page(bills(r, "game_coin"), r.page(), r.limit())));
-        s.get("/api/distributor/coin/logs", r -> byMonth(page(bills(r, "game_coin"), r.page(), r.limit())));
+        s.get("/api/distributor/coin/logs", r -> byMonth(page(bills(r, "coin"), r.page(), r.limit())));
 
         // sign-in
         s.get("/api/sign/config", r -> r.store.seed.getAsJsonArray("sign_config"));
@@ -896,8 +897,8 @@ final class MineApi {
             JsonObject a = r.store.address(r.uid(), r.s("address_id", ""));
             if (a == null) throw new MallServer.ApiError("请选择收货地址");
             BigDecimal total = dec(g, "price").multiply(BigDecimal.valueOf(n));
-            // Red-coin gifts (type 1) are paid with red coins, the others with gold coins (game_money, the app's exchange_coin).
-            String wallet = num(g, "type") == 2 ? "game_money" : "red_coin";
+            // Red-coin gifts (type 1) are paid with red coins, the others with gold coins (the app's exchange_coin).
+            String wallet = num(g, "type") == 2 ? "exchange_coin" : "red_coin";
             if (dec(u, wallet).compareTo(total) < 0) throw new MallServer.ApiError(num(g, "type") == 2 ? "金币不足" : "红钻不足");
             u.addProperty(wallet, money(dec(u, wallet).subtract(total)));
             g.addProperty("stock", num(g, "stock") - n);
@@ -913,7 +914,7 @@ final class MineApi {
             int uid = r.uid();
             int type = r.i("type", 0);
             JsonArray out = new JsonArray();
-            for (JsonObject x : page(filter(r.store.giftOrders, x -> num(x, "uid") == uid && (type == 0 || num(x, "status") == type)), r.page(), r.limit())) {
+            for (JsonObject x : page(filter(r.store.giftOrders, x -> num(x, "uid") == uid && (type == 0 || num(gift(r.store, str(x, "gift_id")), "type") == type)), r.page(), r.limit())) {
                 JsonObject g = gift(r.store, str(x, "gift_id"));
                 out.add(o("order_id", str(x, "order_id"), "create_time", str(x, "create_time"), "pay_price", str(x, "pay_price"),
                         "product_image", r.store.img(str(g, "image")), "product_name", str(g, "store_name"), "status", num(x, "status")));
@@ -924,7 +925,7 @@ final class MineApi {
             JsonObject x = giftOrder(r, r.s("order_id"));
             JsonObject g = gift(r.store, str(x, "gift_id"));
             return o("order_id", str(x, "order_id"), "create_time", str(x, "create_time"), "pay_price", str(x, "pay_price"),
-                    "total_price", str(x, "total_price"), "status", num(x, "status"), "type", "1", "gift_id", str(g, "id"),
+                    "total_price", str(x, "total_price"), "status", num(x, "status"), "type", str(g, "type"), "gift_id", str(g, "id"),
                     "real_name", str(x, "real_name"), "user_phone", str(x, "user_phone"), "user_address", str(x, "user_address"),
                     "gift", o("gift_id", str(g, "id"), "store_name", str(g, "store_name"), "image", r.store.img(str(g, "image")), "price", str(g, "price")));
         });

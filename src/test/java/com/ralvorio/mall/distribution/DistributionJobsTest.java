@@ -427,15 +427,20 @@ public class DistributionJobsTest extends AppTestCase {
         assertTrue(api("GET", "api/my/all/comment").toString().contains("坚果新鲜，包装完好"));
     }
 
-    /** C6: points spent on a purchase order show in the points records. */
+    /** C6: the allowance a purchase order deducts and the allowance its receipt gives show in 购物津贴明细, not the points paid. */
     @Test
-    public void c6SeePointsRecords() throws Exception {
+    public void c6SeeAllowanceRecords() throws Exception {
         login();
-        String orderId = unpaidOrder();
+        String key = str(api("POST", "api/distributor/order/confirm", "cartId", addToCart("1", "p1-500")).getAsJsonObject(), "orderKey");
+        String orderId = str(api("POST", "api/distributor/order/create/" + key, "addressId", "1", "coin", "9").getAsJsonObject()
+                .getAsJsonObject("result"), "orderId");
         api("POST", "api/distributor/app/order/pay", "uni", orderId, "paytype", "gamecoin");
+        api("POST", "stand-in/ship", "order_id", orderId);
+        api("POST", "api/distributor/order/take", "uni", orderId);
         Activity score = Robolectric.buildActivity(DistributorScoreActivity.class).setup().get();
-        waitOn(score, "the points record", () -> texts(root(score)).contains("积分支付")
-                && texts(root(score)).stream().anyMatch(t -> t.startsWith("-")));
+        waitOn(score, "the allowance records", () -> texts(root(score)).containsAll(java.util.Arrays.asList("购物津贴抵扣", "-9.00", "购物赠送购物津贴", "+6")));
+        assertTrue(!texts(root(score)).contains("积分支付"));
+        screenshot(score, "c6-allowance-records");
     }
 
     @Test

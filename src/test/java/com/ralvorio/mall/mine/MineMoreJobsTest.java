@@ -24,6 +24,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemstoneActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemsCharacterActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.gemstone.history.GemstoneHistoryActivityNew;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.records.GiftExchangeRecordsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.records.details.GiftExchangeRecordDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.GiftExchangeNewActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.create.GiftExchangeOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.details.GiftExchangeDetailsActivity;
@@ -126,7 +127,7 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("定制保温杯", api("api/gift/order-list", "type", "0", "page", "1", "limit", "10")
                 .getAsJsonArray().get(0).getAsJsonObject().get("product_name").getAsString());
 
-        // 金币兑换: the gold-coin gifts with the user's gold coins (the wallet's 50); one is exchanged for 20 of them.
+        // 金币兑换: the gold-coin gifts with the user's gold coins (the wallet's 80); one is exchanged for 20 of them.
         back(records);
         Thread.sleep(600);
         clickText(root(shop), "金币兑换");
@@ -138,7 +139,7 @@ public class MineMoreJobsTest extends MineTestCase {
         });
         android.widget.TextView gold = shop.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof GoldCoinFragment)
                 .findFirst().get().getView().findViewById(R.id.tv_golden_bean_value);
-        waitFor("the gold coins", () -> "50".contentEquals(gold.getText()));
+        waitFor("the gold coins", () -> "80".contentEquals(gold.getText()));
         waitShown(shop, "便携保鲜盒");
         screenshot(shop, "gift_gold_coin_tab");
         clickText(root(shop), "便携保鲜盒");
@@ -153,9 +154,21 @@ public class MineMoreJobsTest extends MineTestCase {
         back(goldCreate);
         back(goldDetails);
         shopScreen.pause().resume();
-        waitFor("the gold coins left", () -> "30.00".contentEquals(gold.getText()));
+        waitFor("the gold coins left", () -> "60.00".contentEquals(gold.getText()));
         screenshot(shop, "gift_gold_coin_after");
-        assertEquals("30.00", api("api/user").getAsJsonObject().get("exchange_coin").getAsString());
+        assertEquals("60.00", api("api/user").getAsJsonObject().get("exchange_coin").getAsString());
+        assertEquals("50", api("api/user").getAsJsonObject().get("game_money").getAsString());
+        // The gold tab's 兑换记录 is 金币兑换记录, with the gold gift only; the red-coin records keep it out.
+        clickText(root(shop), "兑换记录");
+        GiftExchangeRecordsActivity goldRecords = next(GiftExchangeRecordsActivity.class);
+        waitShown(goldRecords, "便携保鲜盒");
+        assertTrue(texts(root(goldRecords)).contains("金币兑换记录") && !texts(root(goldRecords)).contains("定制保温杯"));
+        screenshot(goldRecords, "gift_gold_coin_records");
+        clickText(root(goldRecords), "便携保鲜盒");
+        GiftExchangeRecordDetailsActivity record = next(GiftExchangeRecordDetailsActivity.class);
+        waitShown(record, "20.00金币");
+        screenshot(record, "gift_gold_coin_record");
+        assertTrue(!api("api/gift/order-list", "type", "1", "page", "1", "limit", "10").toString().contains("便携保鲜盒"));
     }
 
     /** Job 29: my red coins show the balance and each game's reward progress; the log lists what was spent. */

@@ -88,6 +88,12 @@ public class PromoteLevelJobsTest extends MineTestCase {
     /** The VIP card opens the member levels: the level table and the user's level and growth from the paid orders. */
     @Test
     public void seeMyMemberLevel() throws Exception {
+        logIn();
+        // An order placed and cancelled unpaid adds no growth.
+        String cart = api("api/cart/add", "productId", "1", "uniqueId", "p1-500", "cartNum", "1", "new", "1").getAsJsonObject().get("cartId").getAsString();
+        String key = api("api/order/confirm", "cartId", cart).getAsJsonObject().get("orderKey").getAsString();
+        api("api/order/cancel", "id", api("api/v2/order/create/" + key, "key", key, "addressId", "1").getAsJsonObject()
+                .getAsJsonObject("result").get("order_id").getAsString());
         MineFragmentNew mine = mineTab();
         // The user swipes the cards to 名品会员.
         RecyclerView cards = mine.getView().findViewById(R.id.rv_horizontal_card);
@@ -97,7 +103,7 @@ public class PromoteLevelJobsTest extends MineTestCase {
         clickText(mine.getView(), "名品会员");
         VipLevelActivity vip = next(VipLevelActivity.class);
         waitShown(vip, "钻石会员");
-        // Seed: two paid orders of ¥99.00 and ¥108.00.
+        // Seed: two paid orders of ¥99.00 and ¥108.00; the cancelled one is not counted.
         waitShown(vip, "成长值 207 / 500");
         assertEquals("白银会员", ((android.widget.TextView) root(vip).findViewById(R.id.tv_level)).getText().toString());
         assertTrue(texts(root(vip)).contains("成长值2000"));

@@ -25,11 +25,13 @@ public class WalletMoreJobsTest extends MineTestCase {
         AppUtils.checkDoubleClick(new Intent("test.start"));
     }
 
-    private UserWalletActivity wallet() {
+    /** The wallet as the mine tab opens it, with the user's figures. */
+    private UserWalletActivity wallet() throws Exception {
+        com.google.gson.JsonObject user = api("api/user").getAsJsonObject();
         Bundle extras = new Bundle();
-        extras.putString(UserWalletActivity.CARD_BALANCE_KEY, "5000.00");
-        extras.putString(UserWalletActivity.CARD_GOLD_COIN_KEY, "320");
-        extras.putString(UserWalletActivity.CARD_GOLDEN_BEAN_KEY, "50.00");
+        extras.putString(UserWalletActivity.CARD_BALANCE_KEY, user.get("now_money").getAsString());
+        extras.putString(UserWalletActivity.CARD_GOLD_COIN_KEY, user.get("exchange_coin").getAsString());
+        extras.putString(UserWalletActivity.CARD_GOLDEN_BEAN_KEY, user.get("game_money").getAsString());
         extras.putString("uid", "1");
         extras.putString("phone", ACCOUNT);
         return Robolectric.buildActivity(UserWalletActivity.class, new Intent().putExtras(extras)).setup().get();
@@ -41,18 +43,19 @@ public class WalletMoreJobsTest extends MineTestCase {
         pager.setCurrentItem(pager.getCurrentItem() + cards, false);
     }
 
-    /** Job 25: wallet → health-coin card shows the amount → its records list the exchange the stand-in holds. */
+    /** Job 25: wallet → health-coin card shows the amount, apart from the 金豆 converted → its records list the exchange the stand-in holds. */
     @Test
     public void healthCoinAmountAndExchange() throws Exception {
         logIn();
         api("api/transfer_gamecoin", "amount", "20");
         UserWalletActivity wallet = wallet();
-        waitShown(wallet, "320");
+        waitShown(wallet, "30.00");
         swipe(wallet, 1);
-        waitShown(wallet, "320");
-        clickText(root(wallet), "320");
+        waitShown(wallet, "80");
+        screenshot(wallet, "wallet_health_coin");
+        clickText(root(wallet), "80");
         UserGoldActivity gold = next(UserGoldActivity.class);
-        waitShown(gold, "320");
+        waitShown(gold, "80");
         tap(root(gold).findViewById(R.id.tv_history));
         ExchangeScoreActivity records = next(ExchangeScoreActivity.class);
         waitShown(records, "金豆转积分");
@@ -63,10 +66,9 @@ public class WalletMoreJobsTest extends MineTestCase {
     public void goldBeansToGameCoin() throws Exception {
         logIn();
         UserWalletActivity wallet = wallet();
-        waitShown(wallet, "50.00");
         swipe(wallet, 3);
-        waitShown(wallet, "50.00");
-        clickText(root(wallet), "50.00");
+        waitShown(wallet, "50");
+        clickText(root(wallet), "50");
         GoldenBeanActivity beans = next(GoldenBeanActivity.class);
         waitShown(beans, "50");
         waitForRequests(); // a user sees the exchange records load before exchanging
@@ -76,6 +78,7 @@ public class WalletMoreJobsTest extends MineTestCase {
         tap(root(beans).findViewById(R.id.submit_btn));
         waitToast("兑换成功");
         assertEquals("30.00", api("api/user").getAsJsonObject().get("game_money").getAsString());
+        assertEquals("80", api("api/user").getAsJsonObject().get("exchange_coin").getAsString());
         waitShown(beans, "30");
         waitShown(beans, "-20.00金豆");
     }
