@@ -102,6 +102,7 @@ public class MineMoreJobsTest extends MineTestCase {
         logIn();
         MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
         waitShown(coins, "300");
+        screenshot(coins, "gift_red_coins");
         tap(root(coins).findViewById(R.id.exchange_btn));
         org.robolectric.android.controller.ActivityController<GiftExchangeNewActivity> shopScreen =
                 Robolectric.buildActivity(GiftExchangeNewActivity.class, startOf(coins, GiftExchangeNewActivity.class)).setup();
@@ -145,6 +146,7 @@ public class MineMoreJobsTest extends MineTestCase {
         clickText(root(shop), "便携保鲜盒");
         GiftExchangeDetailsActivity goldDetails = next(GiftExchangeDetailsActivity.class);
         waitShown(goldDetails, "库存:30");
+        screenshot(goldDetails, "gift_gold_coin_details");
         tap(root(goldDetails).findViewById(R.id.btn_view));
         GiftExchangeOrderCreateActivity goldCreate = next(GiftExchangeOrderCreateActivity.class);
         waitShown(goldCreate, "科技园一路 1 号");
@@ -163,10 +165,14 @@ public class MineMoreJobsTest extends MineTestCase {
         GiftExchangeRecordsActivity goldRecords = next(GiftExchangeRecordsActivity.class);
         waitShown(goldRecords, "便携保鲜盒");
         assertTrue(texts(root(goldRecords)).contains("金币兑换记录") && !texts(root(goldRecords)).contains("定制保温杯"));
+        // The one record is the last: the next page comes back empty and the footer ends the list.
+        waitShown(goldRecords, "— 没有更多了 —");
         screenshot(goldRecords, "gift_gold_coin_records");
         clickText(root(goldRecords), "便携保鲜盒");
         GiftExchangeRecordDetailsActivity record = next(GiftExchangeRecordDetailsActivity.class);
-        waitShown(record, "20.00金币");
+        waitShown(record, "待收货");
+        // The gift's price is its row's; the shared pay rows (支付方式, 支付时间) stay hidden, as this screen never shows them.
+        assertTrue(!texts(root(record)).contains("支付时间"));
         screenshot(record, "gift_gold_coin_record");
         assertTrue(!api("api/gift/order-list", "type", "1", "page", "1", "limit", "10").toString().contains("便携保鲜盒"));
     }
