@@ -150,7 +150,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j5_wholesaleTabListsOnlyItsProductTypeAndOpensADetail() {
+    public void j5_wholesaleTabListsOnlyItsProductTypeAndOpensADetail() throws Exception {
         MainActivity main = guestHome();
         await("the home tabs", () -> findText(root(main), "零批区") != null);
         clickText(root(main), "零批区");
@@ -163,6 +163,19 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
         clickContaining(page, "手工原味薯片");
         assertEquals("2", nextStarted(ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
+
+        // 精选区 in list mode: each row holds its picture, name, price, sales and rating.
+        clickText(root(main), "精选区");
+        await("the 精选区 page", () -> findFragment(main.getSupportFragmentManager(), HomePageMoreFragmentNew.class, "1") != null);
+        View chosen = findFragment(main.getSupportFragmentManager(), HomePageMoreFragmentNew.class, "1").getView();
+        await("精选区 products", chosen, () -> shows(chosen, "每日坚果混合装"));
+        tap(chosen.findViewById(R.id.iv_type_switch));
+        androidx.recyclerview.widget.RecyclerView rows = chosen.findViewById(R.id.recycler_view);
+        await("the list rows", chosen, () -> rows.getChildCount() > 1 && rows.getChildAt(0).findViewById(R.id.tv_comment) != null);
+        View row = rows.getChildAt(0);
+        assertTrue(texts(row).toString(), texts(row).stream().anyMatch(t -> t.endsWith("%好评")));
+        assertTrue("the 好评 line lies outside its row", row.findViewById(R.id.iv_image).getHeight() > row.getHeight() / 2);
+        screenshot(main, "j5_selected_list_mode");
     }
 
     @Test

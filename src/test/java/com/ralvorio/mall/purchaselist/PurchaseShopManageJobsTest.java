@@ -155,6 +155,24 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         ImageView banner = specialRoot.findViewById(R.id.iv_banner_edit);
         waitFor("the specials' banner picture", () -> banner.getDrawable() instanceof BitmapDrawable);
         screenshot(special, "a16-special-daily");
+        // Its filter menu keeps the products on the shelf; a row's 改价 and 推广码 open the price and poster dialogs.
+        tap(specialRoot.findViewById(R.id.ll_pop));
+        View menu = windowRoots().get(windowRoots().size() - 1);
+        settle();
+        screenshot(special, "a16-special-menu");
+        tap(menu.findViewById(R.id.ll_menu_y));
+        waitFor("the filter 已上架", () -> texts(specialRoot).contains("已上架") && !menu.isShown());
+        waitFor("the specials on the shelf", () -> find(specialRoot, R.id.btn_edit_price) != null);
+        tap(find(specialRoot, R.id.btn_edit_price));
+        waitFor("the price dialog", () -> find(specialRoot, R.id.et_sell_price) != null);
+        settle();
+        screenshot(special, "a16-special-price");
+        tap(find(specialRoot, R.id.iv_close));
+        waitFor("the price dialog closed", () -> find(specialRoot, R.id.et_sell_price) == null);
+        tap(find(specialRoot, R.id.btn_qr_code));
+        waitFor("the poster", () -> find(specialRoot, R.id.iv_qr) != null);
+        settle();
+        screenshot(special, "a16-special-poster");
     }
 
     /**
@@ -238,7 +256,9 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         tap(decoration.findViewById(R.id.add_activity));
         ActivityController<EditActivitiesActivity> editC = reopenable(decoration, EditActivitiesActivity.class);
         EditActivitiesActivity edit = editC.get();
-        waitFor("the new activity", () -> texts(root(edit)).contains("特色活动"));
+        waitFor("the new activity, with no product yet", () -> texts(root(edit)).contains("特色活动")
+                && findText(root(edit), "暂无商品，点击选择商品添加") != null);
+        screenshot(edit, "a17-new-activity");
         nextTap();
         tap(edit.findViewById(R.id.iv_top));
         Intent pick = startOf(edit, EditActivityImageActivity.class);

@@ -127,6 +127,23 @@ public class ShopJobsTest extends AppTestCase {
         View list = shown(second);
         until("the results for 洗发水", () -> shows(list, "氨基酸洗发水"));
         assertFalse(texts(list).toString(), shows(list, "手工原味薯片"));
+
+        // A word no product holds: the results say 暂无商品, with 为你推荐 and its products on the same screen.
+        settle();
+        tap(second.findViewById(R.id.search_view));
+        ShopCategorySearchActivity third = Robolectric.buildActivity(ShopCategorySearchActivity.class,
+                started(second, ShopCategorySearchActivity.class)).setup().get();
+        EditText word = third.findViewById(R.id.text_input_search);
+        word.setText("火星石头");
+        settle();
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShopCategoryListActivity none = Robolectric.buildActivity(ShopCategoryListActivity.class,
+                started(third, ShopCategoryListActivity.class)).setup().get();
+        View empty = shown(none);
+        until("暂无商品 with the recommendations below", () -> findText(empty, "暂无商品") != null
+                && findText(empty, "为你推荐") != null && shows(empty, "¥"));
+        settle();
+        screenshot(none, "j24_no_result");
     }
 
     @Test
