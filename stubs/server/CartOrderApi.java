@@ -151,6 +151,17 @@ final class CartOrderApi {
             ord.addProperty("delivery_id", r.s("delivery_id", "SF" + (1000000000L + r.store.nextId())));
             return "已发货";
         });
+        // The merchant refuses an open refund (form order_id, reason): the order goes back to its status, showing why.
+        s.post("/stand-in/refund/refuse", r -> {
+            JsonObject ord = find(r.store.orders, x -> str(x, "order_id").equals(r.s("order_id")));
+            if (ord == null || num(ord, "refund_status") != 1) throw new MallServer.ApiError("该订单没有进行中的售后");
+            String reason = r.required("reason", "请填写拒绝原因");
+            ord.addProperty("refund_status", 0);
+            for (JsonObject it : items(ord)) it.addProperty("refund_status", 0);
+            ord.addProperty("refund_reason", reason);
+            progress(ord, "商家拒绝了退款：" + reason);
+            return "已拒绝退款";
+        });
 
         // ---- mall-only order extras
         s.get("/api/order/data", r -> statistics(r));
@@ -870,9 +881,9 @@ final class CartOrderApi {
             out.add(o("id", str(x, "order_id").isEmpty() ? str(x, "product_id") : str(x, "order_id"), "productId", str(p, "id"),
                     "productName", str(p, "store_name"), "image", r.store.img(str(p, "image")), "price", str(p, "price"),
                     "star", num(x, "star"), "comment", str(x, "comment"), "pics", r.store.imgs(x.getAsJsonArray("pics")),
-                    "addTime", str(x, "add_time"), "time_txt", str(x, "add_time").substring(0, 10), "type", num(p, "type"),
-                    "unique", str(x, "unique"), "comment_unique", str(x, "unique"), "is_can_append_reply", 0,
-                    "append_comment", str(x, "append_comment"), "append_pics", new JsonArray(), "append_video", "", "videoLink", "",
+                    "addTime", str(x, "add_time"), "time_txt", (str(x, "append_time").isEmpty() ? str(x, "add_time") : str(x, "append_time")).substring(0, 10), "type", num(p, "type"),
+                    "unique", str(x, "unique"), "comment_unique", str(x, "unique"), "is_can_append_reply", str(x, "append_comment").isEmpty() ? 1 : 0,
+                    "append_comment", str(x, "append_comment"), "append_pics", r.store.imgs(x.getAsJsonArray("append_pics")), "append_video", "", "videoLink", "",
                     "link", r.store.baseUrl + "wap/pages/goods_details/index?id=" + str(p, "id")));
         }
         return arr(page(toList(out), r.page(), r.limit()));
@@ -904,7 +915,7 @@ final class CartOrderApi {
         if (count == items(ord).size()) amount = dec(ord, "pay_price");
         ord.addProperty("refund_status", 1);
         ord.addProperty("refund_type", r.s("type", "1"));
-        ord.addProperty("refund_reason", reason);
+        ord.addProperty("refund_reason", ""); // the merchant's refusal: none while the request is open or cancelled
         ord.addProperty("refund_reason_wap", reason);
         ord.addProperty("refund_reason_wap_explain", r.s("refund_reason_wap_explain", r.s("remark", "")));
         ord.addProperty("refund_reason_wap_img", r.s("refund_reason_wap_img", ""));

@@ -503,6 +503,19 @@ public abstract class AppTestCase {
         return shot;
     }
 
+    /** A picture saved in the app's cache, as the picture selector hands it back. */
+    protected static com.luck.picture.lib.entity.LocalMedia picture(String name) throws IOException {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(image.getAbsolutePath());
+        media.setRealPath(image.getAbsolutePath());
+        media.setMimeType("image/png");
+        return media;
+    }
+
     /** The shown TextView with this text, or null. */
     protected static View findText(View view, String text) {
         if (!view.isShown()) {

@@ -22,15 +22,22 @@ public class ActivityOrderSaleDetailsPurBindingImpl extends ActivityOrderSaleDet
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(21);
-    sIncludes.setIncludes(0, 
-        new String[] {"layout_order_address_item", "layout_order_after_sales_info", "layout_order_button_sale", "layout_order_lists", "layout_order_pay_info", "layout_order_price_info", "layout_order_sale_status_new"},
-        new int[] {1, 2, 3, 4, 5, 6, 7},
-        new int[] {R.layout.layout_order_address_item, R.layout.layout_order_after_sales_info, R.layout.layout_order_button_sale, R.layout.layout_order_lists, R.layout.layout_order_pay_info, R.layout.layout_order_price_info, R.layout.layout_order_sale_status_new});
+    sIncludes = new ViewDataBinding.IncludedLayouts(22);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_order_button_sale"},
+        new int[] {3},
+        new int[] {R.layout.layout_order_button_sale});
+    sIncludes.setIncludes(10,
+        new String[] {"layout_order_sale_status_new"},
+        new int[] {7},
+        new int[] {R.layout.layout_order_sale_status_new});
+    sIncludes.setIncludes(21,
+        new String[] {"layout_order_address_item", "layout_order_after_sales_info", "layout_order_lists", "layout_order_price_info", "layout_order_pay_info"},
+        new int[] {1, 2, 4, 6, 5},
+        new int[] {R.layout.layout_order_address_item, R.layout.layout_order_after_sales_info, R.layout.layout_order_lists, R.layout.layout_order_price_info, R.layout.layout_order_pay_info});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.app_bar_layout, 8);
     sViewsWithIds.put(R.id.back_view, 9);
-    sViewsWithIds.put(R.id.coll_layout, 10);
     sViewsWithIds.put(R.id.coordinator, 11);
     sViewsWithIds.put(R.id.iv_call_customs, 12);
     sViewsWithIds.put(R.id.iv_toolbar, 13);
@@ -45,10 +52,12 @@ public class ActivityOrderSaleDetailsPurBindingImpl extends ActivityOrderSaleDet
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView21;
 
   public ActivityOrderSaleDetailsPurBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
   private ActivityOrderSaleDetailsPurBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -76,6 +85,9 @@ public class ActivityOrderSaleDetailsPurBindingImpl extends ActivityOrderSaleDet
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.collLayout.setTag(null);
+    this.mboundView21 = (android.widget.LinearLayout) bindings[21];
+    this.mboundView21.setTag(null);
     setContainedBinding(this.orderAddress);
     setContainedBinding(this.orderAfterSalesInfo);
     setContainedBinding(this.orderButton);

@@ -364,15 +364,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         items.performItemClick(items.getChildAt(1), 1, 1);
         tap(firstOf(pop, android.widget.Button.class));
         await("the category", () -> ((android.widget.TextView) firm.findViewById(R.id.product_ed_type)).getText().length() > 0);
-        java.io.File image = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
-            android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(image.getAbsolutePath());
-        media.setRealPath(image.getAbsolutePath());
-        media.setMimeType("image/png");
+        com.luck.picture.lib.entity.LocalMedia media = picture("licence.png");
         ((com.ralvorio.mall.app.widget.picture.PictureSelectView) firm.findViewById(R.id.picture_view_dialog)).getLocalList().add(media);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         tapScrolled(firm.findViewById(R.id.submit_apply));

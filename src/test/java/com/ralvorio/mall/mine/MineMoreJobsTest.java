@@ -35,6 +35,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.merchantrecharge.MerchantRechargeActiv
 import com.ralvorio.mall.mvp.ui.main.mine.merchantrecharge.MerchantRechargeAmountActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.news.HotNewsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.news.details.HotNewsDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.evaluate.OrderEvaluateAppendActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.pay.OrderPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.recharge.pay.XinLianPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.recharge.service.LifeServiceActivity;
@@ -186,20 +187,50 @@ public class MineMoreJobsTest extends MineTestCase {
         next(PurchaseManageActivity.class);
     }
 
-    /** Job 33: my reviews list what I wrote (latest first); the quick add puts the product in the cart on the stand-in. */
+    /** Job 33: my reviews list what I wrote (latest first); the quick add puts the product in the cart on the stand-in; a follow-up with a picture shows under its review. */
     @Test
     public void myReviewsAndAddToCart() throws Exception {
         logIn();
         int before = api("api/cart/count").getAsJsonObject().get("count").getAsInt();
-        AssessScoreActivity reviews = Robolectric.buildActivity(AssessScoreActivity.class).setup().get();
+        // Mine → 考核得分 opens my reviews.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationViewEx) main.findViewById(R.id.bottom_nav_view)).getBottomNavigationItemView(4).performClick();
+        waitShown(main, "￥5000.00");
+        clickLast(main, "考核得分", 1);
+        AssessScoreActivity reviews = next(AssessScoreActivity.class);
         waitShown(reviews, "还行，包装一般。");
         tap(lastShown(root(reviews), R.id.tv_add));
         waitToast("添加购物车成功");
         assertEquals(before + 1, api("api/cart/count").getAsJsonObject().get("count").getAsInt());
+        // A review without a follow-up offers 追加评价; the follow-up with a picture then shows under it.
+        tap(lastShown(root(reviews), R.id.tv_append));
+        OrderEvaluateAppendActivity append = next(OrderEvaluateAppendActivity.class);
+        ((EditText) root(append).findViewById(R.id.et_input)).setText("吃完又买了一袋");
+        pickPicture(root(append).findViewById(R.id.picture_view));
+        screenshot(append, "review_append");
+        tap(root(append).findViewById(R.id.toolbar_right_text));
+        waitToast("评价成功");
+        back(append);
+        waitShown(reviews, "吃完又买了一袋");
+        waitFor("the follow-up's picture", () -> lastShown(root(reviews), R.id.picture_view_2) != null);
+        waitShown(reviews, "没有更多了");
+        screenshot(reviews, "my_reviews_appended");
+        assertTrue(api("api/my/all/comment").toString().contains("uploads/"));
         // The review's 客服 sends the product's card with its price to the chat.
         java.util.List<String> chat = chatAndSend(lastShown(root(reviews), R.id.tv_customer), true);
         screenshot(com.ralvorio.mall.app.utils.AppManager.getInstance().currentActivity(), "review_chat_card");
         assertTrue(chat.toString(), chat.contains("59.90"));
+    }
+
+    /** The picture selector hands back a new picture to the grid. */
+    private static void pickPicture(View grid) throws Exception {
+        com.luck.picture.lib.entity.LocalMedia media = picture("pick.png");
+        java.lang.reflect.Field result = grid.getClass().getDeclaredField("mOnResultCallbackListener");
+        result.setAccessible(true);
+        ((com.ralvorio.mall.app.widget.picture.PictureSelectorUtils.IOnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia>)
+                result.get(grid)).onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media)), 0);
+        RecyclerView cells = grid.findViewById(R.id.recycler_view);
+        waitFor("the picked picture and the add cell", () -> cells.getChildCount() == 2);
     }
 
     /** Job 39: the signing pad uploads the signature and submits it; the stand-in accepts it and the pad closes. */

@@ -294,8 +294,9 @@ public class MineOrdersJobsTest extends MineTestCase {
     @Test
     public void applyForAfterSales() throws Exception {
         logIn();
-        OrderDetailsActivityNew details = Robolectric.buildActivity(OrderDetailsActivityNew.class,
-                new Intent().putExtra("order_id", "MO2024060100001")).setup().get();
+        ActivityController<OrderDetailsActivityNew> screen = Robolectric.buildActivity(OrderDetailsActivityNew.class,
+                new Intent().putExtra("order_id", "MO2024060100001")).setup();
+        OrderDetailsActivityNew details = screen.get();
         waitShown(details, "售后/退款");
         clickText(root(details), "售后/退款");
         AfterSalesPostActivity post = next(AfterSalesPostActivity.class);
@@ -323,6 +324,17 @@ public class MineOrdersJobsTest extends MineTestCase {
         com.google.gson.JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
         assertEquals(1, order.get("refund_status").getAsInt());
         assertEquals("商品质量问题", order.get("refund_reason_wap").getAsString());
+
+        // Back on the details the refund waits for the merchant: nothing reads as refused until the merchant refuses it.
+        back(post);
+        screen.pause().resume();
+        waitShown(details, "申请退款中");
+        assertFalse(texts(root(details)).toString().contains("拒绝退款"));
+        screenshot(details, "refund_pending_details");
+        api("stand-in/refund/refuse", "order_id", "MO2024060100001", "reason", "商品已拆封");
+        screen.pause().resume();
+        waitShown(details, "拒绝退款：商品已拆封");
+        screenshot(details, "refund_refused_details");
     }
 
     /** Job 11: the after-sales list shows the refund, its details show the progress, and the user cancels it. */

@@ -25,7 +25,9 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.message.change.PriceChangeActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.search.PurchaseListSearchActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.afterSales.post.PurchaseListPostAfterSalesActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.history.PurchaseListOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.orderdetails.PurchaseListOrderDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.orderdetails.SalePurDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.toevaluate.PurchaseListOrderEvaluateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.track.PurchaseListOrderTrackActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackMoreActivity;
@@ -129,6 +131,29 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         await(root, "the refund in the stand-in", () -> get("api/purchase/order/detail/" + orderId).getAsJsonObject("data")
                 .get("refund_status").getAsInt() == 1);
         await(root, "the after-sales screen closes", after::isFinishing);
+
+        // In the order list the refunded order opens its after-sales details: the toolbar over the status, then the blocks.
+        Activity orders = Robolectric.buildActivity(PurchaseListOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PurchaseListOrderActivity.class)).setup().get();
+        View rows = root(orders);
+        await(rows, "the refunded order", () -> texts(rows).contains("每日坚果混合装"));
+        clickText(rows, "每日坚果混合装");
+        Activity sale = open(orders, SalePurDetailsActivity.class);
+        View saleRoot = root(sale);
+        await(saleRoot, "the refund's details", () -> texts(saleRoot).contains("申请退款中") && texts(saleRoot).contains("每日坚果混合装"));
+        screenshot(sale, "a10-sale-details");
+        Rect bar = new Rect(), status = new Rect();
+        saleRoot.findViewById(R.id.toolbar_view).getGlobalVisibleRect(bar);
+        saleRoot.findViewById(R.id.tv_order_status).getGlobalVisibleRect(status);
+        assertTrue("the toolbar is not above the status", bar.bottom <= status.top);
+        // Scrolled down, the toolbar turns white with its title; 顶部 brings the status back.
+        ((com.google.android.material.appbar.AppBarLayout) saleRoot.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
+        await(saleRoot, "the title", () -> find(saleRoot, R.id.title) != null);
+        screenshot(sale, "a10-sale-details-scrolled");
+        tap(saleRoot.findViewById(R.id.iv_up));
+        await(saleRoot, "the status back", () -> find(saleRoot, R.id.title) == null);
+        tap(saleRoot.findViewById(R.id.back_view));
+        await(saleRoot, "the details close", sale::isFinishing);
     }
 
     /**
