@@ -34,7 +34,7 @@ final class CartOrderApi {
                 for (JsonObject it : items(ord)) {
                     list.add(o("id", str(ord, "id"), "order_id", str(ord, "order_id"), "product_id", str(it, "product_id"),
                             "delivery_id", str(ord, "delivery_id"), "delivery_name", str(ord, "delivery_name"),
-                            "image", r.store.img(str(it, "image")), "deliverystatus", num(ord, "status") >= 2 ? "已签收" : "运输中",
+                            "image", r.store.img(str(it, "image")), "deliverystatus", num(ord, "status") >= 2 ? "3" : "1", // the app's codes: 1 在途中, 3 已签收
                             "lastest_express", o("status", lastExpress(ord))));
                 }
             }
@@ -773,7 +773,7 @@ final class CartOrderApi {
         return type.equals("3") ? "pur" : type.equals("2") ? "dis" : "mall";
     }
 
-    private static JsonObject track(Store st, JsonObject ord) {
+    static JsonObject track(Store st, JsonObject ord) {
         JsonArray list = new JsonArray();
         if (num(ord, "status") >= 1) {
             if (num(ord, "status") >= 2) list.add(o("time", str(ord, "take_time").isEmpty() ? str(ord, "complete_time") : str(ord, "take_time"),
@@ -785,7 +785,7 @@ final class CartOrderApi {
             cart.add(o("cart_num", num(it, "cart_num"), "truePrice", str(it, "price"), "productInfo", o("id", str(it, "product_id"),
                     "image", st.img(str(it, "image")), "store_name", str(it, "store_name"), "suk", str(it, "suk"))));
         }
-        return o("express", o("result", o("list", list, "expPhone", "95338", "logo", "")),
+        return o("express", o("result", o("list", list, "expPhone", str(st.seed.getAsJsonObject("express_phone"), str(ord, "delivery_name")), "logo", "")),
                 "order", o("order_id", str(ord, "order_id"), "add_time", seconds(str(ord, "add_time")), "delivery_id", str(ord, "delivery_id"),
                         "delivery_name", str(ord, "delivery_name"), "pay_price", str(ord, "pay_price"), "total_num", num(ord, "total_num"),
                         "real_name", str(ord, "real_name"), "user_phone", str(ord, "user_phone"), "user_address", str(ord, "user_address"),

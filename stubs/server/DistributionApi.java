@@ -323,8 +323,7 @@ final class DistributionApi {
             myStore(r);
             JsonObject ord = find(r.store.orders, x -> str(x, "order_id").equals(r.s("orderId")));
             if (ord == null) throw new MallServer.ApiError("订单不存在");
-            return o("order", o("order_id", str(ord, "order_id"), "delivery_id", str(ord, "delivery_id"), "delivery_name", str(ord, "delivery_name")),
-                    "express", o("result", o("list", new JsonArray())));
+            return CartOrderApi.track(r.store, ord);
         });
     }
 

@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.config.ToolBarEnum;
+import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.widget.dialog.IntegralExchangeDialog;
 import com.ralvorio.mall.app.widget.dialog.LoadingCenterPopupView;
 import com.ralvorio.mall.app.widget.dialog.ProductEditDialog;
@@ -48,6 +49,8 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.PurchaseOrderPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.result.PurchaseOrderPayResultActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.storeSettings.StoreSettingsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.track.OrderListMoreActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -172,6 +175,7 @@ public class DistributionJobsTest extends AppTestCase {
                 "uniqueId", "p1-500", "cartNum", "1", "new", "0").getAsJsonObject(), "cartId")).getAsJsonObject(), "orderKey");
         String orderId = str(api("POST", "api/purchase/order/create/" + key, "addressId", "1").getAsJsonObject().getAsJsonObject("result"), "orderId");
         api("POST", "api/purchase/app/order/pay", "uni", orderId, "paytype", "yue");
+        api("POST", "stand-in/ship", "order_id", orderId, "delivery_id", "SF3000000003");
         Activity manage = Robolectric.buildActivity(OrderManageActivity.class).setup().get();
         waitOn(manage, "the customer's order", () -> texts(root(manage)).contains("每日坚果混合装"));
         clickText(root(manage), "每日坚果混合装");
@@ -179,6 +183,15 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals(orderId, details.getIntent().getStringExtra("order_id"));
         waitOn(details, "the order's details", () -> texts(root(details)).stream().anyMatch(t -> t.contains(orderId))
                 && texts(root(details)).contains("每日坚果混合装"));
+        // Its tracking row opens the courier track, whose 复制 copy the order and waybill numbers.
+        tap(root(details).findViewById(R.id.tv_trans_info));
+        Activity track = open(OrderTrackActivity.class);
+        waitOn(track, "the track", () -> texts(root(track)).contains("快件已由顺丰速运揽收，运单号 SF3000000003"));
+        tap(root(track).findViewById(R.id.tv_copy));
+        assertEquals(orderId, AppUtils.getClipboardContent());
+        tap(root(track).findViewById(R.id.tv_order_trans_id_copy));
+        assertEquals("SF3000000003", AppUtils.getClipboardContent());
+        screenshot(track, "b4-order-track");
         // The shop's order search finds the order by its number.
         Activity search = Robolectric.buildActivity(ShopOrderSearchActivity.class).setup().get();
         settle();
@@ -382,6 +395,13 @@ public class DistributionJobsTest extends AppTestCase {
         waitOn(details, "the order's details", () -> texts(root(details)).stream().anyMatch(t -> t.contains(paid)));
         View gift = root(details).findViewById(R.id.ll_integral);
         assertTrue(texts(gift).toString(), gift.isShown() && texts(gift).contains("赠送购物津贴") && texts(gift).contains("6.0"));
+        // 查看物流 lists the order's package: in transit now, signed once received (below).
+        tap(root(details).findViewById(R.id.btn_check_trans));
+        Activity parcels = open(OrderListMoreActivity.class);
+        waitOn(parcels, "the package in transit", () -> texts(root(parcels)).contains("在途中"));
+        screenshot(parcels, "c5-package-in-transit");
+        parcels.finish();
+        Thread.sleep(600);
         tap(root(details).findViewById(R.id.btn_order_confirm));
         waitFor("the confirm dialog", () -> findText(root(details), "是否已收到该订单？") != null);
         clickText(root(details), "确定");
@@ -389,6 +409,12 @@ public class DistributionJobsTest extends AppTestCase {
         waitFor("the review prompt", () -> findText(root(details), "亲~带图评论有机会免费拿金豆") != null);
         clickText(root(details), "取消");
         waitFor("the prompt to close", () -> findText(root(details), "亲~带图评论有机会免费拿金豆") == null);
+        Thread.sleep(600);
+        tap(root(details).findViewById(R.id.btn_check_trans));
+        Activity signed = open(OrderListMoreActivity.class);
+        waitOn(signed, "the package signed", () -> texts(root(signed)).contains("已签收"));
+        screenshot(signed, "c5-package-signed");
+        signed.finish();
         gift.requestRectangleOnScreen(new android.graphics.Rect(0, 0, gift.getWidth(), gift.getHeight()), true);
         settle();
         screenshot(details, "c5-order-gift");

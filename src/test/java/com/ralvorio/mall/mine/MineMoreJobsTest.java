@@ -24,6 +24,8 @@ import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemstoneActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.gemstone.GemsCharacterActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.gemstone.history.GemstoneHistoryActivityNew;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.records.GiftExchangeRecordsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.records.details.GiftExchangeRecordDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.records.track.GiftExchangeRecordTrackActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.GiftExchangeNewActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.create.GiftExchangeOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.giftExchange.details.GiftExchangeDetailsActivity;
@@ -125,6 +127,21 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("200.00", api("api/user").getAsJsonObject().get("red_coin").getAsString());
         assertEquals("定制保温杯", api("api/gift/order-list", "type", "0", "page", "1", "limit", "10")
                 .getAsJsonArray().get(0).getAsJsonObject().get("product_name").getAsString());
+        // The record's 物流 opens its track: 复制 copies the order number; the waybill's 复制 finds none before shipping.
+        clickText(root(records), "定制保温杯");
+        GiftExchangeRecordDetailsActivity record = next(GiftExchangeRecordDetailsActivity.class);
+        waitShown(record, "没有相关物流信息！");
+        tap(root(record).findViewById(R.id.tv_trans_info));
+        GiftExchangeRecordTrackActivity track = next(GiftExchangeRecordTrackActivity.class);
+        waitShown(track, "物流公司：暂无");
+        tap(root(track).findViewById(R.id.tv_copy));
+        assertEquals(api("api/gift/order-list", "type", "0", "page", "1", "limit", "10").getAsJsonArray().get(0)
+                .getAsJsonObject().get("order_id").getAsString(), AppUtils.getClipboardContent());
+        tap(root(track).findViewById(R.id.tv_order_trans_id_copy));
+        waitToast("抱歉，物流单号为空");
+        screenshot(track, "gift_record_track");
+        back(track);
+        back(record);
 
         // 金币兑换: the gold-coin gifts with the user's gold coins (the wallet's 50); one is exchanged for 20 of them.
         back(records);

@@ -256,17 +256,30 @@ public class OrderJobsTest extends AppTestCase {
         token = login().getToken();
         Activity details = Robolectric.buildActivity(OrderDetailsActivityNew.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivityNew.class)
-                        .putExtra("order_id", "MO2024060100001")).setup().get();
-        await(details, "the order's details", () -> shows(details, "东北五常大米") && shows(details, "MO2024060100001"));
+                        .putExtra("order_id", "MO2024052000002")).setup().get();
+        await(details, "the order's details", () -> shows(details, "氨基酸洗发水") && shows(details, "MO2024052000002"));
         // The bottom bar's 客服 carries its word.
         assertTrue("the 客服 button has no word", ((android.widget.TextView) root(details).findViewById(R.id.order_button)
                 .findViewById(R.id.customer_service)).getText().toString().contains("客服"));
         pause();
         tap(root(details).findViewById(R.id.order_button).findViewById(R.id.btn_check_trans));
         Intent trackIntent = next(OrderTrackMoreActivity.class);
-        assertEquals("MO2024060100001", trackIntent.getStringExtra("order_id"));
+        assertEquals("MO2024052000002", trackIntent.getStringExtra("order_id"));
         Activity track = Robolectric.buildActivity(OrderTrackMoreActivity.class, trackIntent).setup().get();
-        await(track, "the courier track", () -> shows(track, "SF1000000001"));
+        await(track, "the courier track", () -> shows(track, "ZT2000000002"));
+        // 查看全部物流信息 opens the courier's dialog: its 复制 copies the waybill, its 联系快递 dials this courier.
+        pause();
+        clickText(root(track), "查看全部物流信息 ›");
+        await(track, "the courier dialog", () -> shows(track, "中通快递ZT2000000002") && shows(track, "已签收，签收人"));
+        screenshot(track, "order-track-courier-dialog");
+        tap(shown(track, R.id.tv_copy));
+        assertEquals("ZT2000000002", com.ralvorio.mall.app.utils.AppUtils.getClipboardContent());
+        tap(shown(track, R.id.tv_phone));
+        Intent dial = shadowOf(track).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:95311", dial.getDataString());
+        tap(root(track).findViewById(R.id.iv_close));
+        await(track, "the dialog to close", () -> root(track).findViewById(R.id.iv_close) == null);
     }
 
 }
