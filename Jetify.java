@@ -12,7 +12,7 @@ import org.objectweb.asm.commons.Remapper;
 
 /**
  * Does jetifier's part of an Android build for one library: rewrites the support-library names in the unpacked
- * classes of an AAR that Maven Central serves unjetified (SmartRefreshLayout's kernel) to their androidx names.
+ * classes of an AAR that Maven Central serves unjetified (SmartRefreshLayout's) to their androidx names.
  * Usage: java -cp asm.jar:asm-commons.jar Jetify.java <classes-dir>
  */
 public class Jetify {
@@ -22,6 +22,7 @@ public class Jetify {
             Map.entry("android/support/v4/view/", "androidx/core/view/"),
             Map.entry("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
             Map.entry("android/support/v4/content/", "androidx/core/content/"),
+            Map.entry("android/support/v4/app/", "androidx/fragment/app/"),
             Map.entry("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
             Map.entry("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
             Map.entry("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"));

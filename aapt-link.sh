@@ -19,8 +19,8 @@ for f in "$AAR_DIR"/*.aar; do
     [ -f "$j" ] || continue
     (cd "$OUT/aar/$name/classes" && jar xf "$j" && rm -rf META-INF/*.SF META-INF/*.RSA META-INF/*.DSA META-INF/MANIFEST.MF)
   done
-  # Central serves SmartRefreshLayout's kernel unjetified: do jetifier's renaming on it.
-  if [[ $name == *refresh-layout-kernel ]]; then
+  # Central serves SmartRefreshLayout (kernel, classic header and footer) unjetified: do jetifier's renaming on it.
+  if [[ $name == io.github.scwang90.* ]]; then
     java -cp "$ASM_CP" "$(dirname "$0")/Jetify.java" "$OUT/aar/$name/classes"
   fi
   cp -r "$OUT/aar/$name/classes/." "$CLASSES/"

@@ -22,6 +22,9 @@ import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivit
 import com.ralvorio.mall.mvp.ui.main.home.flash_goods.details.FlashGoodsDetailsNewActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.details.PurchaseListCategoryDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActivityNew;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * 应用入口。只做与用户隐私无关的初始化; 收集设备或用户信息的 SDK 在用户同意隐私政策后
@@ -30,6 +33,12 @@ import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.details.OrderDetailsActi
 public class RalvorioApp extends BaseApplication {
 
     private static RalvorioApp sInstance;
+
+    static {
+        // 所有刷新列表的默认下拉头与上拉加载尾
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static Context getContext() {
         return sInstance;

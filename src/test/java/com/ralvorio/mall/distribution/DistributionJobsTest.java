@@ -393,9 +393,23 @@ public class DistributionJobsTest extends AppTestCase {
         waitOn(post, "the after-sales form", () -> texts(root(post)).contains("每日坚果混合装") && texts(root(post)).contains("退款原因"));
         // The paid order's details scroll under their bar, which leads back.
         post.finish();
+        // Shipped behind the screen, the paid order reads 待收货 once the user pulls the list down.
         api("POST", "stand-in/ship", "order_id", paid);
+        View refresh = onScreen(root(orders), R.id.refresh_layout);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20 * i, action, 300, 100 + 80 * i, 0));
+        }
+        View header = ((com.scwang.smart.refresh.layout.SmartRefreshLayout) refresh).getRefreshHeader().getView();
+        assertTrue("no refresh header shows", header.getGlobalVisibleRect(new android.graphics.Rect()));
+        screenshot(orders, "c5-orders-refreshing");
+        waitOn(orders, "the shipped order", () -> onScreenText(refresh, "待收货") != null);
+        settle();
+        assertTrue("the header stays over the list", !header.getGlobalVisibleRect(new android.graphics.Rect()));
+        screenshot(orders, "c5-orders-refreshed");
         Thread.sleep(600);
-        clickText(root(orders), "每日坚果混合装");
+        tap(onScreenText(refresh, "待收货"));
         Activity details = open(PurchaseOrderDetailsActivity.class);
         waitOn(details, "the order's details", () -> texts(root(details)).stream().anyMatch(t -> t.contains(paid)));
         View gift = root(details).findViewById(R.id.ll_integral);
