@@ -30,6 +30,8 @@ import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.apply.InvoiceApplyActivi
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.details.InvoiceDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.UserInfoActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.userInfo.aboutUs.AboutUsActivity;
+import com.ralvorio.mall.mvp.ui.web.WebBrowseActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.gesturePassword.login.GesturePasswordLoginActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.gesturePassword.set.GesturePasswordSetActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.password.EditPasswordActivity;
@@ -220,6 +222,19 @@ public class AccountMoreJobsTest extends MineTestCase {
         waitShown(records, "希望增加夜间配送");
         // Not yet answered: the record reads 反馈中.
         waitShown(records, "反馈中");
+    }
+
+    /** Job 22: profile → 关于我们 lists its worded rows; 用户协议 opens the mall agreement. */
+    @Test
+    public void aboutUsOpensAnAgreement() throws Exception {
+        logIn();
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        tap(root(info).findViewById(R.id.about_us));
+        AboutUsActivity about = next(AboutUsActivity.class);
+        waitShown(about, "4000000000");
+        screenshot(about, "about_us");
+        clickText(root(about), "用户协议");
+        assertEquals("用户协议", startOf(about, WebBrowseActivity.class).getStringExtra("title"));
     }
 
     /** Job 20: profile → change password; the SMS code and a new password change it, and the app asks to log in again. */
