@@ -186,11 +186,11 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(goldRecords, "— 没有更多了 —");
         screenshot(goldRecords, "gift_gold_coin_records");
         clickText(root(goldRecords), "便携保鲜盒");
-        GiftExchangeRecordDetailsActivity record = next(GiftExchangeRecordDetailsActivity.class);
-        waitShown(record, "待收货");
+        GiftExchangeRecordDetailsActivity goldRecord = next(GiftExchangeRecordDetailsActivity.class);
+        waitShown(goldRecord, "待收货");
         // The gift's price is its row's; the shared pay rows (支付方式, 支付时间) stay hidden, as this screen never shows them.
-        assertTrue(!texts(root(record)).contains("支付时间"));
-        screenshot(record, "gift_gold_coin_record");
+        assertTrue(!texts(root(goldRecord)).contains("支付时间"));
+        screenshot(goldRecord, "gift_gold_coin_record");
         assertTrue(!api("api/gift/order-list", "type", "1", "page", "1", "limit", "10").toString().contains("便携保鲜盒"));
     }
 
