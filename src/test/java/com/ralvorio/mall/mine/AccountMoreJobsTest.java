@@ -183,6 +183,8 @@ public class AccountMoreJobsTest extends MineTestCase {
         number.clearFocus();
         waitShown(add, "中国工商银行");
         ((EditText) root(add).findViewById(R.id.user_phone_value_enterprise)).setText("13800000009");
+        // The screen drops a tap within 500 ms of the bank pick (its click guard): a user's pause first.
+        pause();
         tap(root(add).findViewById(R.id.tv_send_code));
         waitToast("发送成功");
         ((EditText) root(add).findViewById(R.id.code_input)).setText(smsTo("13800000009"));
