@@ -140,11 +140,14 @@ final class CartOrderApi {
                 return "提交成功";
             });
         }
-        // The merchant's side, which no app screen holds: ships a paid order (form order_id, delivery_name, delivery_id).
+        // The merchant's side, which no app screen holds: ships a paid order or a gift order, 待发货 as status 0
+        // (form order_id, delivery_name, delivery_id).
         s.post("/stand-in/ship", r -> {
             JsonObject ord = find(r.store.orders, x -> str(x, "order_id").equals(r.s("order_id")));
-            if (ord == null) throw new MallServer.ApiError("订单不存在");
-            if (statusType(ord) != 1) throw new MallServer.ApiError("该订单不是待发货状态");
+            JsonObject gift = find(r.store.giftOrders, x -> str(x, "order_id").equals(r.s("order_id")));
+            if (ord == null && gift == null) throw new MallServer.ApiError("订单不存在");
+            if (ord == null ? num(gift, "status") != 0 : statusType(ord) != 1) throw new MallServer.ApiError("该订单不是待发货状态");
+            if (ord == null) ord = gift;
             ord.addProperty("status", 1);
             ord.addProperty("express_time", now());
             ord.addProperty("delivery_name", r.s("delivery_name", "顺丰速运"));
@@ -784,13 +787,19 @@ final class CartOrderApi {
         return type.equals("3") ? "pur" : type.equals("2") ? "dis" : "mall";
     }
 
-    static JsonObject track(Store st, JsonObject ord) {
+    /** The courier trail of a shipped order (status 1 and on), the latest first; a gift order's too. */
+    static JsonArray trail(JsonObject ord) {
         JsonArray list = new JsonArray();
         if (num(ord, "status") >= 1) {
             if (num(ord, "status") >= 2) list.add(o("time", str(ord, "take_time").isEmpty() ? str(ord, "complete_time") : str(ord, "take_time"),
                     "status", "已签收，签收人：" + str(ord, "real_name")));
             list.add(o("time", str(ord, "express_time"), "status", "快件已由" + str(ord, "delivery_name") + "揽收，运单号 " + str(ord, "delivery_id")));
         }
+        return list;
+    }
+
+    static JsonObject track(Store st, JsonObject ord) {
+        JsonArray list = trail(ord);
         JsonArray cart = new JsonArray();
         for (JsonObject it : items(ord)) {
             cart.add(o("cart_num", num(it, "cart_num"), "truePrice", str(it, "price"), "productInfo", o("id", str(it, "product_id"),

@@ -45,7 +45,12 @@ final class DistributionApi {
                 "stock", st.stock(p), "spec_type", p.getAsJsonArray("specs").size() > 1 ? 1 : 0, "type", num(p, "type"),
                 "is_best", num(p, "is_best"), "is_benefit", num(p, "is_benefit"), "agent1_price", str(p, "agent1_price"),
                 "agent2_price", str(p, "agent2_price"), "ot_price_platform", 0, "ot_price", str(p, "ot_price"), "cost", str(p, "cost"),
-                "on_sale", num(p, "off_shelf") == 1 ? 0 : 1);
+                "on_sale", onSale(p));
+    }
+
+    /** 1 while the store has the product on its shelf, 0 once taken off. */
+    static int onSale(JsonObject p) {
+        return num(p, "off_shelf") == 1 ? 0 : 1;
     }
 
     private static void catalogues(MallServer s) {
@@ -479,7 +484,7 @@ final class DistributionApi {
             JsonArray out = new JsonArray();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject p : r.store.products) {
-                int onSale = num(p, "off_shelf") == 1 ? 0 : 1;
+                int onSale = onSale(p);
                 if (type == 1 && onSale == 0 || type == 2 && onSale == 1) continue;
                 if ("1".equals(r.s("is_benefit")) && num(p, "is_benefit") != 1 || r.i("new", 0) == 1 && num(p, "is_new") != 1) continue;
                 if (!keyword.isEmpty() && !str(p, "store_name").contains(keyword) && !str(p, "keyword").contains(keyword)) continue;

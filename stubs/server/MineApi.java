@@ -907,10 +907,10 @@ final class MineApi {
             String orderId = "GO" + day() + r.store.nextId();
             r.store.bill(r.uid(), wallet, "兑换礼品", money(total), 0, orderId);
             r.store.giftOrders.add(o("order_id", orderId, "uid", r.uid(), "gift_id", str(g, "id"), "total_num", n,
-                    "pay_price", money(total), "total_price", money(total), "status", 1, "remark", r.s("remark", ""),
+                    "pay_price", money(total), "total_price", money(total), "status", 0, "remark", r.s("remark", ""),
                     "real_name", str(a, "real_name"), "user_phone", str(a, "phone"),
                     "user_address", str(a, "province") + str(a, "city") + str(a, "district") + str(a, "detail"), "create_time", now()));
-            return o("order_id", orderId, "status", 1);
+            return o("order_id", orderId, "status", 0);
         });
         s.post("/api/gift/order-list", r -> {
             int uid = r.uid();
@@ -926,15 +926,17 @@ final class MineApi {
         s.post("/api/gift/order-detail", r -> {
             JsonObject x = giftOrder(r, r.s("order_id"));
             JsonObject g = gift(r.store, str(x, "gift_id"));
+            JsonArray trail = CartOrderApi.trail(x);
             return o("order_id", str(x, "order_id"), "create_time", str(x, "create_time"), "pay_price", str(x, "pay_price"),
                     "total_price", str(x, "total_price"), "status", num(x, "status"), "type", str(g, "type"), "gift_id", str(g, "id"),
                     "real_name", str(x, "real_name"), "user_phone", str(x, "user_phone"), "user_address", str(x, "user_address"),
-                    "gift", o("gift_id", str(g, "id"), "store_name", str(g, "store_name"), "image", r.store.img(str(g, "image")), "price", str(g, "price")));
+                    "gift", o("gift_id", str(g, "id"), "store_name", str(g, "store_name"), "image", r.store.img(str(g, "image")), "price", str(g, "price")),
+                    "lastest_express", trail.size() == 0 ? null : trail.get(0));
         });
         s.post("/api/gift/order-express/{uni}", r -> {
             JsonObject x = giftOrder(r, r.s("uni"));
             return o("order", o("delivery_id", str(x, "delivery_id"), "delivery_type", str(x, "delivery_name")),
-                    "express", o("result", o("list", new JsonArray())));
+                    "express", o("result", o("list", CartOrderApi.trail(x))));
         });
     }
 

@@ -312,7 +312,7 @@ final class ShopApi {
                 "agent_jy_price", str(p, "agent_jy_price"), "supply_price", str(p, "cost"), "cost", str(p, "cost"),
                 "tag_prod", tags(p), "tag_safe", safe, "tag_sale", new JsonArray(), "userCollect", collected);
         List<JsonObject> rs = filter(st.replies, x -> str(x, "product_id").equals(str(p, "id")));
-        JsonObject d = o("storeInfo", info, "productValue", values, "replyChance", goodRate(rs), "tips", str(st.seed.getAsJsonObject("app"), "price_tips"), "on_sale", 1,
+        JsonObject d = o("storeInfo", info, "productValue", values, "replyChance", goodRate(rs), "tips", str(st.seed.getAsJsonObject("app"), "price_tips"), "on_sale", DistributionApi.onSale(p),
                 "reply_count", rs.size());
         if (!rs.isEmpty()) d.add("reply", reply(st, rs.get(rs.size() - 1)));
         return d;

@@ -39,6 +39,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.orderManage.search.
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.productManage.ProductManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.productManage.pay.DistributionPayActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.PurchaseManageActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaselist.details.PurchaseListCategoryDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.details.PurchaseCategoryDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.category.list.PurchaseShopCategoryListActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.integral.DistributorScoreActivity;
@@ -256,6 +257,23 @@ public class DistributionJobsTest extends AppTestCase {
         tap(onScreen(root(manage), R.id.btn_on_off_product));
         waitFor("the product off sale in the stand-in", () -> !onSale("1"));
         waitFor("the button to put it back", () -> ((android.widget.TextView) onScreen(root(manage), R.id.btn_on_off_product)).getText().toString().equals("上架"));
+        // Its details offer 上架, without 改价 or 分享码; 上架 there puts it back on sale, and 下架 takes it off again.
+        Thread.sleep(600);
+        clickText(root(manage), "每日坚果混合装");
+        Activity details = open(PurchaseListCategoryDetailsActivity.class);
+        android.widget.TextView onOff = root(details).findViewById(R.id.btn_on_off_product);
+        waitOn(details, "the details offering 上架", () -> texts(root(details)).contains("每日坚果混合装") && "上架".contentEquals(onOff.getText())
+                && !root(details).findViewById(R.id.btn_edit_price).isShown() && !root(details).findViewById(R.id.btn_qr_code).isShown());
+        settle();
+        screenshot(details, "b5-off-shelf-details");
+        tap(onOff);
+        waitFor("the product back on sale in the stand-in", () -> onSale("1"));
+        waitFor("the details offering 下架", () -> "下架".contentEquals(onOff.getText()) && root(details).findViewById(R.id.btn_qr_code).isShown());
+        screenshot(details, "b5-back-on-shelf-details");
+        Thread.sleep(600);
+        tap(onOff);
+        waitFor("the product off sale again", () -> !onSale("1") && "上架".contentEquals(onOff.getText()));
+        details.finish();
         // 筛选 by 已上架 lists only the products on sale.
         tap(find(root(manage), R.id.tv_screen));
         View popup = windowRoots().get(windowRoots().size() - 1);

@@ -129,18 +129,29 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("200.00", api("api/user").getAsJsonObject().get("red_coin").getAsString());
         assertEquals("定制保温杯", api("api/gift/order-list", "type", "0", "page", "1", "limit", "10")
                 .getAsJsonArray().get(0).getAsJsonObject().get("product_name").getAsString());
-        // The record's 物流 opens its track: 复制 copies the order number; the waybill's 复制 finds none before shipping.
+        // The record waits for shipping; once the back office ships it, its 物流 reads the courier and opens the track:
+        // the courier, the waybill and the trail; 复制 copies the order number, the waybill's 复制 the waybill.
+        String orderId = api("api/gift/order-list", "type", "0", "page", "1", "limit", "10").getAsJsonArray().get(0)
+                .getAsJsonObject().get("order_id").getAsString();
+        clickText(root(records), "定制保温杯");
+        GiftExchangeRecordDetailsActivity waiting = next(GiftExchangeRecordDetailsActivity.class);
+        waitShown(waiting, "待发货");
+        back(waiting);
+        api("stand-in/ship", "order_id", orderId, "delivery_name", "顺丰速运", "delivery_id", "SF2000000002");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         clickText(root(records), "定制保温杯");
         GiftExchangeRecordDetailsActivity record = next(GiftExchangeRecordDetailsActivity.class);
-        waitShown(record, "没有相关物流信息！");
+        waitShown(record, "快件已由顺丰速运揽收，运单号 SF2000000002");
+        screenshot(record, "gift_record_shipped");
         tap(root(record).findViewById(R.id.tv_trans_info));
         GiftExchangeRecordTrackActivity track = next(GiftExchangeRecordTrackActivity.class);
-        waitShown(track, "物流公司：暂无");
+        waitShown(track, "物流公司：顺丰速运");
+        waitShown(track, "物流单号：SF2000000002");
+        waitShown(track, "快件已由顺丰速运揽收，运单号 SF2000000002");
         tap(root(track).findViewById(R.id.tv_copy));
-        assertEquals(api("api/gift/order-list", "type", "0", "page", "1", "limit", "10").getAsJsonArray().get(0)
-                .getAsJsonObject().get("order_id").getAsString(), AppUtils.getClipboardContent());
+        assertEquals(orderId, AppUtils.getClipboardContent());
         tap(root(track).findViewById(R.id.tv_order_trans_id_copy));
-        waitToast("抱歉，物流单号为空");
+        assertEquals("SF2000000002", AppUtils.getClipboardContent());
         screenshot(track, "gift_record_track");
         back(track);
         back(record);
@@ -187,7 +198,7 @@ public class MineMoreJobsTest extends MineTestCase {
         screenshot(goldRecords, "gift_gold_coin_records");
         clickText(root(goldRecords), "便携保鲜盒");
         GiftExchangeRecordDetailsActivity goldRecord = next(GiftExchangeRecordDetailsActivity.class);
-        waitShown(goldRecord, "待收货");
+        waitShown(goldRecord, "待发货");
         // The gift's price is its row's; the shared pay rows (支付方式, 支付时间) stay hidden, as this screen never shows them.
         assertTrue(!texts(root(goldRecord)).contains("支付时间"));
         screenshot(goldRecord, "gift_gold_coin_record");
