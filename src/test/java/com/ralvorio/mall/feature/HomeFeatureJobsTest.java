@@ -485,7 +485,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j12_dailyRecommendationsPerCategoryTab() {
+    public void j12_dailyRecommendationsPerCategoryTab() throws Exception {
         NewShopRecommendActivity rec = Robolectric.buildActivity(NewShopRecommendActivity.class).setup().get();
         await("the category tabs", root(rec), () -> findFragment(rec.getSupportFragmentManager(), ShopRecommendFragmentNew.class, "1") != null
                 && findFragment(rec.getSupportFragmentManager(), ShopRecommendFragmentNew.class, "2") != null);
@@ -499,6 +499,24 @@ public class HomeFeatureJobsTest extends AppTestCase {
                 .getCurrentItem() == 1);
         clickRow(food, "东北五常大米");
         assertEquals("3", nextStarted(rec, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
+
+        // Bought behind the screen, the rice sells one more this month: the tab shows it once the user pulls it down.
+        assertTrue(texts(food).toString(), shows(food, "月销150"));
+        loginUser();
+        String cart = api("api/cart/add", Map.of("productId", "3", "uniqueId", "p3-5kg", "cartNum", "1", "new", "1"))
+                .getAsJsonObject().get("cartId").getAsString();
+        String key = api("api/order/confirm", Map.of("cartId", cart)).getAsJsonObject().get("orderKey").getAsString();
+        api("api/v2/order/create/" + key, Map.of("key", key, "addressId", "1"));
+        View refresh = food.findViewById(R.id.refresh_layout);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20 * i, action, 300, 100 + 80 * i, 0));
+        }
+        screenshot(rec, "j12_pulled");
+        await("the reloaded sales", root(rec), () -> shows(food, "月销151") && !shows(food, "月销150"));
+        settle();
+        screenshot(rec, "j12_reloaded");
     }
 
     @Test

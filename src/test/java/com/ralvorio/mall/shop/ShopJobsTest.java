@@ -144,6 +144,22 @@ public class ShopJobsTest extends AppTestCase {
                 && findText(empty, "为你推荐") != null && shows(empty, "¥"));
         settle();
         screenshot(none, "j24_no_result");
+        // Read row by row to the list's end, where auto load-more asks for a next page: 为你推荐 and each
+        // recommendation come once.
+        androidx.recyclerview.widget.RecyclerView rows = none.findViewById(R.id.recycler_view);
+        List<String> read = new java.util.ArrayList<>(), names = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            settle();
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            read.addAll(texts(row));
+            if (row.findViewById(R.id.tv_name) != null) {
+                names.add(((android.widget.TextView) row.findViewById(R.id.tv_name)).getText().toString());
+            }
+        }
+        screenshot(none, "j24_no_result_end");
+        assertEquals(read.toString(), 1, java.util.Collections.frequency(read, "为你推荐"));
+        assertTrue(read.toString(), names.size() > 1 && new java.util.HashSet<>(names).size() == names.size());
     }
 
     @Test

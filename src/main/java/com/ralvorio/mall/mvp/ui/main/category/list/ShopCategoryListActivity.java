@@ -299,6 +299,7 @@ public class ShopCategoryListActivity extends BaseActivity<ShopCategoryListContr
                 productWithMoreBeanList.add(bean);
                 productWithMoreBeanList.add(bean3);
                 mAdapter.setNewInstance(productWithMoreBeanList);
+                mAdapter.getLoadMoreModule().loadMoreEnd();
                 mPresenter.getShopRecommend();
             } else {
                 for (ProductBean bean : productList) {

@@ -65,6 +65,7 @@ public class ShopRecommendFragmentNew extends BaseFragment<ShopRecommendFragment
         View rootView = LayoutInflater.from(mActivity).inflate(R.layout.layout_empty_common, null, false);
         mRecommendAdapter.setEmptyView(rootView);
         mBinding.recyclerView.setAdapter(mRecommendAdapter);
+        mBinding.refreshLayout.setOnRefreshListener(this);
 
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
