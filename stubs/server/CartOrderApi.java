@@ -524,7 +524,7 @@ final class CartOrderApi {
                     BigDecimal balance = dec(st.store, "balance");
                     if (balance.compareTo(amount) < 0) throw new MallServer.ApiError("店铺余额不足");
                     st.store.addProperty("balance", money(balance.subtract(amount)));
-                    st.storeBills.add(o("uid", r.uid(), "title", "进货订单支付", "number", money(amount), "pm", 0, "add_time", now(), "type", 2));
+                    st.storeBills.add(o("uid", r.uid(), "title", "进货订单支付", "number", money(amount), "pm", 0, "add_time", now(), "type", "1"));
                 } else {
                     JsonObject u = r.user();
                     BigDecimal balance = dec(u, "now_money");

@@ -630,8 +630,10 @@ final class MineApi {
             return o("now_money", str(u, "now_money"), "recharge", money(recharged), "orderStatusSum", unpaid);
         });
         s.get("/api/spread/commission/{type}", r -> {
+            // 0 the commission bills, 1 the top-ups, 2 the 通卡金 bills (the app's 佣金 / 充值 / 通卡金明细), by the bill's kind.
             int type = r.i("type", 0);
-            List<JsonObject> rows = filter(bills(r, "now_money"), b -> type == 1 ? num(b, "pm") == 0 : type != 2 || num(b, "pm") == 1);
+            String kind = type == 1 ? "recharge" : type == 2 ? "card_gold" : "brokerage";
+            List<JsonObject> rows = filter(bills(r, "now_money"), b -> str(b, "kind").equals(kind));
             return byMonth(page(rows, r.page(), r.limit()));
         });
         // The share posters of a type: a picture drawn for this user and the user's share link.
@@ -693,7 +695,7 @@ final class MineApi {
         });
         s.post("/api/my_exchange_log", r -> {
             JsonArray data = new JsonArray();
-            for (JsonObject b : page(filter(bills(r, "game_money"), b -> str(b, "mark").equals("exchange")), r.page(), r.limit())) {
+            for (JsonObject b : page(bills(r, "exchange_coin"), r.page(), r.limit())) {
                 data.add(o("add_time", seconds(str(b, "add_time")), "mark", str(b, "title"), "number", str(b, "number"), "pm", num(b, "pm")));
             }
             return o("data", data);
@@ -813,6 +815,7 @@ final class MineApi {
             u.addProperty("gem_exchanged", done.toPlainString());
             JsonObject store = r.store.store;
             store.addProperty("balance", money(dec(store, "balance").add(money)));
+            r.store.storeBills.add(o("title", "宝石兑换余额", "number", money(money), "pm", 1, "add_time", now(), "type", "1"));
             r.store.bills.add(o("uid", r.uid(), "category", "gem", "title", "宝石兑换余额", "number", amount.toPlainString(), "pm", 0,
                     "mark", "兑换 ¥" + money(money), "add_time", now(), "type", "2", "link_id", "0"));
             return "兑换成功";
@@ -994,7 +997,7 @@ final class MineApi {
             if (num(card, "used") == 1) return o("err", 1, "fail_reason", "该卡已被使用");
             card.addProperty("used", 1);
             u.addProperty("now_money", money(dec(u, "now_money").add(dec(card, "amount"))));
-            r.store.bill(r.uid(), "now_money", "电子卡充值", str(card, "amount"), 1, no);
+            r.store.bill(r.uid(), "now_money", "电子卡充值", str(card, "amount"), 1, no).addProperty("kind", "recharge");
             return o("err", 0, "fail_reason", "");
         });
         s.post("/api/merchant/recharge", r -> {

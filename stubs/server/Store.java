@@ -178,10 +178,12 @@ final class Store {
         return n;
     }
 
-    /** Appends a balance / integral record: category now_money or game_coin, pm 1 income / 0 expense. */
-    void bill(int uid, String category, String title, String number, int pm, String mark) {
-        bills.add(o("id", nextId(), "uid", uid, "category", category, "title", title, "number", number, "pm", pm,
-                "mark", mark, "add_time", now(), "time", now().substring(0, 7)));
+    /** Appends a balance / integral record (and returns it): category now_money or game_coin, pm 1 income / 0 expense. */
+    JsonObject bill(int uid, String category, String title, String number, int pm, String mark) {
+        JsonObject b = o("id", nextId(), "uid", uid, "category", category, "title", title, "number", number, "pm", pm,
+                "mark", mark, "add_time", now(), "time", now().substring(0, 7));
+        bills.add(b);
+        return b;
     }
 
     // ---------------------------------------------------------------- helpers

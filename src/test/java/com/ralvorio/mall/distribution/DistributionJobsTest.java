@@ -115,12 +115,22 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals(0, api("GET", "api/distributor/query/apply/" + trade).getAsJsonObject().get("is_paid").getAsInt());
     }
 
-    /** B2: the money screen shows the store balance; a withdrawal lowers it in the stand-in and shows in the withdraw records. */
+    /**
+     * B2: the money screen shows the store balance; a withdrawal lowers it in the stand-in and shows in the withdraw records.
+     * 收支明细 lists each movement of the balance with its sign (the withdrawal and a purchase paid from it), 锁定额度 the withdrawal.
+     */
     @Test
     public void b2SeeTheBalanceAndWithdraw() throws Exception {
         login();
+        // A purchase-list order paid from the store's balance (320.00), as B4 pays one.
+        String key = str(api("POST", "api/purchase/order/confirm", "cartId", str(api("POST", "api/purchase/cart/add", "productId", "1",
+                "uniqueId", "p1-500", "cartNum", "1", "new", "0").getAsJsonObject(), "cartId")).getAsJsonObject(), "orderKey");
+        String orderId = str(api("POST", "api/purchase/order/create/" + key, "addressId", "1").getAsJsonObject().getAsJsonObject("result"), "orderId");
+        api("POST", "api/purchase/app/order/pay", "uni", orderId, "paytype", "yue");
+        java.math.BigDecimal left = api("POST", "api/distributor/balance").getAsJsonObject().get("balance").getAsBigDecimal();
+        String spent = new java.math.BigDecimal("320.00").subtract(left).setScale(2).toPlainString();
         MoneyManageActivity money = Robolectric.buildActivity(MoneyManageActivity.class).setup().get();
-        waitFor("the balance", () -> texts(root(money)).contains("320.00"));
+        waitFor("the balance", () -> texts(root(money)).contains(left.setScale(2).toPlainString()));
         screenshot(money, "b2-money");
         // A tap while the withdrawal config is still loading only loads it; the user taps again.
         for (int tap = 0; tap < 3 && find(root(money), R.id.et_number) == null; tap++) {
@@ -136,8 +146,21 @@ public class DistributionJobsTest extends AppTestCase {
         ((EditText) find(root(money), R.id.et_number)).setText("100");
         ((EditText) find(root(money), R.id.et_account)).setText("zhangsan@alipay.test");
         tap(find(root(money), R.id.tv_confirm));
-        waitFor("the lower balance", () -> texts(root(money)).contains("220.00"));
-        assertEquals(220, api("POST", "api/distributor/balance").getAsJsonObject().get("balance").getAsInt());
+        String after = left.subtract(java.math.BigDecimal.valueOf(100)).setScale(2).toPlainString();
+        waitFor("the lower balance", () -> texts(root(money)).contains(after));
+        assertEquals(after, str(api("POST", "api/distributor/balance").getAsJsonObject(), "balance"));
+        // 收支明细 reloads after the withdrawal: it and the purchase, each taken from the balance.
+        waitOn(money, "the movements", () -> onScreenText(root(money), "-100.00元") != null && onScreenText(root(money), "提现") != null
+                && onScreenText(root(money), "进货订单支付") != null && onScreenText(root(money), "-" + spent + "元") != null
+                && onScreenText(root(money), "— 没有更多了 —") != null);
+        screenshot(money, "b2-money-records");
+        clickText(root(money), "锁定额度");
+        waitOn(money, "the locked withdrawal", () -> onScreenText(root(money), "-100.00元") != null
+                && onScreenText(root(money), "进货订单支付") == null && onScreenText(root(money), "— 没有更多了 —") != null);
+        screenshot(money, "b2-money-locked");
+        clickText(root(money), "待结算");
+        waitOn(money, "待结算 without the paid purchase", () -> onScreenText(root(money), "预计到账") != null
+                && onScreenText(root(money), "进货订单支付") == null && onScreenText(root(money), "-100.00元") == null);
         clickText(root(money), "提现记录");
         Activity records = open(DistributionWithdrawRecordsActivity.class);
         // The record shows under its month, with the withdrawal number as 提现单号 (no Alipay number before it is paid).

@@ -104,12 +104,19 @@ public class WalletJobsTest extends MineTestCase {
         clickText(root(balance), "已完成");
         waitToast("充值失败");
 
-        // The details list the top-up.
+        // The details list the top-up under 充值明细, not under 佣金明细 (the first tab).
         Thread.sleep(600);
         tap(root(balance).findViewById(R.id.tv_history));
         com.ralvorio.mall.mvp.ui.main.mine.balance.details.UserBalanceDetailsActivity details =
                 next(com.ralvorio.mall.mvp.ui.main.mine.balance.details.UserBalanceDetailsActivity.class);
+        waitForRequests();
+        waitShown(details, "暂无数据");
+        assertTrue(!texts(root(details)).contains("电子卡充值"));
+        clickText(root(details), "充值明细");
         waitShown(details, "电子卡充值");
+        waitShown(details, "+100.00");
+        waitShown(details, "— 没有更多了 —");
+        screenshot(details, "balance_details_top_up");
 
         // Back on the mine tab, the dot tells of the new bill; reading the wallet clears it.
         backTo(main);

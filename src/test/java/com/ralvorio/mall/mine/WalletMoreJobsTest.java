@@ -1,6 +1,7 @@
 package com.ralvorio.mall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,22 +44,26 @@ public class WalletMoreJobsTest extends MineTestCase {
         pager.setCurrentItem(pager.getCurrentItem() + cards, false);
     }
 
-    /** Job 25: wallet → health-coin card shows the amount, apart from the 金豆 converted → its records list the exchange the stand-in holds. */
+    /** Job 25: wallet → health-coin card shows the amount, apart from the 金豆 converted → its records list the health coins spent on a gold gift. */
     @Test
     public void healthCoinAmountAndExchange() throws Exception {
         logIn();
         api("api/transfer_gamecoin", "amount", "20");
+        api("api/gift/buy", "gift_id", "3", "address_id", "1", "total_num", "1");
         UserWalletActivity wallet = wallet();
         waitShown(wallet, "30.00");
         swipe(wallet, 1);
-        waitShown(wallet, "80");
+        waitShown(wallet, "60.00");
         screenshot(wallet, "wallet_health_coin");
-        clickText(root(wallet), "80");
+        clickText(root(wallet), "60.00");
         UserGoldActivity gold = next(UserGoldActivity.class);
-        waitShown(gold, "80");
+        waitShown(gold, "60");
         tap(root(gold).findViewById(R.id.tv_history));
         ExchangeScoreActivity records = next(ExchangeScoreActivity.class);
-        waitShown(records, "金豆转积分");
+        waitShown(records, "-20.00");
+        waitShown(records, "兑换礼品");
+        assertTrue(!texts(root(records)).contains("金豆转积分"));
+        screenshot(records, "health_coin_exchange_records");
     }
 
     /** Job 26: wallet → gold-bean card → balance; converting 20 to game coin lowers it here and on the stand-in, and the log shows it. */
