@@ -1,6 +1,7 @@
 package com.ralvorio.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -46,6 +51,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
@@ -101,6 +107,8 @@ public abstract class AppTestCase {
         UserManager.init(RuntimeEnvironment.getApplication());
         // The app ignores a second start of the same screen within 500 ms (a static guard): each test starts afresh.
         AppUtils.checkDoubleClick(new Intent("test.start"));
+        // The device's media store, which the host lacks.
+        Robolectric.setupContentProvider(MediaStand.class, MediaStore.AUTHORITY);
     }
 
     /**
@@ -533,5 +541,92 @@ public abstract class AppTestCase {
             }
         }
         return null;
+    }
+
+    /** The content Uris of the pictures in the media store whose name holds this part, each opening onto a picture in Pictures. */
+    protected static List<Uri> savedPictures(String namePart) throws IOException {
+        List<Uri> found = new ArrayList<>();
+        try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.Media._ID,
+                        MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.RELATIVE_PATH}, null, null, null)) {
+            while (c.moveToNext()) {
+                if (c.getString(1).contains(namePart)) {
+                    assertEquals(Environment.DIRECTORY_PICTURES, c.getString(2));
+                    found.add(android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0)));
+                }
+            }
+        }
+        for (Uri uri : found) {
+            assertPicture(uri);
+        }
+        return found;
+    }
+
+    /** The picture a share chooser hands on (the EXTRA_STREAM of the intent it offers), checked to open as another app would. */
+    protected static Uri sharedPicture(Intent chooser) throws IOException {
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri stream = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertPicture(stream);
+        return stream;
+    }
+
+    private static void assertPicture(Uri uri) throws IOException {
+        assertEquals("content", uri.getScheme());
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            assertNotNull("no picture at " + uri, android.graphics.BitmapFactory.decodeStream(in));
+        }
+    }
+
+    /** Stands in for the device's media store: the rows inserted (all listed by a query), each with its own file. */
+    public static class MediaStand extends android.content.ContentProvider {
+        private final List<android.content.ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            android.content.ContentValues row = new android.content.ContentValues(values);
+            row.put(MediaStore.MediaColumns._ID, rows.size() + 1);
+            rows.add(row);
+            return android.content.ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            for (android.content.ContentValues row : rows) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    values[i] = row.get(projection[i]);
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = new File(getContext().getCacheDir(), "media/" + android.content.ContentUris.parseId(uri));
+            file.getParentFile().mkdirs();
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return rows.get((int) android.content.ContentUris.parseId(uri) - 1).getAsString(MediaStore.MediaColumns.MIME_TYPE);
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
     }
 }

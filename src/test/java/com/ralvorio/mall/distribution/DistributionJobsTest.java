@@ -315,8 +315,10 @@ public class DistributionJobsTest extends AppTestCase {
             tap(find(byClass(root(details), ServiceQrCodeDialog.class), button));
             waitFor("the QR dialog to close", () -> byClass(root(details), ServiceQrCodeDialog.class) == null);
         }
-        assertTrue(new java.io.File(details.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "zhangsan_shop.jpg").length() > 0);
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(details).getNextStartedActivity().getAction());
+        // Both are in the media store, and the chooser hands on the shared one by its content Uri.
+        java.util.List<android.net.Uri> saved = savedPictures("zhangsan_shop");
+        assertEquals(2, saved.size());
+        assertEquals(saved.get(1), sharedPicture(shadowOf(details).getNextStartedActivity()));
         Thread.sleep(600);
         tap(root(details).findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.widget.ImageView;
 import android.os.Bundle;
 import android.os.Looper;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import android.content.Intent;
 
-import java.io.File;
 import java.time.Duration;
 
 /** Jobs 23 and 24: the wallet's cards lead to the balance screen; an e-card tops the balance up; an online top-up is asked about. */
@@ -69,7 +67,7 @@ public class WalletJobsTest extends MineTestCase {
         clickText(root(qr), "确定");
         waitToast("保存成功");
         screenshot(qr, "qrcode_recharge");
-        assertTrue(new File(qr.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "充值二维码.jpg").length() > 0);
+        assertEquals(1, savedPictures("充值二维码.jpg").size());
         back(qr);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

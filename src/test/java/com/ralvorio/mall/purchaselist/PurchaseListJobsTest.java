@@ -121,8 +121,10 @@ public class PurchaseListJobsTest extends AppTestCase {
             tap(find(byClass(root(host), ProductInviteQrCodeDialog.class), button));
             waitFor("the code to close", () -> byClass(root(host), ProductInviteQrCodeDialog.class) == null);
         }
-        assertEquals(1, host.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES).list((d, n) -> n.contains("QRCode_shop_")).length);
-        assertEquals(Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getAction());
+        // Both are in the media store, and the chooser hands on the shared one by its content Uri.
+        java.util.List<android.net.Uri> saved = savedPictures("QRCode_shop_");
+        assertEquals(2, saved.size());
+        assertEquals(saved.get(1), sharedPicture(org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()));
         tap(home.findViewById(R.id.tv_btn_hot));
         org.robolectric.android.controller.ActivityController<RankHotActivity> rank =
                 Robolectric.buildActivity(RankHotActivity.class, startOf(host, RankHotActivity.class)).setup();

@@ -20,7 +20,7 @@ import com.ralvorio.mall.app.widget.picture.ImageDownLoadService;
 /**
  * 商品二维码海报：商品图、标题、价格、宣传语和二维码（有小程序码时用小程序码）。
  * "保存图片"/"分享图片"先交给监听的 save(false/true)（调用方在其中申请存储权限后调用 saveImg），
- * 未设监听时直接保存。saveImg 把海报渲染成图片存入相册，分享时再把文件路径交给监听的 share。
+ * 未设监听时直接保存。saveImg 把海报渲染成图片存入相册，分享时再把图片的 Uri 文字交给监听的 share。
  */
 public class ShopGoodsStoreDialog extends CenterPopupView {
 
@@ -109,7 +109,7 @@ public class ShopGoodsStoreDialog extends CenterPopupView {
     }
 
     /**
-     * 把海报区域按当前尺寸渲染为图片（白底）存入相册，返回文件路径；海报尚未布局时返回 null。
+     * 把海报区域按当前尺寸渲染为图片（白底）存入相册，返回图片的 Uri 文字；海报尚未布局时返回 null。
      */
     protected String renderAndSave() {
         if (mQrBg == null || mQrBg.getWidth() == 0 || mQrBg.getHeight() == 0) {
@@ -123,7 +123,7 @@ public class ShopGoodsStoreDialog extends CenterPopupView {
     }
 
     /**
-     * @param isShare true 保存后把图片路径交给监听的 share；false 仅保存并提示
+     * @param isShare true 保存后把图片的 Uri 文字交给监听的 share；false 仅保存并提示
      */
     public void saveImg(boolean isShare) {
         String path = renderAndSave();

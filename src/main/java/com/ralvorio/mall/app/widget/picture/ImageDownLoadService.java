@@ -1,21 +1,13 @@
 package com.ralvorio.mall.app.widget.picture;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
+import com.ralvorio.mall.app.utils.FileUtils;
 
 /**
  * 下载网络图片并保存到相册。作为 Runnable 在子线程执行，结果在主线程回调。
@@ -58,7 +50,7 @@ public class ImageDownLoadService implements Runnable {
     }
 
     /**
-     * 把位图存成 JPEG 放进相册，返回文件路径；失败返回 null。
+     * 把位图以 JPEG 存入系统相册（见 FileUtils.saveImage2Gallery），返回图片的 content Uri 文字；失败返回 null。
      *
      * @param name 文件名（不含扩展名），为空时按时间生成；名字里不能用作文件名的字符换成下划线
      */
@@ -73,33 +65,12 @@ public class ImageDownLoadService implements Runnable {
         if (TextUtils.isEmpty(fileName)) {
             fileName = "IMG_" + System.currentTimeMillis();
         }
-        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        if (dir == null) {
-            dir = new File(context.getFilesDir(), Environment.DIRECTORY_PICTURES);
-        }
-        if (!dir.exists() && !dir.mkdirs()) {
-            return null;
-        }
-        File file = new File(dir, fileName + ".jpg");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-        // 登记到系统相册，失败不影响已保存的文件
         try {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-            context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+            return FileUtils.saveImage2Gallery(context, bitmap, fileName + ".jpg");
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
-        return file.getAbsolutePath();
     }
 
     public interface ImageDownLoadCallBack {
