@@ -1,6 +1,7 @@
 package com.ralvorio.mall.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,10 +11,13 @@ import android.content.Intent;
 import android.os.Message;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
@@ -27,6 +31,8 @@ import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivit
 import com.ralvorio.mall.mvp.ui.main.home.menu.bulletin.details.BulletinDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.home.menu.account.login.LoginActivity;
 import com.ralvorio.mall.mvp.ui.main.category.list.ShopCategoryListActivity;
+import com.ralvorio.mall.mvp.ui.main.home.HomeFragmentNew;
+import com.ralvorio.mall.mvp.module.result.HomeRecommendBean;
 import com.ralvorio.mall.mvp.ui.qrcode.QRCodeActivity;
 import com.king.zxing.CameraScan;
 import com.youth.banner.Banner;
@@ -148,6 +154,26 @@ public class HomeStartJobsTest extends AppTestCase {
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(ShopCategoryListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("11", list.getStringExtra("sub_category_id"));
+
+        // The 为你推荐 feed, scrolled to its end twice, loads more but never brings back the bottom card's product.
+        View home = tab(main, HomeFragmentNew.class); // its first page is the 热销 feed
+        String card = ((TextView) home.findViewById(R.id.layout_bottom_banner).findViewById(R.id.tv_name)).getText()
+                .toString().replaceFirst("^凹 ", "");
+        RecyclerView feed = home.findViewById(R.id.recycle_view_recommend);
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<HomeRecommendBean.ListDTO, ?> grid = (BaseQuickAdapter<HomeRecommendBean.ListDTO, ?>) feed.getAdapter();
+        ((AppBarLayout) home.findViewById(R.id.appbarlayout)).setExpanded(false, false);
+        for (int i = 0; i < 2; i++) {
+            feed.scrollToPosition(grid.getItemCount() - 1);
+            waitForRequests();
+            settle();
+        }
+        waitFor("the feed's end", () -> texts(feed).contains("— 没有更多了 —"));
+        screenshot(main, "j4_feed_loaded_more");
+        assertTrue(grid.getData().size() > 1);
+        for (HomeRecommendBean.ListDTO item : grid.getData()) {
+            assertNotEquals("the card's product again in the grid", card, item.getStoreName());
+        }
     }
 
     /** J6: the home tab's scan button opens the scanner; a product code it returns opens that product. */

@@ -297,6 +297,34 @@ public class MineOrdersJobsTest extends MineTestCase {
         ActivityController<OrderDetailsActivityNew> screen = Robolectric.buildActivity(OrderDetailsActivityNew.class,
                 new Intent().putExtra("order_id", "MO2024060100001")).setup();
         OrderDetailsActivityNew details = screen.get();
+        AfterSalesPostActivity post = askRefund(details);
+        com.google.gson.JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
+        assertEquals(1, order.get("refund_status").getAsInt());
+        assertEquals("商品质量问题", order.get("refund_reason_wap").getAsString());
+
+        // Back on the details the refund waits for the merchant: nothing reads as refused until the merchant refuses it.
+        back(post);
+        screen.pause().resume();
+        waitShown(details, "申请退款中");
+        assertFalse(texts(root(details)).toString().contains("拒绝退款"));
+        screenshot(details, "refund_pending_details");
+        api("stand-in/refund/refuse", "order_id", "MO2024060100001", "reason", "商品已拆封");
+        screen.pause().resume();
+        waitShown(details, "拒绝退款：商品已拆封");
+        screenshot(details, "refund_refused_details");
+
+        // Asked again from the details, the refund waits anew: the merchant's earlier refusal reads no more.
+        pause();
+        back(askRefund(details));
+        screen.pause().resume();
+        waitShown(details, "申请退款中");
+        assertFalse(texts(root(details)).toString().contains("拒绝退款"));
+        screenshot(details, "refund_reasked_details");
+    }
+
+    /** From the order's details, ticks its item and asks a refund for 商品质量问题; returns the request screen. */
+    private AfterSalesPostActivity askRefund(OrderDetailsActivityNew details) throws Exception {
+        org.robolectric.shadows.ShadowToast.reset(); // the toast of an earlier request is not this one's
         waitShown(details, "售后/退款");
         clickText(root(details), "售后/退款");
         AfterSalesPostActivity post = next(AfterSalesPostActivity.class);
@@ -321,20 +349,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         pause();
         clickText(r, "确认退款(¥89.00)");
         waitToast("申请退款成功");
-        com.google.gson.JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
-        assertEquals(1, order.get("refund_status").getAsInt());
-        assertEquals("商品质量问题", order.get("refund_reason_wap").getAsString());
-
-        // Back on the details the refund waits for the merchant: nothing reads as refused until the merchant refuses it.
-        back(post);
-        screen.pause().resume();
-        waitShown(details, "申请退款中");
-        assertFalse(texts(root(details)).toString().contains("拒绝退款"));
-        screenshot(details, "refund_pending_details");
-        api("stand-in/refund/refuse", "order_id", "MO2024060100001", "reason", "商品已拆封");
-        screen.pause().resume();
-        waitShown(details, "拒绝退款：商品已拆封");
-        screenshot(details, "refund_refused_details");
+        return post;
     }
 
     /** Job 11: the after-sales list shows the refund, its details show the progress, and the user cancels it. */

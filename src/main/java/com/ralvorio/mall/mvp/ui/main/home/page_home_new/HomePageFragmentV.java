@@ -1205,12 +1205,12 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // Sends the ids of every loaded item, comma-joined with a trailing comma, so the
-                // next page excludes them. Ids 7 and 9 give "7,9,". The first page is requested
-                // with "". An empty adapter sends no request.
+                // Sends the bottom card's id and the ids of every loaded item, comma-joined with a
+                // trailing comma, so the next page excludes them. Card 5 and ids 7 and 9 give
+                // "5,7,9,". The first page is requested with "". An empty adapter sends no request.
                 List<HomeRecommendBean.ListDTO> data = mAdapter.getData();
                 if (!data.isEmpty()) {
-                    StringBuilder stringBuilder = new StringBuilder();
+                    StringBuilder stringBuilder = new StringBuilder(listDTOSingle.getId()).append(",");
                     for (HomeRecommendBean.ListDTO bean :
                             data) {
                         stringBuilder.append(bean.getId()).append(",");

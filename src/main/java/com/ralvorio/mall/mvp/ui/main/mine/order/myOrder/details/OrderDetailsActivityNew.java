@@ -423,10 +423,8 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
         updateOrderAddress(mOrderDetails);
 
         // 拒绝退款原因
+        mBinding.orderLists.tvRefuseRefund.setVisibility(TextUtils.isEmpty(mOrderDetails.getRefund_reason()) ? View.GONE : View.VISIBLE);
         if (!TextUtils.isEmpty(mOrderDetails.getRefund_reason())) {
-            // The row is only ever made visible here. A later refresh with an empty reason leaves
-            // it as it was.
-            mBinding.orderLists.tvRefuseRefund.setVisibility(View.VISIBLE);
             // The prefix "拒绝退款：" is five characters, and setBold(0, 4) bolds the first four,
             // leaving the colon and the reason plain.
             mBinding.orderLists.tvRefuseRefund.setText(SpannableStringUtil.create("拒绝退款：" + mOrderDetails.getRefund_reason()).setBold(0, 4).makeText());
