@@ -390,13 +390,16 @@ public class MineOrdersJobsTest extends MineTestCase {
         waitShown(pickUpFreight, "请选择上门时间");
         clickText(p, "预约取件");
         waitToast("请选择上门时间!");
-        // The time sheet: the day after tomorrow (every slot open) and its second slot.
+        // The time sheet: the day after tomorrow (every slot open) and its second slot, unless the sheet ticked it
+        // already (it ticks today's first open slot, 11:00-13:00 between 11 and 13 o'clock; a tap would untick it).
         clickText(p, "请选择上门时间");
         waitFor("the time sheet", () -> lastShown(p, R.id.fl_data_3) != null);
         pause();
         tap(lastShown(p, R.id.fl_data_3));
         pause();
-        tap(lastShown(p, R.id.fl_time_2));
+        if (!((android.widget.CheckBox) lastShown(p, R.id.check_view_time_2)).isChecked()) {
+            tap(lastShown(p, R.id.fl_time_2));
+        }
         pause();
         screenshot(pickUpFreight, "pickup_time_sheet");
         assertTrue(((android.widget.CheckBox) lastShown(p, R.id.check_view_time_2)).isChecked());
