@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -53,6 +56,27 @@ public class PromoteLevelJobsTest extends MineTestCase {
         Thread.sleep(510);
     }
 
+    /** The user drags the mine tab's page up by this many pixels, starting on the shown part of the given view. */
+    private static void dragUp(View from, int by) throws InterruptedException {
+        Rect shown = new Rect();
+        from.getGlobalVisibleRect(shown);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 20; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 20 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            from.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, action, shown.left + 40, shown.centerY() - by * i / 20f, 0));
+        }
+        pause();
+        // The list under the header follows it on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The view's rect on screen. */
+    private static Rect onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+
     /** 分享海报 shows the user's poster; 我的推广 counts and lists the users the user brought in, filtered by a keyword. */
     @Test
     public void sharePosterAndSeeMyPromotedUsers() throws Exception {
@@ -95,11 +119,16 @@ public class PromoteLevelJobsTest extends MineTestCase {
         api("api/order/cancel", "id", api("api/v2/order/create/" + key, "key", key, "addressId", "1").getAsJsonObject()
                 .getAsJsonObject("result").get("order_id").getAsString());
         MineFragmentNew mine = mineTab();
-        // The user swipes the cards to 名品会员.
+        // The card strip ends the header, at first under the bottom bar: the user drags it up and swipes it to 名品会员.
         RecyclerView cards = mine.getView().findViewById(R.id.rv_horizontal_card);
+        Rect bar = onScreen(mine.getActivity().findViewById(R.id.bottom_nav_view));
+        dragUp(cards, cards.getHeight() * 2);
         cards.scrollToPosition(1);
         pause();
-        waitShown(mine.getActivity(), "名品会员");
+        waitShown(mine.getActivity(), "开启会员");
+        assertTrue("the cards " + onScreen(cards) + " lie whole above the bottom bar " + bar, onScreen(cards).bottom <= bar.top
+                && onScreen(cards).top >= onScreen(mine.getView().findViewById(R.id.cl_title)).bottom);
+        screenshot(mine.getActivity(), "mine_cards");
         clickText(mine.getView(), "名品会员");
         VipLevelActivity vip = next(VipLevelActivity.class);
         waitShown(vip, "钻石会员");
@@ -108,5 +137,14 @@ public class PromoteLevelJobsTest extends MineTestCase {
         assertEquals("白银会员", ((android.widget.TextView) root(vip).findViewById(R.id.tv_level)).getText().toString());
         assertTrue(texts(root(vip)).contains("成长值2000"));
         screenshot(vip, "vip_level");
+        // Back on the mine tab, the user scrolls on to the page's end: it ends above the bottom bar.
+        back(vip);
+        View page = mine.getView().findViewById(R.id.coordinator);
+        for (int i = 0; i < 6; i++) {
+            dragUp(page, page.getHeight() / 2);
+        }
+        waitShown(mine.getActivity(), "没有更多了");
+        assertTrue(onScreen(findText(mine.getView(), "— 没有更多了 —")).bottom <= bar.top);
+        screenshot(mine.getActivity(), "mine_end");
     }
 }

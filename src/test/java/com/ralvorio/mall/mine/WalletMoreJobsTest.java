@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -74,6 +76,11 @@ public class WalletMoreJobsTest extends MineTestCase {
         waitForRequests(); // a user sees the exchange records load before exchanging
         tap(root(beans).findViewById(R.id.exchange_btn));
         waitFor("the exchange dialog", () -> root(beans).findViewById(R.id.et_exchange_points) != null);
+        // The user's 积分 (seed: 200) is worded, not a bare number under the title.
+        TextView score = root(beans).findViewById(R.id.tv_game_score);
+        assertEquals("200", score.getText().toString());
+        assertEquals("当前积分：", ((TextView) ((ViewGroup) score.getParent()).getChildAt(0)).getText().toString());
+        screenshot(beans, "golden_bean_exchange_dialog");
         ((EditText) root(beans).findViewById(R.id.et_exchange_points)).setText("20");
         tap(root(beans).findViewById(R.id.submit_btn));
         waitToast("兑换成功");
