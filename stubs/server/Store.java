@@ -43,7 +43,7 @@ final class Store {
     final List<JsonObject> giftOrders = new ArrayList<>();
     final List<JsonObject> recharges = new ArrayList<>();
     final List<JsonObject> withdraws = new ArrayList<>();
-    final List<JsonObject> storeBills = new ArrayList<>();
+    final List<JsonObject> storeBills;
     final List<JsonObject> signs = new ArrayList<>();
     final List<JsonObject> storeVisits, priceMessages, purchaseBanners, purchaseCoupons, tasks;
     /** The store's picture library (banners and activities take their pictures from it) and its 特色活动. */
@@ -78,6 +78,7 @@ final class Store {
         purchaseMedia = list("purchase_media");
         purchaseCoupons = list("purchase_coupons");
         tasks = list("tasks");
+        storeBills = list("store_bills");
         store = seed.getAsJsonObject("store");
         for (JsonObject uc : list("user_coupons")) {
             issueCoupon(num(uc, "uid"), template(num(uc, "tpl")));

@@ -118,7 +118,8 @@ public class DistributionJobsTest extends AppTestCase {
 
     /**
      * B2: the money screen shows the store balance; a withdrawal lowers it in the stand-in and shows in the withdraw records.
-     * 收支明细 lists each movement of the balance with its sign (the withdrawal and a purchase paid from it), 锁定额度 the withdrawal.
+     * 收支明细 lists each movement of the balance with its sign (the withdrawal and a purchase paid from it), 锁定额度 the withdrawal,
+     * 待结算 the seed's sale income that awaits settlement.
      */
     @Test
     public void b2SeeTheBalanceAndWithdraw() throws Exception {
@@ -160,8 +161,9 @@ public class DistributionJobsTest extends AppTestCase {
                 && onScreenText(root(money), "进货订单支付") == null && onScreenText(root(money), "— 没有更多了 —") != null);
         screenshot(money, "b2-money-locked");
         clickText(root(money), "待结算");
-        waitOn(money, "待结算 without the paid purchase", () -> onScreenText(root(money), "预计到账") != null
-                && onScreenText(root(money), "进货订单支付") == null && onScreenText(root(money), "-100.00元") == null);
+        waitOn(money, "待结算 with what awaits settlement alone", () -> onScreenText(root(money), "预计到账") != null
+                && onScreenText(root(money), "+45.50元") != null && onScreenText(root(money), "进货订单支付") == null && onScreenText(root(money), "-100.00元") == null);
+        screenshot(money, "b2-money-unsettled");
         clickText(root(money), "提现记录");
         Activity records = open(DistributionWithdrawRecordsActivity.class);
         // The record shows under its month, with the withdrawal number as 提现单号 (no Alipay number before it is paid).
