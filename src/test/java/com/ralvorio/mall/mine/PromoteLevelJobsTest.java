@@ -145,6 +145,11 @@ public class PromoteLevelJobsTest extends MineTestCase {
         }
         waitShown(mine.getActivity(), "没有更多了");
         assertTrue(onScreen(findText(mine.getView(), "— 没有更多了 —")).bottom <= bar.top);
+        // The last row (before the footer) ends above the floating 顶部/客服 buttons, none of it covered.
+        RecyclerView list = mine.getView().findViewById(R.id.recycle_view_recommend);
+        Rect last = onScreen(list.getLayoutManager().findViewByPosition(list.getAdapter().getItemCount() - 2));
+        Rect floats = onScreen(mine.getView().findViewById(R.id.ll_float));
+        assertTrue("the last row " + last + " ends above the floats " + floats, last.bottom <= floats.top);
         screenshot(mine.getActivity(), "mine_end");
     }
 }
