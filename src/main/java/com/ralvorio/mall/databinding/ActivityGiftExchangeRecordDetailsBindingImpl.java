@@ -24,9 +24,9 @@ public class ActivityGiftExchangeRecordDetailsBindingImpl extends ActivityGiftEx
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
     sIncludes.setIncludes(0, 
-        new String[] {"layout_order_address", "layout_order_lists", "layout_order_pay_info", "layout_order_status"},
-        new int[] {1, 2, 3, 4},
-        new int[] {R.layout.layout_order_address, R.layout.layout_order_lists, R.layout.layout_order_pay_info, R.layout.layout_order_status});
+        new String[] {"layout_order_status", "layout_order_address", "layout_order_lists", "layout_order_pay_info"},
+        new int[] {4, 1, 2, 3},
+        new int[] {R.layout.layout_order_status, R.layout.layout_order_address, R.layout.layout_order_lists, R.layout.layout_order_pay_info});
     sViewsWithIds = new SparseIntArray();
   }
   // views

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import com.ralvorio.mall.R;
  */
 public abstract class LayoutOrderAddressBinding extends ViewDataBinding {
   @NonNull
-  public final TextView groupTrans;
+  public final LinearLayout groupTrans;
 
   @NonNull
   public final ImageView ivRefuseRefund;
@@ -42,7 +43,7 @@ public abstract class LayoutOrderAddressBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUserInfo;
 
-  protected LayoutOrderAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView groupTrans, ImageView ivRefuseRefund, CheckBox toggleButton0, TextView tvAreaAddress, TextView tvRefuseRefund, TextView tvTransInfo, TextView tvTransTime, TextView tvUserInfo) {
+  protected LayoutOrderAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout groupTrans, ImageView ivRefuseRefund, CheckBox toggleButton0, TextView tvAreaAddress, TextView tvRefuseRefund, TextView tvTransInfo, TextView tvTransTime, TextView tvUserInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.groupTrans = groupTrans;
     this.ivRefuseRefund = ivRefuseRefund;

@@ -43,7 +43,7 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding {
   private LayoutOrderAddressBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
+        , (android.widget.LinearLayout) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.CheckBox) bindings[3]
         , (android.widget.TextView) bindings[4]

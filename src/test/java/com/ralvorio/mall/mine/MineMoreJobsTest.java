@@ -201,6 +201,13 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(goldRecord, "待发货");
         // The gift's price is its row's; the shared pay rows (支付方式, 支付时间) stay hidden, as this screen never shows them.
         assertTrue(!texts(root(goldRecord)).contains("支付时间"));
+        // The red status block sits on top, the address right under it: the hidden 物流 row leaves no band.
+        View status = (View) root(goldRecord).findViewById(R.id.iv_order_status).getParent();
+        int[] statusAt = new int[2], userAt = new int[2];
+        status.getLocationOnScreen(statusAt);
+        root(goldRecord).findViewById(R.id.tv_user_info).getLocationOnScreen(userAt);
+        int gap = userAt[1] - statusAt[1] - status.getHeight();
+        assertTrue("status block to address: " + gap, gap >= 0 && gap < 48 * status.getResources().getDisplayMetrics().density);
         screenshot(goldRecord, "gift_gold_coin_record");
         assertTrue(!api("api/gift/order-list", "type", "1", "page", "1", "limit", "10").toString().contains("便携保鲜盒"));
     }
