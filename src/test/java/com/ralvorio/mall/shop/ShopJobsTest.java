@@ -158,6 +158,11 @@ public class ShopJobsTest extends AppTestCase {
             }
         }
         screenshot(none, "j24_no_result_end");
+        // Scrolled to its end, the list's last line lies whole inside the window, not under the screen's bottom edge.
+        View end = findText(empty, "— 没有更多了 —");
+        int[] at = new int[2];
+        end.getLocationOnScreen(at);
+        assertTrue(at[1] + end.getHeight() + " > " + empty.getHeight(), at[1] >= 0 && at[1] + end.getHeight() <= empty.getHeight());
         assertEquals(read.toString(), 1, java.util.Collections.frequency(read, "为你推荐"));
         assertTrue(read.toString(), names.size() > 1 && new java.util.HashSet<>(names).size() == names.size());
     }

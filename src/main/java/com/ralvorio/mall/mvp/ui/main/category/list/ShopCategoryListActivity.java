@@ -67,7 +67,7 @@ public class ShopCategoryListActivity extends BaseActivity<ShopCategoryListContr
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar.with(this)
-                .titleBar(mBinding.container)
+                .titleBarMarginTop(mBinding.container)
                 .init();
     }
 

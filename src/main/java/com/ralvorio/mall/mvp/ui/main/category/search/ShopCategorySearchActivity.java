@@ -81,7 +81,7 @@ public class ShopCategorySearchActivity extends BaseActivity<ShopCategorySearchC
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar.with(this)
-                .titleBar(mBinding.container)
+                .titleBarMarginTop(mBinding.container)
                 .init();
     }
 

@@ -81,7 +81,7 @@ public class PurchaseListShopCategoryListActivity extends BaseActivity<PurchaseL
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar.with(this)
-                .titleBar(mBinding.container)
+                .titleBarMarginTop(mBinding.container)
                 .init();
     }
 

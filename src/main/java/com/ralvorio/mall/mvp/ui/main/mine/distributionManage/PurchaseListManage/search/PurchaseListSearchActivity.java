@@ -82,7 +82,7 @@ public class PurchaseListSearchActivity extends BaseActivity<PurchaseListShopCat
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar.with(this)
-                .titleBar(mBinding.container)
+                .titleBarMarginTop(mBinding.container)
                 .init();
     }
 

@@ -67,7 +67,7 @@ public class ShopOrderSearchActivity extends BaseActivity<ShopOrderSearchContrac
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar.with(this)
-                .titleBar(mBinding.container)
+                .titleBarMarginTop(mBinding.container)
                 .init();
     }
 

@@ -68,7 +68,7 @@ public class PurchaseListOrderSearchActivity extends BaseActivity<PurchaseListOr
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar.with(this)
-                .titleBar(mBinding.container)
+                .titleBarMarginTop(mBinding.container)
                 .init();
     }
 

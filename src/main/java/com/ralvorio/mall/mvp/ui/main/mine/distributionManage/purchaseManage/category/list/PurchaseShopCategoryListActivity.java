@@ -69,7 +69,7 @@ public class PurchaseShopCategoryListActivity extends BaseActivity<PurchaseShopC
     public void initStatusBar() {
         super.initStatusBar();
         ImmersionBar.with(this)
-                .titleBar(mBinding.container)
+                .titleBarMarginTop(mBinding.container)
                 .init();
     }
 
