@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Message;
 import android.view.View;
 import android.widget.EditText;
@@ -169,6 +170,11 @@ public class HomeStartJobsTest extends AppTestCase {
             settle();
         }
         waitFor("the feed's end", () -> texts(feed).contains("— 没有更多了 —"));
+        // The last row (before the footer) ends above the floating 顶部/客服 buttons, none of it covered.
+        Rect last = new Rect(), floats = new Rect();
+        feed.getLayoutManager().findViewByPosition(grid.getItemCount() - 2).getGlobalVisibleRect(last);
+        home.findViewById(R.id.ll_float).getGlobalVisibleRect(floats);
+        assertTrue("the last row " + last + " ends above the floats " + floats, last.bottom <= floats.top);
         screenshot(main, "j4_feed_loaded_more");
         assertTrue(grid.getData().size() > 1);
         for (HomeRecommendBean.ListDTO item : grid.getData()) {
