@@ -511,6 +511,50 @@ public abstract class AppTestCase {
         return shot;
     }
 
+    /**
+     * Checks the screen as a phone lays it out under its status bar: a status-bar inset of ImmersionBar's height is
+     * dispatched to the window (the host dispatches none), then no text or control that shows may lie under the bar
+     * (a picture or a coloured header may), and no control outside a scrolling list lies past the window's bottom.
+     */
+    protected static void assertClearOfStatusBar(Activity screen) {
+        int bar = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(screen);
+        View decor = screen.getWindow().getDecorView();
+        decor.dispatchApplyWindowInsets(new androidx.core.view.WindowInsetsCompat.Builder()
+                .setInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars(),
+                        androidx.core.graphics.Insets.of(0, bar, 0, 0))
+                .build().toWindowInsets());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> faults = new ArrayList<>();
+        underOrPast(decor.findViewById(android.R.id.content), bar, decor.getHeight(), false, faults);
+        assertTrue(screen.getClass().getSimpleName() + " (status bar " + bar + " px, window " + decor.getHeight()
+                + " px): " + faults, faults.isEmpty());
+    }
+
+    private static void underOrPast(View v, int bar, int window, boolean scrolled, List<String> faults) {
+        if (v == null || !v.isShown()) {
+            return;
+        }
+        boolean control = v.isClickable() || v instanceof TextView && ((TextView) v).getText().length() > 0;
+        Rect seen = new Rect();
+        if (control && v.getGlobalVisibleRect(seen) && seen.top < bar) {
+            faults.add(describe(v) + " under the bar at " + seen.toShortString());
+        }
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (control && !scrolled && at[1] + v.getHeight() > window) {
+            faults.add(describe(v) + " past the bottom at " + at[1] + "+" + v.getHeight());
+        }
+        if (v instanceof ViewGroup && !v.isClickable()) {
+            boolean lists = scrolled || v instanceof RecyclerView || v instanceof android.widget.AbsListView
+                    || v instanceof android.widget.ScrollView || v instanceof androidx.core.widget.NestedScrollView
+                    || v instanceof androidx.coordinatorlayout.widget.CoordinatorLayout
+                    || v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                underOrPast(((ViewGroup) v).getChildAt(i), bar, window, lists, faults);
+            }
+        }
+    }
+
     /** A picture saved in the app's cache, as the picture selector hands it back. */
     protected static com.luck.picture.lib.entity.LocalMedia picture(String name) throws IOException {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
