@@ -174,6 +174,15 @@ final class MineApi {
                     "tax_id", r.s("tax_id", ""), "content", r.s("receipt_content", "商品明细"), "add_time", now(), "status", 1));
             return "申请成功";
         });
+        // The back office, which no app screen holds: issues an invoice applied for (form order_id), 已开票 with its picture.
+        s.post("/stand-in/invoice/issue", r -> {
+            JsonObject ord = find(r.store.orders, x -> str(x, "order_id").equals(r.s("order_id")));
+            if (ord == null || invoiceState(ord) != 1) throw new MallServer.ApiError("该订单没有开票中的发票");
+            JsonObject inv = ord.getAsJsonObject("invoice");
+            inv.addProperty("status", 2);
+            inv.addProperty("image", r.store.baseUrl + "uploads/invoice_" + str(ord, "order_id") + ".png");
+            return "已开票";
+        });
         // The invoice centre: paid mall orders with their invoice state (0 none, 1 invoicing, 2 invoiced); type 0 = all.
         s.post("/api/receipt/apply/logs", r -> {
             int uid = r.uid(), type = r.i("type", 0);

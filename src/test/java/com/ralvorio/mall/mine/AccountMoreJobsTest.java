@@ -28,6 +28,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.feedback.FeedbackRecordActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.InvoiceManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.apply.InvoiceApplyActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.details.InvoiceDetailsActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.download.InvoiceDownloadActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.UserInfoActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.aboutUs.AboutUsActivity;
@@ -124,7 +125,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         return message.getText().toString();
     }
 
-    /** Job 15: the centre lists an order not invoiced; applying for it makes it "invoicing" there and in its details. */
+    /** Job 15: the centre lists an order not invoiced; applying for it makes it "invoicing"; once issued it is listed under 已开票 and its picture saves. */
     @Test
     public void invoiceCentre() throws Exception {
         logIn();
@@ -156,6 +157,32 @@ public class AccountMoreJobsTest extends MineTestCase {
         InvoiceDetailsActivity details = next(InvoiceDetailsActivity.class);
         waitShown(details, "发票抬头：张三");
         waitShown(details, "开票状态：开票中");
+        assertTrue(texts(root(details)).toString(), findText(root(details), "查看发票") == null);
+        back(details);
+
+        // The back office issues it: 已开票 lists it, and its details open the invoice's picture, saved to the pictures.
+        api("stand-in/invoice/issue", "order_id", "MO2024060100001");
+        clickText(root(centre), "已开票");
+        waitShown(centre, "MO2024060100001（已开票）");
+        waitForRequests();
+        assertClearOfStatusBar(centre);
+        screenshot(centre, "invoice_centre_issued");
+        clickText(root(centre), "查看详情");
+        InvoiceDetailsActivity issued = next(InvoiceDetailsActivity.class);
+        waitShown(issued, "开票状态：已开票");
+        assertClearOfStatusBar(issued);
+        screenshot(issued, "invoice_details_issued");
+        clickText(root(issued), "查看发票");
+        InvoiceDownloadActivity download = next(InvoiceDownloadActivity.class);
+        android.widget.ImageView picture = root(download).findViewById(R.id.iv_image);
+        waitFor("the invoice picture", () -> picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        shadowOf(download.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertClearOfStatusBar(download);
+        tap(root(download).findViewById(R.id.toolbar_right_text));
+        waitToast("保存成功");
+        screenshot(download, "invoice_download");
+        assertEquals(1, savedPictures("我的发票-").size());
     }
 
     /** Job 16: card list → add; the card number finds its bank, the SMS code binds it, and the stand-in holds the card. */
