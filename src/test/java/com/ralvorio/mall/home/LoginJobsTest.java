@@ -125,6 +125,7 @@ public class LoginJobsTest extends AppTestCase {
         assertFalse("the page failed: " + (shadowOf(again).getResultIntent() == null ? null
                 : shadowOf(again).getResultIntent().getExtras()), again.isFinishing());
         pause();
+        assertClearOfStatusBar(again);
         tap(again.findViewById(R.id.btn_agree));
         waitFor("the grant", again::isFinishing);
         Intent result = shadowOf(again).getResultIntent();

@@ -104,6 +104,7 @@ public class MineMoreJobsTest extends MineTestCase {
         logIn();
         MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
         waitShown(coins, "300");
+        assertClearOfStatusBar(coins);
         screenshot(coins, "gift_red_coins");
         tap(root(coins).findViewById(R.id.exchange_btn));
         org.robolectric.android.controller.ActivityController<GiftExchangeNewActivity> shopScreen =
@@ -342,6 +343,7 @@ public class MineMoreJobsTest extends MineTestCase {
         tap(root(games).findViewById(R.id.iv_xxl));
         WebGameActivity game = next(WebGameActivity.class);
         assertTrue(game.getIntent().getStringExtra("game_url").endsWith("n=game7"));
+        assertClearOfStatusBar(game);
     }
 
     /** Job 38: the mine tab's landing banner opens the promo page, whose button opens the support chat for the user. */

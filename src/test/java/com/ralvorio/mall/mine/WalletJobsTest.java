@@ -51,9 +51,11 @@ public class WalletJobsTest extends MineTestCase {
         tap(mine.findViewById(R.id.ll_enter));
         UserWalletActivity wallet = next(UserWalletActivity.class);
         waitShown(wallet, "5000.00");
+        assertClearOfStatusBar(wallet);
         clickText(root(wallet), "5000.00");
         UserBalanceActivity balance = next(UserBalanceActivity.class);
         waitShown(balance, "5000.00");
+        assertClearOfStatusBar(balance); // 明细 below the bar
 
         // QR top-up: the pay code shows (fetched from the stand-in) and 保存 puts it in the pictures.
         tap(root(balance).findViewById(R.id.qr_code_btn));

@@ -60,6 +60,7 @@ public class WalletMoreJobsTest extends MineTestCase {
         clickText(root(wallet), "60.00");
         UserGoldActivity gold = next(UserGoldActivity.class);
         waitShown(gold, "60");
+        assertClearOfStatusBar(gold);
         tap(root(gold).findViewById(R.id.tv_history));
         ExchangeScoreActivity records = next(ExchangeScoreActivity.class);
         waitShown(records, "-20.00");
