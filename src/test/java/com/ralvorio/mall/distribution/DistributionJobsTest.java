@@ -333,6 +333,8 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals("1", intent.getStringExtra("shop_category_id"));
         Activity details = Robolectric.buildActivity(PurchaseCategoryDetailsActivity.class, intent).setup().get();
         waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装") && texts(root(details)).contains("赠送购物津贴：6"));
+        assertClearOfStatusBar(details);
+        screenshot(details, "c2-details-top");
         // Its 客服 at the store's level 1 opens the sheet of phone, WeChat and 取消; the phone dials the store.
         Thread.sleep(600);
         tap(root(details).findViewById(R.id.tv_call_custom));

@@ -81,6 +81,8 @@ public class PromoteLevelJobsTest extends MineTestCase {
     @Test
     public void sharePosterAndSeeMyPromotedUsers() throws Exception {
         MineFragmentNew mine = mineTab();
+        assertClearOfStatusBar(mine.getActivity());
+        screenshot(mine.getActivity(), "mine_tab_top");
         tap(mine.getView().findViewById(R.id.tv_qr_code));
         PromotePosterActivity poster = next(PromotePosterActivity.class);
         RecyclerView posters = root(poster).findViewById(R.id.recycler_view);

@@ -180,6 +180,8 @@ public class PurchaseListJobsTest extends AppTestCase {
         Activity details = details("1");
         View root = details.getWindow().getDecorView();
         waitFor("the product", () -> texts(root).contains("每日坚果混合装"));
+        assertClearOfStatusBar(details);
+        screenshot(details, "a5-details-top");
         tap(root.findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root, ProductSpecDialog.class) != null);
         View dialog = byClass(root, ProductSpecDialog.class);
