@@ -376,8 +376,10 @@ final class DistributionApi {
                     "amount", Store.money(amount), "cash_fee", Store.money(fee), "real_money", Store.money(amount.subtract(fee)),
                     "status", 0, "status_text", "审核中", "refuse_reason", "", "create_time", now(), "update_time", now(),
                     "alipay_realname", r.s("alipay_realname", "")));
-            // The balance goes down (收支明细, type 1) and the amount stays locked until paid out (锁定额度, type 3).
-            for (String type : new String[] {"1", "3"}) r.store.storeBills.add(o("title", "提现", "number", Store.money(amount), "pm", 0, "add_time", now(), "type", type));
+            // The balance goes down (收支明细, type 1) and the amount goes into the lock until paid out (锁定额度, type 3).
+            for (String type : new String[] {"1", "3"}) {
+                r.store.storeBills.add(o("title", "提现", "number", Store.money(amount), "pm", type.equals("3") ? 1 : 0, "add_time", now(), "type", type));
+            }
             // An accepted withdrawal carries no data: the app reads a body only as "Alipay authorisation needed" (status UN_ALIPAY_OAUTH).
             return com.google.gson.JsonNull.INSTANCE;
         });

@@ -118,8 +118,8 @@ public class DistributionJobsTest extends AppTestCase {
 
     /**
      * B2: the money screen shows the store balance; a withdrawal lowers it in the stand-in and shows in the withdraw records.
-     * 收支明细 lists each movement of the balance with its sign (the withdrawal and a purchase paid from it), 锁定额度 the withdrawal,
-     * 待结算 the seed's sale income that awaits settlement.
+     * 收支明细 lists each movement of the balance with its sign (the withdrawal and a purchase paid from it), 锁定额度 the withdrawal
+     * as money into the lock (+), 待结算 the seed's sale income that awaits settlement.
      */
     @Test
     public void b2SeeTheBalanceAndWithdraw() throws Exception {
@@ -157,8 +157,9 @@ public class DistributionJobsTest extends AppTestCase {
                 && onScreenText(root(money), "— 没有更多了 —") != null);
         screenshot(money, "b2-money-records");
         clickText(root(money), "锁定额度");
-        waitOn(money, "the locked withdrawal", () -> onScreenText(root(money), "-100.00元") != null
-                && onScreenText(root(money), "进货订单支付") == null && onScreenText(root(money), "— 没有更多了 —") != null);
+        waitOn(money, "the locked withdrawal, money into the lock", () -> onScreenText(root(money), "+100.00元") != null
+                && onScreenText(root(money), "-100.00元") == null && onScreenText(root(money), "进货订单支付") == null
+                && onScreenText(root(money), "— 没有更多了 —") != null);
         screenshot(money, "b2-money-locked");
         clickText(root(money), "待结算");
         waitOn(money, "待结算 with what awaits settlement alone", () -> onScreenText(root(money), "预计到账") != null
