@@ -735,23 +735,31 @@ final class DistributionApi {
             if (num(v, "status") != 2) throw new MallServer.ApiError("任务未完成");
             JsonObject u = r.user();
             u.addProperty("gem", dec(u, "gem").add(dec(t, "gem")).stripTrailingZeros().toPlainString());
-            t.add("taken_by", arr(Collections.singletonList(uid)));
+            if (!t.has("taken_by")) t.add("taken_by", new JsonArray());
+            t.getAsJsonArray("taken_by").add(taker(t, uid));
             r.store.bills.add(o("uid", uid, "category", "gem", "title", "任务奖励", "number", str(t, "gem"), "pm", 1,
                     "mark", str(t, "note"), "add_time", now(), "type", "3", "link_id", str(t, "id")));
             return taskView(r.store, uid, t);
         });
     }
 
-    /** Status 0 running, 1 done and not taken, 2 taken; progress counts paid purchase-list orders. */
+    /** Progress counts paid purchase-list orders, a daily task's (type 2, 每日任务) those paid today. */
     private static JsonObject taskView(Store st, int uid, JsonObject t) {
-        int done = filter(st.orders, o -> num(o, "uid") == uid && str(o, "channel").equals("pur") && num(o, "paid") == 1).size();
-        boolean taken = t.has("taken_by") && t.getAsJsonArray("taken_by").toString().contains(String.valueOf(uid));
+        String day = num(t, "type") == 2 ? now().substring(0, 10) : "";
+        int done = filter(st.orders, o -> num(o, "uid") == uid && str(o, "channel").equals("pur") && num(o, "paid") == 1
+                && str(o, "pay_time").startsWith(day)).size();
+        boolean taken = t.has("taken_by") && t.getAsJsonArray("taken_by").contains(new com.google.gson.JsonPrimitive(taker(t, uid)));
         // The task list's states: 1 under way, 2 reward to claim, 3 claimed.
         int status = taken ? 3 : done >= num(t, "target") ? 2 : 1;
         return o("id", str(t, "id"), "type", num(t, "type"), "store_name", str(t, "store_name"), "product_id", str(t, "product_id"),
                 "image", st.img(str(t, "image")), "target", num(t, "target"), "order_num", done, "take_order_num", Math.min(done, num(t, "target")),
                 "gem", str(t, "gem"), "reward", str(t, "reward"), "note", str(t, "note"), "start_time", str(t, "start_time"),
                 "end_time", str(t, "end_time"), "is_show", num(t, "is_show"), "status", status);
+    }
+
+    /** Who took a task's reward: the user, for a daily task (type 2) the user on today's date. */
+    private static String taker(JsonObject t, int uid) {
+        return num(t, "type") == 2 ? uid + "@" + now().substring(0, 10) : String.valueOf(uid);
     }
 
     private static final String[] AGENT_LEVELS = {"精英店主", "一级店主", "二级店主"};

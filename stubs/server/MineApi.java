@@ -820,10 +820,12 @@ final class MineApi {
                     "mark", "兑换 ¥" + money(money), "add_time", now(), "type", "2", "link_id", "0"));
             return "兑换成功";
         });
+        // 获得记录 (type 1) lists the gems gained, 使用记录 (type 2) those spent; each bill keeps its own type.
         s.get("/api/purchase/gem/logs", r -> {
             String type = r.s("type", "");
             JsonArray out = new JsonArray();
-            for (JsonObject b : page(filter(bills(r, "gem"), b -> type.isEmpty() || type.equals("0") || str(b, "type").equals(type)), r.page(), r.limit())) {
+            List<JsonObject> rows = filter(bills(r, "gem"), b -> type.isEmpty() || type.equals("0") || type.equals(num(b, "pm") == 1 ? "1" : "2"));
+            for (JsonObject b : page(rows, r.page(), r.limit())) {
                 out.add(o("addTime", str(b, "add_time"), "linkId", str(b, "link_id"), "mark", str(b, "mark"), "number", str(b, "number"),
                         "pm", num(b, "pm"), "type", str(b, "type")));
             }

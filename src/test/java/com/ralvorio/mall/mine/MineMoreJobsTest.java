@@ -60,7 +60,10 @@ public class MineMoreJobsTest extends MineTestCase {
         AppUtils.checkDoubleClick(new Intent("test.start"));
     }
 
-    /** Job 27: the gem screen shows the balance and the coupons; exchanging one spends its gems on the stand-in. */
+    /**
+     * Job 27: the gem screen shows the balance and the coupons; exchanging one spends its gems on the stand-in. A paid purchase
+     * order completes 福利活动's 每日任务, whose reward is claimed and listed under 获得记录; 进阶任务 shows its progress.
+     */
     @Test
     public void exchangeGemsForACoupon() throws Exception {
         logIn();
@@ -83,19 +86,49 @@ public class MineMoreJobsTest extends MineTestCase {
         waitToast("兑换成功!");
         waitFor("the sheet to close", () -> lastShown(root(gems), R.id.tv_confirm) == null);
         waitFor("the balance after", () -> "5".contentEquals(((android.widget.TextView) root(gems).findViewById(R.id.tv_gemstone)).getText()));
-        // The toolbar's 记录 opens the gem history: both exchanges are spendings; 获取宝石 lists the beginner task.
-        clickText(root(gems), "记录");
-        GemstoneHistoryActivityNew history = next(GemstoneHistoryActivityNew.class);
-        clickText(root(history), "使用记录");
-        waitShown(history, "兑换 ¥0.50");
-        back(history);
-        Thread.sleep(600);
+        // A purchase-list order paid today from the store's balance moves every task on by one.
+        String cartId = api("api/purchase/cart/add", "productId", "1", "uniqueId", "p1-500", "cartNum", "1", "new", "0")
+                .getAsJsonObject().get("cartId").getAsString();
+        String key = api("api/purchase/order/confirm", "cartId", cartId).getAsJsonObject().get("orderKey").getAsString();
+        String orderId = api("api/purchase/order/create/" + key, "addressId", "1").getAsJsonObject().getAsJsonObject("result")
+                .get("orderId").getAsString();
+        api("api/purchase/app/order/pay", "uni", orderId, "paytype", "yue");
+        // 获取宝石 opens 福利活动 on 每日任务: today's order completes it, and 去领取 takes its 2 gems.
         clickText(root(gems), "获取宝石");
         GemsCharacterActivity tasks = next(GemsCharacterActivity.class);
+        waitShown(tasks, "手工原味薯片");
+        waitShown(tasks, "1/1");
+        View row = findText(root(tasks), "手工原味薯片");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(row.findViewById(R.id.tv_btn));
+        waitShown(tasks, "恭喜获得 2 宝石");
+        screenshot(tasks, "gem_task_daily_taken");
+        clickText(root(tasks), "我知道了");
+        // 进阶任务 counts the same order towards its 10, 新手任务 towards its 3; back on 每日任务 the reward reads taken.
+        clickText(root(tasks), "进阶任务");
+        waitShown(tasks, "不粘炒锅");
+        waitShown(tasks, "1/10");
+        screenshot(tasks, "gem_task_advanced");
         clickText(root(tasks), "新手任务");
         waitShown(tasks, "每日坚果混合装");
         waitShown(tasks, "活动时间:2024.01.01-2030.12.31");
+        waitShown(tasks, "1/3");
         screenshot(tasks, "gem_tasks");
+        clickText(root(tasks), "每日任务");
+        waitShown(tasks, "已领取");
+        screenshot(tasks, "gem_task_daily");
+        back(tasks);
+        Thread.sleep(600);
+        // The toolbar's 记录 opens the gem history: the reward is a gain, both exchanges are spendings.
+        clickText(root(gems), "记录");
+        GemstoneHistoryActivityNew history = next(GemstoneHistoryActivityNew.class);
+        waitShown(history, "每日完成 1 笔进货订单可得 2 颗宝石");
+        waitShown(history, "+2");
+        screenshot(history, "gem_history_gained");
+        clickText(root(history), "使用记录");
+        waitShown(history, "兑换 ¥0.50");
+        waitShown(history, "-5");
+        screenshot(history, "gem_history_spent");
     }
 
     /** Job 28: red coins → gift shop → a gift → exchange to the default address; the stand-in takes the red coins and records it. */
