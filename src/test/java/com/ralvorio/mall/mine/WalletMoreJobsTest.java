@@ -93,5 +93,10 @@ public class WalletMoreJobsTest extends MineTestCase {
         assertEquals("80", api("api/user").getAsJsonObject().get("exchange_coin").getAsString());
         waitShown(beans, "30");
         waitShown(beans, "-20.00金豆");
+        // 金豆游戏 lists the 积分 the exchange brought in, counted in 积分.
+        clickText(root(beans), "金豆游戏");
+        waitShown(beans, "+20.00积分");
+        assertTrue(texts(root(beans)).toString(), texts(root(beans)).contains("金豆转入"));
+        screenshot(beans, "golden_bean_game_records");
     }
 }

@@ -6,7 +6,7 @@ import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
 import com.ralvorio.mall.databinding.FragmentGoldenBeanGameBinding;
 import com.ralvorio.mall.mvp.module.result.GameScoreRecordBean;
-import com.ralvorio.mall.mvp.ui.main.mine.goldenBean.exchange.GoldenBeanExchangeAdapter;
+import com.ralvorio.mall.mvp.ui.main.mine.balance.game.ScoreRecordAdapter;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class GoldenBeanGameFragment extends BaseFragment<GoldenBeanGameContract.View, GoldenBeanGamePresenter, FragmentGoldenBeanGameBinding> implements GoldenBeanGameContract.View {
 
-    private GoldenBeanExchangeAdapter mAdapter;
+    private ScoreRecordAdapter<GameScoreRecordBean.DataBean> mAdapter;
     private int mPage = 1;
 
     @Override
@@ -25,7 +25,7 @@ public class GoldenBeanGameFragment extends BaseFragment<GoldenBeanGameContract.
 
     @Override
     public void initView() {
-        mAdapter = new GoldenBeanExchangeAdapter();
+        mAdapter = new ScoreRecordAdapter<>("积分");
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBinding.recyclerView.setAdapter(mAdapter);
         mAdapter.setEmptyView(R.layout.layout_empty_data_new);
