@@ -183,6 +183,23 @@ public class ShopJobsTest extends AppTestCase {
         assertEquals("1", item.get("product_id").getAsString());
         assertEquals("p1-1000", item.get("unique").getAsString());
 
+        // 分享 → 二维码 shows the product's poster; 分享图片 saves it and offers it to share by its content Uri.
+        shadowOf(details.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Thread.sleep(600); // the screen's double-tap guard counts wall-clock time
+        tap(root.findViewById(R.id.tv_share));
+        until("the share sheet", () -> findText(root, "二维码") != null);
+        settle();
+        clickText(root, "二维码");
+        until("the poster", () -> findText(root, "分享图片") != null);
+        settle();
+        screenshot(details, "j25-poster");
+        clickText(root, "分享图片");
+        until("the poster to close", () -> findText(root, "分享图片") == null);
+        assertEquals(savedPictures("每日坚果混合装"), List.of(sharedPicture(shadowOf(details).getNextStartedActivity())));
+        tap(lastShown(root, R.id.iv_close));
+        until("the share sheet to close", () -> findText(root, "二维码") == null);
+
         // The product's 客服 opens the chat with its card (WKMallProvider): cover, title, price.
         List<String> chat = chatAndSend(details.findViewById(R.id.iv_call_customs), true);
         assertTrue(chat.toString(), chat.containsAll(List.of("【产品】每日坚果混合装", "59.90")));

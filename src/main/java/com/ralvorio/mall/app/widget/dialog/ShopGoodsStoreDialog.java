@@ -1,10 +1,12 @@
 package com.ralvorio.mall.app.widget.dialog;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +22,7 @@ import com.ralvorio.mall.app.widget.picture.ImageDownLoadService;
 /**
  * 商品二维码海报：商品图、标题、价格、宣传语和二维码（有小程序码时用小程序码）。
  * "保存图片"/"分享图片"先交给监听的 save(false/true)（调用方在其中申请存储权限后调用 saveImg），
- * 未设监听时直接保存。saveImg 把海报渲染成图片存入相册，分享时再把图片的 Uri 文字交给监听的 share。
+ * 未设监听时直接保存。saveImg 把海报渲染成图片存入相册，分享时以图片的 Uri 打开系统分享，再把 Uri 文字交给监听的 share。
  */
 public class ShopGoodsStoreDialog extends CenterPopupView {
 
@@ -123,7 +125,7 @@ public class ShopGoodsStoreDialog extends CenterPopupView {
     }
 
     /**
-     * @param isShare true 保存后把图片的 Uri 文字交给监听的 share；false 仅保存并提示
+     * @param isShare true 保存后以图片的 Uri 打开系统分享，再交给监听的 share；false 仅保存并提示
      */
     public void saveImg(boolean isShare) {
         String path = renderAndSave();
@@ -132,6 +134,10 @@ public class ShopGoodsStoreDialog extends CenterPopupView {
             return;
         }
         if (isShare) {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
+            intent.setType("image/*");
+            getContext().startActivity(Intent.createChooser(intent, "share"));
             if (mListener != null) {
                 mListener.share(path);
             }
