@@ -230,7 +230,7 @@ public abstract class AppTestCase {
      * sent, then the screen's floating card if it passed one. Returns the texts of the chat's list, which must hold the
      * two messages (and the card) and nothing for the empty one.
      */
-    protected static List<String> chatAndSend(View entry, boolean card) throws InterruptedException {
+    protected static List<String> chatAndSend(View entry, boolean card) throws InterruptedException, IOException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Thread.sleep(510);
         tap(entry);
@@ -244,6 +244,10 @@ public abstract class AppTestCase {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open[0]).setup().get();
         View root = chat.getWindow().getDecorView();
         RecyclerView list = root.findViewById(com.chat.uikit.R.id.recyclerView);
+        // The input row shows no bare control: each picture in it is worded and answers a tap.
+        List<String> dead = new ArrayList<>();
+        deadControls(root.findViewById(com.chat.uikit.R.id.chatView), dead);
+        assertTrue("controls without a word or listener: " + dead, dead.isEmpty());
         for (String message : new String[]{"你好", "  ", "在吗"}) {
             ((TextView) root.findViewById(com.chat.uikit.R.id.editText)).setText(message);
             tap(root.findViewById(com.chat.uikit.R.id.sendIV));
@@ -259,7 +263,22 @@ public abstract class AppTestCase {
         List<String> shown = texts(list);
         assertEquals("你好", shown.get(0));
         assertEquals("在吗", shown.get(1));
+        screenshot(chat, "chat");
+        assertClearOfStatusBar(chat);
         return shown;
+    }
+
+    private static void deadControls(View v, List<String> out) {
+        if (!v.isShown() || v instanceof TextView) {
+            return;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                deadControls(((ViewGroup) v).getChildAt(i), out);
+            }
+        } else if (!v.hasOnClickListeners() || android.text.TextUtils.isEmpty(v.getContentDescription())) {
+            out.add(describe(v));
+        }
     }
 
     /** Taps the card just sent in the chat on top by a word it shows and opens the screen it leads to. */
