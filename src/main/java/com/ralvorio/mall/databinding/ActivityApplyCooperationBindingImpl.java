@@ -90,7 +90,7 @@ public class ActivityApplyCooperationBindingImpl extends ActivityApplyCooperatio
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
-  private final ToolbarCommonBinding mboundView01;
+  private final ToolbarCommonBinding toolbar;
 
   public ActivityApplyCooperationBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -154,9 +154,9 @@ public class ActivityApplyCooperationBindingImpl extends ActivityApplyCooperatio
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // Clears the root's layout tag, which was only needed to locate views during mapping.
     this.mboundView0.setTag(null);
-    this.mboundView01 = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
+    this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
     // Links the toolbar binding to this one, so the toolbar's rebinds run through this binding.
-    setContainedBinding(this.mboundView01);
+    setContainedBinding(this.toolbar);
     // Tags the root so that DataBindingUtil.getBinding(root) returns this instance.
     setRootTag(root);
     invalidateAll();
@@ -170,7 +170,7 @@ public class ActivityApplyCooperationBindingImpl extends ActivityApplyCooperatio
         // Bit 0 is the only flag, and it marks a full rebind.
         mDirtyFlags = 0x1L;
     }
-    mboundView01.invalidateAll();
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -182,7 +182,7 @@ public class ActivityApplyCooperationBindingImpl extends ActivityApplyCooperatio
         }
     }
     // A pending rebind in the included toolbar also counts as pending for this binding.
-    if (mboundView01.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -191,7 +191,7 @@ public class ActivityApplyCooperationBindingImpl extends ActivityApplyCooperatio
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    mboundView01.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -214,7 +214,7 @@ public class ActivityApplyCooperationBindingImpl extends ActivityApplyCooperatio
     }
     // After the flags are cleared, the toolbar's pending bindings run; there is nothing else to
     // bind.
-    executeBindingsOn(mboundView01);
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

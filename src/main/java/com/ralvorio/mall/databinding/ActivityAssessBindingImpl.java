@@ -45,7 +45,7 @@ public class ActivityAssessBindingImpl extends ActivityAssessBinding {
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
-  private final ToolbarCommon1Binding mboundView01;
+  private final ToolbarCommon1Binding toolbar;
 
   public ActivityAssessBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -67,9 +67,9 @@ public class ActivityAssessBindingImpl extends ActivityAssessBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView01 = (com.ralvorio.mall.databinding.ToolbarCommon1Binding) bindings[1];
+    this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommon1Binding) bindings[1];
     // Links the toolbar binding to this one, so the toolbar's rebinds run through this binding.
-    setContainedBinding(this.mboundView01);
+    setContainedBinding(this.toolbar);
     setRootTag(root);
     invalidateAll();
   }
@@ -80,7 +80,7 @@ public class ActivityAssessBindingImpl extends ActivityAssessBinding {
         mDirtyFlags = 0x1L;
     }
     // Invalidating this binding also forces the included toolbar to rebind.
-    mboundView01.invalidateAll();
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -92,7 +92,7 @@ public class ActivityAssessBindingImpl extends ActivityAssessBinding {
         }
     }
     // A pending toolbar rebind also counts as pending here.
-    if (mboundView01.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -101,7 +101,7 @@ public class ActivityAssessBindingImpl extends ActivityAssessBinding {
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    mboundView01.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -122,7 +122,7 @@ public class ActivityAssessBindingImpl extends ActivityAssessBinding {
         mDirtyFlags = 0;
     }
     // Only the toolbar has bindings to run.
-    executeBindingsOn(mboundView01);
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -41,9 +41,9 @@ public class ActivityLuodiBindingImpl extends ActivityLuodiBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout rootLayout;
+    private final android.widget.LinearLayout rootLayout;
     @Nullable
-    private final com.ralvorio.mall.databinding.ToolbarTransBinding mboundView1;
+    private final com.ralvorio.mall.databinding.ToolbarTransBinding toolbar;
 
     public ActivityLuodiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -61,10 +61,10 @@ public class ActivityLuodiBindingImpl extends ActivityLuodiBinding  {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             );
-        this.mboundView1 = (com.ralvorio.mall.databinding.ToolbarTransBinding) bindings[1];
+        this.toolbar = (com.ralvorio.mall.databinding.ToolbarTransBinding) bindings[1];
         // Registering the included binding ties it to this binding's rebind cycle.
-        setContainedBinding(this.mboundView1);
-        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        setContainedBinding(this.toolbar);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Tags the root so the binding can be looked up from the view later.
         setRootTag(root);
@@ -79,7 +79,7 @@ public class ActivityLuodiBindingImpl extends ActivityLuodiBinding  {
                 mDirtyFlags = 0x1L;
         }
         // Invalidates the toolbar too, so it is rebound in the same pass.
-        mboundView1.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class ActivityLuodiBindingImpl extends ActivityLuodiBinding  {
             }
         }
         // Work is pending if either this binding or the included toolbar has any.
-        if (mboundView1.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public class ActivityLuodiBindingImpl extends ActivityLuodiBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included toolbar follows the same lifecycle.
-        mboundView1.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ActivityLuodiBindingImpl extends ActivityLuodiBinding  {
             mDirtyFlags = 0;
         }
         // Rebinding the included toolbar is the only work this pass does.
-        executeBindingsOn(mboundView1);
+        executeBindingsOn(toolbar);
     }
 
     // dirty flag

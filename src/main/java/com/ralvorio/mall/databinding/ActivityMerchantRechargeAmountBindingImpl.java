@@ -40,7 +40,7 @@ public class ActivityMerchantRechargeAmountBindingImpl extends ActivityMerchantR
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @Nullable
-    private final com.ralvorio.mall.databinding.ToolbarCommonBinding mboundView0;
+    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbar;
 
     public ActivityMerchantRechargeAmountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -58,10 +58,10 @@ public class ActivityMerchantRechargeAmountBindingImpl extends ActivityMerchantR
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // mboundView0 is filled from slot 1, the include slot, not slot 0.
-        this.mboundView0 = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
+        // toolbar is filled from slot 1, the include slot, not slot 0.
+        this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
         // Registering the included binding ties it to this binding's rebind cycle.
-        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         // Schedules the first pass for this binding and the toolbar.
         invalidateAll();
@@ -73,7 +73,7 @@ public class ActivityMerchantRechargeAmountBindingImpl extends ActivityMerchantR
                 mDirtyFlags = 0x1L;
         }
         // Invalidates the toolbar as well, so both rebind together.
-        mboundView0.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class ActivityMerchantRechargeAmountBindingImpl extends ActivityMerchantR
             }
         }
         // Work is pending if either this binding or the included toolbar has any.
-        if (mboundView0.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class ActivityMerchantRechargeAmountBindingImpl extends ActivityMerchantR
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included toolbar follows the same lifecycle.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ActivityMerchantRechargeAmountBindingImpl extends ActivityMerchantR
             mDirtyFlags = 0;
         }
         // Rebinding the included toolbar is the only work this pass does.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(toolbar);
     }
 
     // dirty flag

@@ -35,9 +35,9 @@ public class ActivityOrderMoreListBindingImpl extends ActivityOrderMoreListBindi
     @NonNull
     private final android.widget.LinearLayout mboundView01;
     /**
-     * mboundView0 is the ToolbarCommonBinding.
+     * toolbar is the ToolbarCommonBinding.
      */
-    private final com.ralvorio.mall.databinding.ToolbarCommonBinding mboundView0;
+    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbar;
 
     public ActivityOrderMoreListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -51,9 +51,9 @@ public class ActivityOrderMoreListBindingImpl extends ActivityOrderMoreListBindi
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
+        this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
         // Registered so toolbar changes are forwarded to this binding.
-        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.toolbar);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         setRootTag(root);
@@ -67,7 +67,7 @@ public class ActivityOrderMoreListBindingImpl extends ActivityOrderMoreListBindi
                 mDirtyFlags = 0x1L;
         }
         // The toolbar is invalidated with this binding, so both refresh in the same pass.
-        mboundView0.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class ActivityOrderMoreListBindingImpl extends ActivityOrderMoreListBindi
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class ActivityOrderMoreListBindingImpl extends ActivityOrderMoreListBindi
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ActivityOrderMoreListBindingImpl extends ActivityOrderMoreListBindi
             // next one.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,7 +43,7 @@ public class ActivityOrderMoreTrackBindingImpl extends ActivityOrderMoreTrackBin
         sViewsWithIds.put(com.ralvorio.mall.R.id.shop_recommend_dis, 12);
     }
     @NonNull
-    private final com.ralvorio.mall.databinding.ToolbarCommonBinding mboundView0;
+    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbar;
     @NonNull
     private final android.widget.LinearLayout mboundView01;
     @NonNull
@@ -68,13 +68,13 @@ public class ActivityOrderMoreTrackBindingImpl extends ActivityOrderMoreTrackBin
             , (com.google.android.material.tabs.TabLayout) bindings[9]
             , (com.tencent.smtt.sdk.WebView) bindings[7]
             );
-        this.mboundView0 = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[2];
-        setContainedBinding(this.mboundView0);
+        this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[2];
+        setContainedBinding(this.toolbar);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        // Registered like mboundView0, so the two included bindings are tied to this one.
+        // Registered like toolbar, so the two included bindings are tied to this one.
         setContainedBinding(this.orderAddress);
         setContainedBinding(this.orderMoreLists);
         setRootTag(root);
@@ -90,7 +90,7 @@ public class ActivityOrderMoreTrackBindingImpl extends ActivityOrderMoreTrackBin
                 // The included bindings are invalidated on their own just below.
                 mDirtyFlags = 0x4L;
         }
-        mboundView0.invalidateAll();
+        toolbar.invalidateAll();
         orderAddress.invalidateAll();
         orderMoreLists.invalidateAll();
         requestRebind();
@@ -103,7 +103,7 @@ public class ActivityOrderMoreTrackBindingImpl extends ActivityOrderMoreTrackBin
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         if (orderAddress.hasPendingBindings()) {
@@ -118,7 +118,7 @@ public class ActivityOrderMoreTrackBindingImpl extends ActivityOrderMoreTrackBin
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView0.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
         this.orderAddress.setLifecycleOwner(lifecycleOwner);
         this.orderMoreLists.setLifecycleOwner(lifecycleOwner);
     }
@@ -166,7 +166,7 @@ public class ActivityOrderMoreTrackBindingImpl extends ActivityOrderMoreTrackBin
             // sets its flag again and is not lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(toolbar);
         executeBindingsOn(orderAddress);
         executeBindingsOn(orderMoreLists);
     }

@@ -30,7 +30,7 @@ public class ActivityPurchaseAfterSalesBindingImpl extends ActivityPurchaseAfter
         sViewsWithIds.put(com.ralvorio.mall.R.id.recycler_view, 4);
     }
     @NonNull
-    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbarCommon;
+    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbar;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -45,8 +45,8 @@ public class ActivityPurchaseAfterSalesBindingImpl extends ActivityPurchaseAfter
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
-        this.toolbarCommon = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
-        setContainedBinding(this.toolbarCommon);
+        this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
+        setContainedBinding(this.toolbar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -60,7 +60,7 @@ public class ActivityPurchaseAfterSalesBindingImpl extends ActivityPurchaseAfter
                 mDirtyFlags = 0x1L;
         }
         // The toolbar is reset too, since executeBindings always rebinds it.
-        toolbarCommon.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public class ActivityPurchaseAfterSalesBindingImpl extends ActivityPurchaseAfter
                 return true;
             }
         }
-        if (toolbarCommon.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,7 +80,7 @@ public class ActivityPurchaseAfterSalesBindingImpl extends ActivityPurchaseAfter
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarCommon.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ActivityPurchaseAfterSalesBindingImpl extends ActivityPurchaseAfter
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarCommon);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

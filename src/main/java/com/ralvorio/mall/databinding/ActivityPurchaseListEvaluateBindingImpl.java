@@ -49,9 +49,9 @@ public class ActivityPurchaseListEvaluateBindingImpl extends ActivityPurchaseLis
     }
     // views
     @NonNull
-    private final com.ralvorio.mall.databinding.ToolbarCommonBinding mboundView0;
+    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbar;
     /**
-     * mboundView01 is the root LinearLayout from slot 0. mboundView0 is the toolbar binding from
+     * mboundView01 is the root LinearLayout from slot 0. toolbar is the toolbar binding from
      * slot 1.
      */
     @NonNull
@@ -87,9 +87,9 @@ public class ActivityPurchaseListEvaluateBindingImpl extends ActivityPurchaseLis
             , (android.widget.TextView) bindings[13]
             );
         setContainedBinding(this.bottomView);
-        this.mboundView0 = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
+        this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
         // Registers the toolbar as a child as well, so it stays tied to this binding.
-        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.toolbar);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         // The tag only served to find the root during mapping.
         this.mboundView01.setTag(null);
@@ -105,7 +105,7 @@ public class ActivityPurchaseListEvaluateBindingImpl extends ActivityPurchaseLis
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        mboundView0.invalidateAll();
+        toolbar.invalidateAll();
         bottomView.invalidateAll();
         requestRebind();
     }
@@ -120,7 +120,7 @@ public class ActivityPurchaseListEvaluateBindingImpl extends ActivityPurchaseLis
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         if (bottomView.hasPendingBindings()) {
@@ -137,7 +137,7 @@ public class ActivityPurchaseListEvaluateBindingImpl extends ActivityPurchaseLis
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
         bottomView.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -174,7 +174,7 @@ public class ActivityPurchaseListEvaluateBindingImpl extends ActivityPurchaseLis
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(toolbar);
         executeBindingsOn(bottomView);
     }
     // dirty flag

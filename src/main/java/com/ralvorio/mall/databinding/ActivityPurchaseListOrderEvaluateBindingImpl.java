@@ -40,7 +40,7 @@ public class ActivityPurchaseListOrderEvaluateBindingImpl extends ActivityPurcha
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbarCommonBinding;
+    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbar;
 
     public ActivityPurchaseListOrderEvaluateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -58,9 +58,9 @@ public class ActivityPurchaseListOrderEvaluateBindingImpl extends ActivityPurcha
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
-        this.toolbarCommonBinding = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
+        this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
         // Registered before invalidateAll runs, so the first rebind also reaches the toolbar.
-        setContainedBinding(this.toolbarCommonBinding);
+        setContainedBinding(this.toolbar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -73,7 +73,7 @@ public class ActivityPurchaseListOrderEvaluateBindingImpl extends ActivityPurcha
                 // Only bit 0x1 is used, because the layout has no variables of its own.
                 mDirtyFlags = 0x1L;
         }
-        toolbarCommonBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ActivityPurchaseListOrderEvaluateBindingImpl extends ActivityPurcha
                 return true;
             }
         }
-        if (toolbarCommonBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class ActivityPurchaseListOrderEvaluateBindingImpl extends ActivityPurcha
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarCommonBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ActivityPurchaseListOrderEvaluateBindingImpl extends ActivityPurcha
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarCommonBinding);
+        executeBindingsOn(toolbar);
     }
     /**
      * Starts with every bit set, so the binding counts as pending from the outset. The constructor

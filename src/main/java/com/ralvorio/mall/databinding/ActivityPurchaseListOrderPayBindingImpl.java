@@ -80,7 +80,7 @@ public class ActivityPurchaseListOrderPayBindingImpl extends ActivityPurchaseLis
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbarCommonBinding;
+    private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbar;
 
     public ActivityPurchaseListOrderPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 49 must match the IncludedLayouts size, otherwise mapBindings fills an array that
@@ -140,9 +140,9 @@ public class ActivityPurchaseListOrderPayBindingImpl extends ActivityPurchaseLis
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
             );
         // The slot 1 entry is the included toolbar's binding, not a plain View.
-        this.toolbarCommonBinding = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
+        this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
         // Ties the toolbar's rebinds to this binding's pass.
-        setContainedBinding(this.toolbarCommonBinding);
+        setContainedBinding(this.toolbar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's tag is only needed while mapping, so it is cleared before setRootTag attaches
         // this binding to the root.
@@ -158,7 +158,7 @@ public class ActivityPurchaseListOrderPayBindingImpl extends ActivityPurchaseLis
                 // rebind on the next pass.
                 mDirtyFlags = 0x1L;
         }
-        toolbarCommonBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class ActivityPurchaseListOrderPayBindingImpl extends ActivityPurchaseLis
                 return true;
             }
         }
-        if (toolbarCommonBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -180,7 +180,7 @@ public class ActivityPurchaseListOrderPayBindingImpl extends ActivityPurchaseLis
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar observes the same lifecycle owner as this screen.
-        toolbarCommonBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class ActivityPurchaseListOrderPayBindingImpl extends ActivityPurchaseLis
         }
         // No own expressions exist, so binding consists only of running the toolbar's pending
         // work.
-        executeBindingsOn(toolbarCommonBinding);
+        executeBindingsOn(toolbar);
     }
     /**
      * All bits set at the start. The constructor's invalidateAll then narrows this to 0x1.

@@ -42,7 +42,7 @@ public class ActivityPurchaseOrderEvaluateBindingImpl extends ActivityPurchaseOr
 
   // views
   @Nullable
-  private final com.ralvorio.mall.databinding.ToolbarCommonBinding mboundView0;
+  private final com.ralvorio.mall.databinding.ToolbarCommonBinding toolbar;
   @NonNull
   private final LinearLayout mboundView01;
 
@@ -63,9 +63,9 @@ public class ActivityPurchaseOrderEvaluateBindingImpl extends ActivityPurchaseOr
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[4]
         );
-    this.mboundView0 = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
+    this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
     // Registered as contained so the toolbar binds together with this layout.
-    setContainedBinding(this.mboundView0);
+    setContainedBinding(this.toolbar);
     this.mboundView01 = (android.widget.LinearLayout) bindings[0];
     this.mboundView01.setTag(null);
     setRootTag(root);
@@ -79,7 +79,7 @@ public class ActivityPurchaseOrderEvaluateBindingImpl extends ActivityPurchaseOr
         // value.
         mDirtyFlags = 0x1L;
     }
-    mboundView0.invalidateAll();
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -91,7 +91,7 @@ public class ActivityPurchaseOrderEvaluateBindingImpl extends ActivityPurchaseOr
         }
     }
     // Pending work in the toolbar include also counts as pending here.
-    if (mboundView0.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -100,7 +100,7 @@ public class ActivityPurchaseOrderEvaluateBindingImpl extends ActivityPurchaseOr
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    mboundView0.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -119,7 +119,7 @@ public class ActivityPurchaseOrderEvaluateBindingImpl extends ActivityPurchaseOr
         mDirtyFlags = 0;
     }
     // Only the toolbar include has bindings to run; this layout binds no expressions of its own.
-    executeBindingsOn(mboundView0);
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

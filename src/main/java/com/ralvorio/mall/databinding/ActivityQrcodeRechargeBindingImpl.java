@@ -38,10 +38,10 @@ public class ActivityQrcodeRechargeBindingImpl extends ActivityQrcodeRechargeBin
     @NonNull
     private final LinearLayout mboundView01;
     /**
-     * mboundView0 is the toolbar binding from slot 1, not the root view. The root is mboundView01.
+     * toolbar is the toolbar binding from slot 1, not the root view. The root is mboundView01.
      */
     @NonNull
-    private final ToolbarCommonBinding mboundView0;
+    private final ToolbarCommonBinding toolbar;
 
     public ActivityQrcodeRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -53,9 +53,9 @@ public class ActivityQrcodeRechargeBindingImpl extends ActivityQrcodeRechargeBin
             , (android.widget.ImageView) bindings[2]
             , (android.widget.Button) bindings[3]
             );
-        this.mboundView0 = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
+        this.toolbar = (com.ralvorio.mall.databinding.ToolbarCommonBinding) bindings[1];
         // Registered as a child, so the toolbar binds inside this binding's pass.
-        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.toolbar);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         setRootTag(root);
@@ -68,7 +68,7 @@ public class ActivityQrcodeRechargeBindingImpl extends ActivityQrcodeRechargeBin
                 // 0x1 is the only flag. The child is invalidated separately.
                 mDirtyFlags = 0x1L;
         }
-        mboundView0.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class ActivityQrcodeRechargeBindingImpl extends ActivityQrcodeRechargeBin
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class ActivityQrcodeRechargeBindingImpl extends ActivityQrcodeRechargeBin
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down to the toolbar binding.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ActivityQrcodeRechargeBindingImpl extends ActivityQrcodeRechargeBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

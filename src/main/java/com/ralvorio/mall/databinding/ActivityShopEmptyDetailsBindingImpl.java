@@ -21,17 +21,21 @@ public class ActivityShopEmptyDetailsBindingImpl extends ActivityShopEmptyDetail
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    // The toolbar_common include sits under the root (slot 0); its binding lands in slot 2.
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0, new String[] {"toolbar_common"}, new int[] {2}, new int[] {R.layout.toolbar_common});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.recycler_view, 1);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final ToolbarCommonBinding toolbar;
 
   public ActivityShopEmptyDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityShopEmptyDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -40,6 +44,8 @@ public class ActivityShopEmptyDetailsBindingImpl extends ActivityShopEmptyDetail
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.toolbar = (ToolbarCommonBinding) bindings[2];
+    setContainedBinding(this.toolbar);
     setRootTag(root);
     invalidateAll();
   }
@@ -49,6 +55,7 @@ public class ActivityShopEmptyDetailsBindingImpl extends ActivityShopEmptyDetail
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -59,7 +66,13 @@ public class ActivityShopEmptyDetailsBindingImpl extends ActivityShopEmptyDetail
             return true;
         }
     }
-    return false;
+    return toolbar.hasPendingBindings();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -78,6 +91,7 @@ public class ActivityShopEmptyDetailsBindingImpl extends ActivityShopEmptyDetail
     synchronized(this) {
         mDirtyFlags = 0;
     }
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

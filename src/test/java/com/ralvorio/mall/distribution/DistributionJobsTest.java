@@ -476,6 +476,7 @@ public class DistributionJobsTest extends AppTestCase {
         tap(root(details).findViewById(R.id.btn_check_trans));
         Activity parcels = open(OrderListMoreActivity.class);
         waitOn(parcels, "the package in transit", () -> texts(root(parcels)).contains("在途中"));
+        assertClearOfStatusBar(parcels);
         screenshot(parcels, "c5-package-in-transit");
         parcels.finish();
         Thread.sleep(600);
@@ -524,6 +525,7 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals("很好", ((android.widget.TextView) root(evaluate).findViewById(R.id.tv_rating_text)).getText().toString());
         ((EditText) root(evaluate).findViewById(R.id.et_input)).setText("坚果新鲜，包装完好");
         settle();
+        assertClearOfStatusBar(evaluate);
         screenshot(evaluate, "c5-evaluate");
         tap(root(evaluate).findViewById(R.id.toolbar_right_text));
         waitOn(evaluate, "the review sent", () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()) && evaluate.isFinishing());

@@ -353,6 +353,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         ApplyCooperationActivity apply = Robolectric.buildActivity(ApplyCooperationActivity.class,
                 started(main, ApplyCooperationActivity.class)).setup().get();
         await("the form", () -> find(root(apply), R.id.submit_apply) != null);
+        assertClearOfStatusBar(apply);
         screenshot(main, "j17_home_menu");
         screenshot(apply, "j17_form");
         tap(apply.findViewById(R.id.type_personal));
@@ -494,6 +495,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the recommended products", food, () -> shows(food, "东北五常大米") && shows(care, "氨基酸洗发水"));
         assertFalse("a product not recommended: " + texts(food), shows(food, "手工原味薯片"));
         assertFalse("another category's product: " + texts(food), shows(food, "氨基酸洗发水"));
+        assertClearOfStatusBar(rec);
         clickText(root(rec), "食品生鲜");
         await("the 食品生鲜 page", () -> ((androidx.viewpager2.widget.ViewPager2) rec.findViewById(R.id.view_pager))
                 .getCurrentItem() == 1);

@@ -252,6 +252,7 @@ public class MineMoreJobsTest extends MineTestCase {
         clickLast(main, "考核得分", 1);
         AssessScoreActivity reviews = next(AssessScoreActivity.class);
         waitShown(reviews, "还行，包装一般。");
+        assertClearOfStatusBar(reviews);
         tap(lastShown(root(reviews), R.id.tv_add));
         waitToast("添加购物车成功");
         assertEquals(before + 1, api("api/cart/count").getAsJsonObject().get("count").getAsInt());
@@ -364,6 +365,7 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("-2", banner.getAdapter().getData(banner.getAdapter().getRealPosition(2)));
         tap(pages.findViewHolderForAdapterPosition(2).itemView);
         LuoDiActivity landing = next(LuoDiActivity.class);
+        assertClearOfStatusBar(landing);
         clickText(root(landing), "联系客服");
         Intent chat = shadowOf(landing).getNextStartedActivity();
         assertEquals("com.chat.login.ui.NSWKLoginActivity", chat.getComponent().getClassName());
@@ -395,6 +397,7 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(recharge, "商户名称：测试用户");
         clickText(root(recharge), "立即充值");
         MerchantRechargeAmountActivity amount = next(MerchantRechargeAmountActivity.class);
+        assertClearOfStatusBar(amount);
         ((EditText) root(amount).findViewById(R.id.editTextNumberDecimal)).setText("200");
         clickText(root(amount), "立即充值");
         OrderPayActivity pay = opens(OrderPayActivity.class);

@@ -60,6 +60,7 @@ public class WalletJobsTest extends MineTestCase {
         QrcodeRechargeActivity qr = next(QrcodeRechargeActivity.class);
         ImageView code = root(qr).findViewById(R.id.iv_qr_code);
         waitFor("the QR image", () -> code.getDrawable() instanceof BitmapDrawable && code.getWidth() > 0);
+        assertClearOfStatusBar(qr);
         shadowOf(qr.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(root(qr).findViewById(R.id.save_btn));
         waitShown(qr, "是否保存支付二维码到相册？");

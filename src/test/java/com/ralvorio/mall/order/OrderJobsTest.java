@@ -284,6 +284,7 @@ public class OrderJobsTest extends AppTestCase {
         assertEquals("MO2024052000002", trackIntent.getStringExtra("order_id"));
         Activity track = Robolectric.buildActivity(OrderTrackMoreActivity.class, trackIntent).setup().get();
         await(track, "the courier track", () -> shows(track, "ZT2000000002"));
+        assertClearOfStatusBar(track);
         // 查看全部物流信息 opens the courier's dialog: its 复制 copies the waybill, its 联系快递 dials this courier.
         pause();
         clickText(root(track), "查看全部物流信息 ›");

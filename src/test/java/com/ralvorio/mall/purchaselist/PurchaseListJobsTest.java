@@ -201,6 +201,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         tap(listed.findViewById(R.id.ll_pic));
         waitFor("the reviews with pictures", () -> !texts(listed).contains("还行，包装一般。")
                 && texts(listed).contains("很新鲜，分量足。"));
+        assertClearOfStatusBar(reviews.get());
         screenshot(reviews.get(), "a5-reviews");
         reviews.pause().stop().destroy();
 
@@ -262,6 +263,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         Activity pay = Robolectric.buildActivity(PurchaseListOrderPayActivity.class, payIntent).setup().get();
         View payRoot = pay.getWindow().getDecorView();
         waitFor("the store balance", () -> texts(payRoot).stream().anyMatch(t -> t.startsWith("可用资金：")));
+        assertClearOfStatusBar(pay);
         tap(payRoot.findViewById(R.id.submit_btn));
         Intent result = startOf(pay, PurchaseListOrderPayResultActivity.class);
         assertEquals(orderId, result.getExtras().getString("order_pay_id"));

@@ -88,6 +88,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         await(root(details), "the review button", () -> onScreen(root(details), R.id.btn_order_evaluate) != null);
         tap(onScreen(root(details), R.id.btn_order_evaluate));
         Activity evaluate = open(details, PurchaseListOrderEvaluateActivity.class);
+        assertClearOfStatusBar(evaluate);
         ((EditText) root(evaluate).findViewById(R.id.et_input)).setText("坚果新鲜，包装完好");
         tap(root(evaluate).findViewById(R.id.toolbar_right_text));
         await(root(evaluate), "the review in the stand-in", () -> get("api/purchase/order/detail/" + orderId).toString().contains("\"is_reply\":1"));
