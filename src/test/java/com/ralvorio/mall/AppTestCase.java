@@ -205,6 +205,37 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Scrolls a list to its end as a user flicks it (the app bar above it collapses), until it loads no more. */
+    protected void scrollToEnd(RecyclerView list) {
+        for (View v = list; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            for (int i = 0; i < ((ViewGroup) v.getParent()).getChildCount(); i++) {
+                if (((ViewGroup) v.getParent()).getChildAt(i) instanceof com.google.android.material.appbar.AppBarLayout) {
+                    ((com.google.android.material.appbar.AppBarLayout) ((ViewGroup) v.getParent()).getChildAt(i))
+                            .setExpanded(false, false);
+                }
+            }
+        }
+        for (int n = -1; n != list.getAdapter().getItemCount(); ) {
+            n = list.getAdapter().getItemCount();
+            list.scrollToPosition(n - 1);
+            waitForRequests();
+            settle();
+        }
+    }
+
+    /** The floating controls show their words, and the list's rows on screen (its footer aside) end above them. */
+    protected static void assertRowsAboveFloats(RecyclerView list, View floats, String... words) {
+        assertTrue("the floats show " + texts(floats), texts(floats).containsAll(java.util.Arrays.asList(words)));
+        Rect over = new Rect(), row = new Rect();
+        floats.getGlobalVisibleRect(over);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (child.findViewById(R.id.load_more_load_end_view) == null && child.getGlobalVisibleRect(row)) {
+                assertTrue("the row " + texts(child) + " at " + row + " reaches the floats at " + over, row.bottom <= over.top);
+            }
+        }
+    }
+
     /** Lets the main looper run and the app's background requests finish until the condition holds (10 s at most). */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -163,6 +163,11 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
         clickContaining(page, "手工原味薯片");
         assertEquals("2", nextStarted(ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
+        // At the list's end its last tiles lie above the floating 顶部/客服, which show their words.
+        androidx.recyclerview.widget.RecyclerView tiles = page.findViewById(R.id.recycler_view);
+        scrollToEnd(tiles);
+        screenshot(main, "j5_wholesale_end");
+        assertRowsAboveFloats(tiles, page.findViewById(R.id.ll_float), "顶部", "客服");
 
         // 精选区 in list mode: each row holds its picture, name, price, sales and rating.
         clickText(root(main), "精选区");
@@ -471,6 +476,11 @@ public class HomeFeatureJobsTest extends AppTestCase {
         assertFloatingClear(rank, "加入购物车");
         clickRow(root(rank), "竹纤维抹布（10条）");
         assertEquals("8", nextStarted(rank, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));
+        // At the ranking's end its last row lies above the floating 顶部/客服, which show their words.
+        androidx.recyclerview.widget.RecyclerView ranked = rank.findViewById(R.id.rv_horizontal_card);
+        scrollToEnd(ranked);
+        screenshot(rank, "j14_ranking_end");
+        assertRowsAboveFloats(ranked, rank.findViewById(R.id.ll_float), "顶部", "客服");
     }
 
     @Test

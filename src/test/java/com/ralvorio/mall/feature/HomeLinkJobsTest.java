@@ -48,7 +48,7 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j13_specialPricesFillTheCarouselGridAndList() {
+    public void j13_specialPricesFillTheCarouselGridAndList() throws Exception {
         MainActivity main = guestHome();
         View home = root(main);
         waitFor("the 特价产品 card", () -> find(home, R.id.layout_card_new_product_special_offer) != null);
@@ -63,6 +63,11 @@ public class HomeLinkJobsTest extends AppTestCase {
             return shows(root, "温和洁面乳") && shows(root, "硅胶沥水篮") && shows(root, "厨房保鲜袋");
         });
         settle();
+        // At the list's end its last rows lie above the 客服/顶部 controls, which show their words.
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.recycle_view_list);
+        scrollToEnd(list);
+        screenshot(prices, "j13_special_prices_end");
+        assertRowsAboveFloats(list, root.findViewById(R.id.ll_float), "客服", "顶部");
         clickText(root, "厨房保鲜袋");
         assertEquals("12", started(prices, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
     }

@@ -3,6 +3,8 @@ package com.ralvorio.mall.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvorio.mall.R;
@@ -31,6 +33,13 @@ public class CouponHistoryJobsTest extends MineTestCase {
         com.ralvorio.mall.mvp.ui.main.mine.tickets.TicketsActivity mine =
                 Robolectric.buildActivity(com.ralvorio.mall.mvp.ui.main.mine.tickets.TicketsActivity.class).setup().get();
         waitShown(mine, "满100减10");
+        // At the list's end (the recommendations below the coupons) its rows lie above the 客服/顶部 controls.
+        View page = mine.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null && f.getView().getGlobalVisibleRect(new android.graphics.Rect())).findFirst().get().getView();
+        RecyclerView list = page.findViewById(R.id.recycle_view);
+        scrollToEnd(list);
+        screenshot(mine, "coupons_end");
+        assertRowsAboveFloats(list, page.findViewById(R.id.ll_float), "客服", "顶部");
     }
 
     /** Job 31: a product the user opened shows up in the browse history under its day. */

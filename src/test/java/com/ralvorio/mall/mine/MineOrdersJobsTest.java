@@ -208,6 +208,13 @@ public class MineOrdersJobsTest extends MineTestCase {
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class,
                 new Intent().putExtra("select_order", 0)).setup().get();
         waitShown(orders, "氨基酸洗发水");
+        // At the list's end (the recommendations under the orders) its last rows lie above the floating 客服/顶部.
+        View page = orders.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null && f.getView().getGlobalVisibleRect(new android.graphics.Rect())).findFirst().get().getView();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        scrollToEnd(list);
+        screenshot(orders, "orders_end");
+        assertRowsAboveFloats(list, (View) page.findViewById(R.id.ll_float).getParent());
         tap(root(orders).findViewById(R.id.toolbar_title));
         OrderSearchActivity search = next(OrderSearchActivity.class);
         RecyclerView bought = root(search).findViewById(R.id.recycler_view_buy);
