@@ -182,6 +182,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     public void j7_flashSaleShowsTheSlotsAndTheirGoods() {
         FlashGoodsNewActivity flash = Robolectric.buildActivity(FlashGoodsNewActivity.class).setup().get();
         await("the flash goods", root(flash), () -> onScreenContaining(root(flash), "补水保湿面膜") != null);
+        assertClearOfStatusBar(flash);
         List<String> shown = texts(root(flash));
         assertTrue(shown.toString(), shown.contains("10:00") && shown.contains("20:00"));
         assertFalse("a product not on flash sale: " + shown, shows(root(flash), "东北五常大米"));
@@ -479,6 +480,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
                 .putExtra("brand_id", "2").putExtra("brand_name", "清泉");
         ZoneActivity zone = Robolectric.buildActivity(ZoneActivity.class, intent).setup().get();
         await("the brand's products", root(zone), () -> shows(root(zone), "压榨花生油") && shows(root(zone), "补水保湿面膜"));
+        assertClearOfStatusBar(zone);
         assertFalse("another brand's product: " + texts(root(zone)), shows(root(zone), "每日坚果混合装"));
         clickRow(root(zone), "压榨花生油");
         assertEquals("4", nextStarted(zone, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));

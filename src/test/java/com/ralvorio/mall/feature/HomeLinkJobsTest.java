@@ -63,6 +63,7 @@ public class HomeLinkJobsTest extends AppTestCase {
             return shows(root, "温和洁面乳") && shows(root, "硅胶沥水篮") && shows(root, "厨房保鲜袋");
         });
         settle();
+        assertClearOfStatusBar(prices);
         clickText(root, "厨房保鲜袋");
         assertEquals("12", started(prices, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
     }

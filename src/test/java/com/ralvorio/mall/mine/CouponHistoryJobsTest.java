@@ -41,6 +41,7 @@ public class CouponHistoryJobsTest extends MineTestCase {
         api("api/v2/product/detail/1");
         BrowseRecordActivity history = Robolectric.buildActivity(BrowseRecordActivity.class).setup().get();
         waitShown(history, "每日坚果混合装");
+        assertClearOfStatusBar(history);
         // Tapping its row (under the day's header) opens the product.
         RecyclerView list = root(history).findViewById(R.id.recyclerView);
         tap(list.getChildAt(1).findViewById(R.id.item_container));

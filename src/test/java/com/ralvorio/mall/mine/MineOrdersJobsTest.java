@@ -101,6 +101,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         MyOrderActivity orders = next(MyOrderActivity.class);
         assertEquals(3, orders.getIntent().getIntExtra("select_order", -1));
         waitShown(orders, "东北五常大米");
+        assertClearOfStatusBar(orders);
         back(orders);
 
         pause();

@@ -79,6 +79,7 @@ public class WalletMoreJobsTest extends MineTestCase {
         GoldenBeanActivity beans = next(GoldenBeanActivity.class);
         waitShown(beans, "50");
         waitForRequests(); // a user sees the exchange records load before exchanging
+        assertClearOfStatusBar(beans);
         tap(root(beans).findViewById(R.id.exchange_btn));
         waitFor("the exchange dialog", () -> root(beans).findViewById(R.id.et_exchange_points) != null);
         // The user's 积分 (seed: 200) is worded, not a bare number under the title.

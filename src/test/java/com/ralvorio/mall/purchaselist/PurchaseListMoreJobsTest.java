@@ -198,6 +198,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         Activity favorites = open(host, FavoriteActivity.class);
         View root = root(favorites);
         await(root, "the favourites", () -> texts(root).contains("每日坚果混合装") && texts(root).contains("手工原味薯片"));
+        assertClearOfStatusBar(favorites);
         tap(onScreen(root, R.id.tv_delete));
         await(root, "one favourite left in the stand-in", () -> favoriteCount() == 1);
         await(root, "the delete to end", () -> !shownLoadingPopup(root));

@@ -242,6 +242,7 @@ public class ShopJobsTest extends AppTestCase {
         OrderCreateActivity order = Robolectric.buildActivity(OrderCreateActivity.class, next).setup().get();
         View root = shown(order);
         until("the product on the order", () -> shows(root, "手工原味薯片") && shows(root, "无可用"));
+        assertClearOfStatusBar(order);
         // No coupon fits: the coupon sheet says so, and its close mark and 确定 both close it.
         for (int control : new int[]{R.id.iv_close, R.id.confirm_btn}) {
             settle();
