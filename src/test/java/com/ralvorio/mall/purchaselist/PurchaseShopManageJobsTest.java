@@ -127,6 +127,13 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         Activity daily = open(host, ManageNewDailyActivity.class);
         View root = daily.getWindow().getDecorView();
         waitFor("the new products", () -> texts(root).contains("压榨花生油") && texts(root).contains("每日坚果混合装"));
+        assertClearOfStatusBar(daily);
+        // The sort row lies right under the header picture (its status-bar padding over the picture's foot).
+        View picture = root.findViewById(R.id.iv_top);
+        int[] top = new int[2], sort = new int[2];
+        picture.getLocationOnScreen(top);
+        root.findViewById(R.id.sort_view).getLocationOnScreen(sort);
+        assertEquals(top[1] + picture.getHeight(), sort[1]);
         assertTrue("a product that is not new is listed", !texts(root).contains("手工原味薯片"));
         RecyclerView list = root.findViewById(R.id.recycler_view);
         tap(list.getChildAt(0).findViewById(R.id.btn_on_off_product));
