@@ -530,6 +530,7 @@ public abstract class AppTestCase {
      * each drawn where it lies (a dialog dims what is under it).
      */
     protected static File screenshot(Activity screen, String name) throws IOException {
+        assertClearOfStatusBar(screen);
         View base = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
@@ -563,7 +564,8 @@ public abstract class AppTestCase {
 
     /**
      * Checks the screen as a phone lays it out under its status bar: a status-bar inset of ImmersionBar's height is
-     * dispatched to the window (the host dispatches none), then no text or control that shows may lie under the bar
+     * dispatched to the window (the host dispatches none), then no text or control that shows, and that no opaque view
+     * drawn over it covers, may lie under the bar
      * (a picture or a coloured header may), and no control outside a scrolling list lies past the window's bottom.
      */
     protected static void assertClearOfStatusBar(Activity screen) {
@@ -575,32 +577,51 @@ public abstract class AppTestCase {
                 .build().toWindowInsets());
         shadowOf(Looper.getMainLooper()).idle();
         List<String> faults = new ArrayList<>();
-        underOrPast(decor.findViewById(android.R.id.content), bar, decor.getHeight(), false, faults);
+        underOrPast(decor.findViewById(android.R.id.content), bar, decor.getHeight(), false, new ArrayList<>(),
+                faults);
         assertTrue(screen.getClass().getSimpleName() + " (status bar " + bar + " px, window " + decor.getHeight()
                 + " px): " + faults, faults.isEmpty());
     }
 
-    private static void underOrPast(View v, int bar, int window, boolean scrolled, List<String> faults) {
+    /** Covers: the screen areas of opaque views drawn over this one (later siblings of it or of its parents). */
+    private static void underOrPast(View v, int bar, int window, boolean scrolled, List<Rect> covers,
+            List<String> faults) {
         if (v == null || !v.isShown()) {
             return;
         }
         boolean control = v.isClickable() || v instanceof TextView && ((TextView) v).getText().length() > 0;
-        Rect seen = new Rect();
-        if (control && v.getGlobalVisibleRect(seen) && seen.top < bar) {
-            faults.add(describe(v) + " under the bar at " + seen.toShortString());
-        }
         int[] at = new int[2];
         v.getLocationOnScreen(at);
+        Rect seen = new Rect();
+        if (control && v.getGlobalVisibleRect(seen)) {
+            // What shows of it is its content, below its top padding (a title that ImmersionBar pads reads right).
+            Rect under = new Rect(seen.left, Math.max(seen.top, at[1] + v.getPaddingTop()), seen.right,
+                    Math.min(seen.bottom, bar));
+            if (under.top < under.bottom && covers.stream().noneMatch(c -> c.contains(under))) {
+                faults.add(describe(v) + " under the bar at " + seen.toShortString());
+            }
+        }
         if (control && !scrolled && at[1] + v.getHeight() > window) {
             faults.add(describe(v) + " past the bottom at " + at[1] + "+" + v.getHeight());
         }
         if (v instanceof ViewGroup && !v.isClickable()) {
+            ViewGroup group = (ViewGroup) v;
             boolean lists = scrolled || v instanceof RecyclerView || v instanceof android.widget.AbsListView
                     || v instanceof android.widget.ScrollView || v instanceof androidx.core.widget.NestedScrollView
                     || v instanceof androidx.coordinatorlayout.widget.CoordinatorLayout
                     || v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout;
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                underOrPast(((ViewGroup) v).getChildAt(i), bar, window, lists, faults);
+            for (int i = 0; i < group.getChildCount(); i++) {
+                List<Rect> over = new ArrayList<>(covers);
+                for (int j = i + 1; j < group.getChildCount(); j++) {
+                    View top = group.getChildAt(j);
+                    Rect r = new Rect();
+                    if (top.isShown() && top.getBackground() != null
+                            && top.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE
+                            && top.getGlobalVisibleRect(r)) {
+                        over.add(r);
+                    }
+                }
+                underOrPast(group.getChildAt(i), bar, window, lists, over, faults);
             }
         }
     }
