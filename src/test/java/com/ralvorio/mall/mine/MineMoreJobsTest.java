@@ -116,6 +116,7 @@ public class MineMoreJobsTest extends MineTestCase {
         screenshot(tasks, "gem_tasks");
         clickText(root(tasks), "每日任务");
         waitShown(tasks, "已领取");
+        waitForRequests();
         screenshot(tasks, "gem_task_daily");
         back(tasks);
         Thread.sleep(600);
@@ -124,6 +125,7 @@ public class MineMoreJobsTest extends MineTestCase {
         GemstoneHistoryActivityNew history = next(GemstoneHistoryActivityNew.class);
         waitShown(history, "每日完成 1 笔进货订单可得 2 颗宝石");
         waitShown(history, "+2");
+        waitForRequests();
         screenshot(history, "gem_history_gained");
         clickText(root(history), "使用记录");
         waitShown(history, "兑换 ¥0.50");
