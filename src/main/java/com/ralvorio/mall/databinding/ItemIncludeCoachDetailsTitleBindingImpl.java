@@ -28,7 +28,7 @@ public class ItemIncludeCoachDetailsTitleBindingImpl extends ItemIncludeCoachDet
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.appcompat.widget.Toolbar mboundView0;
 
   public ItemIncludeCoachDetailsTitleBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -40,7 +40,7 @@ public class ItemIncludeCoachDetailsTitleBindingImpl extends ItemIncludeCoachDet
         , (android.widget.ImageView) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.appcompat.widget.Toolbar) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
