@@ -473,6 +473,7 @@ public class DistributionJobsTest extends AppTestCase {
         tap(onScreenText(refresh, "待收货"));
         Activity details = open(PurchaseOrderDetailsActivity.class);
         waitOn(details, "the order's details", () -> texts(root(details)).stream().anyMatch(t -> t.contains(paid)));
+        screenshot(details, "c5-order-top");
         View gift = root(details).findViewById(R.id.ll_integral);
         assertTrue(texts(gift).toString(), gift.isShown() && texts(gift).contains("赠送购物津贴") && texts(gift).contains("6.0"));
         // 查看物流 lists the order's package: in transit now, signed once received (below).
