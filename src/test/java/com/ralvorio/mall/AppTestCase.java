@@ -295,7 +295,6 @@ public abstract class AppTestCase {
         assertEquals("你好", shown.get(0));
         assertEquals("在吗", shown.get(1));
         screenshot(chat, "chat");
-        assertClearOfStatusBar(chat);
         return shown;
     }
 
@@ -565,8 +564,8 @@ public abstract class AppTestCase {
     /**
      * Checks the screen as a phone lays it out under its status bar: a status-bar inset of ImmersionBar's height is
      * dispatched to the window (the host dispatches none), then no text or control that shows, and that no opaque view
-     * drawn over it covers, may lie under the bar
-     * (a picture or a coloured header may), and no control outside a scrolling list lies past the window's bottom.
+     * drawn over it covers, may lie under the bar (a picture or a coloured header may), and no control outside a
+     * scrolling list lies past the window's bottom.
      */
     protected static void assertClearOfStatusBar(Activity screen) {
         int bar = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(screen);

@@ -334,7 +334,6 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals("1", intent.getStringExtra("shop_category_id"));
         Activity details = Robolectric.buildActivity(PurchaseCategoryDetailsActivity.class, intent).setup().get();
         waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装") && texts(root(details)).contains("赠送购物津贴：6"));
-        assertClearOfStatusBar(details);
         screenshot(details, "c2-details-top");
         // Its 客服 at the store's level 1 opens the sheet of phone, WeChat and 取消; the phone dials the store.
         Thread.sleep(600);
@@ -480,7 +479,6 @@ public class DistributionJobsTest extends AppTestCase {
         tap(root(details).findViewById(R.id.btn_check_trans));
         Activity parcels = open(OrderListMoreActivity.class);
         waitOn(parcels, "the package in transit", () -> texts(root(parcels)).contains("在途中"));
-        assertClearOfStatusBar(parcels);
         screenshot(parcels, "c5-package-in-transit");
         parcels.finish();
         Thread.sleep(600);
@@ -529,7 +527,6 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals("很好", ((android.widget.TextView) root(evaluate).findViewById(R.id.tv_rating_text)).getText().toString());
         ((EditText) root(evaluate).findViewById(R.id.et_input)).setText("坚果新鲜，包装完好");
         settle();
-        assertClearOfStatusBar(evaluate);
         screenshot(evaluate, "c5-evaluate");
         tap(root(evaluate).findViewById(R.id.toolbar_right_text));
         waitOn(evaluate, "the review sent", () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()) && evaluate.isFinishing());

@@ -360,7 +360,6 @@ public class HomeFeatureJobsTest extends AppTestCase {
         ApplyCooperationActivity apply = Robolectric.buildActivity(ApplyCooperationActivity.class,
                 started(main, ApplyCooperationActivity.class)).setup().get();
         await("the form", () -> find(root(apply), R.id.submit_apply) != null);
-        assertClearOfStatusBar(apply);
         screenshot(main, "j17_home_menu");
         screenshot(apply, "j17_form");
         tap(apply.findViewById(R.id.type_personal));

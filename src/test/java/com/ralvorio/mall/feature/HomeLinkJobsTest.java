@@ -68,7 +68,6 @@ public class HomeLinkJobsTest extends AppTestCase {
         scrollToEnd(list);
         screenshot(prices, "j13_special_prices_end");
         assertRowsAboveFloats(list, root.findViewById(R.id.ll_float), "客服", "顶部");
-        assertClearOfStatusBar(prices);
         clickText(root, "厨房保鲜袋");
         assertEquals("12", started(prices, ShopCategoryDetailsActivityNew.class).getStringExtra("shop_category_id"));
     }

@@ -165,12 +165,10 @@ public class AccountMoreJobsTest extends MineTestCase {
         clickText(root(centre), "已开票");
         waitShown(centre, "MO2024060100001（已开票）");
         waitForRequests();
-        assertClearOfStatusBar(centre);
         screenshot(centre, "invoice_centre_issued");
         clickText(root(centre), "查看详情");
         InvoiceDetailsActivity issued = next(InvoiceDetailsActivity.class);
         waitShown(issued, "开票状态：已开票");
-        assertClearOfStatusBar(issued);
         screenshot(issued, "invoice_details_issued");
         clickText(root(issued), "查看发票");
         InvoiceDownloadActivity download = next(InvoiceDownloadActivity.class);

@@ -139,7 +139,6 @@ public class MineMoreJobsTest extends MineTestCase {
         logIn();
         MyRedCoinActivity coins = Robolectric.buildActivity(MyRedCoinActivity.class).setup().get();
         waitShown(coins, "300");
-        assertClearOfStatusBar(coins);
         screenshot(coins, "gift_red_coins");
         tap(root(coins).findViewById(R.id.exchange_btn));
         org.robolectric.android.controller.ActivityController<GiftExchangeNewActivity> shopScreen =

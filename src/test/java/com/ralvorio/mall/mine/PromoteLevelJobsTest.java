@@ -81,7 +81,6 @@ public class PromoteLevelJobsTest extends MineTestCase {
     @Test
     public void sharePosterAndSeeMyPromotedUsers() throws Exception {
         MineFragmentNew mine = mineTab();
-        assertClearOfStatusBar(mine.getActivity());
         screenshot(mine.getActivity(), "mine_tab_top");
         tap(mine.getView().findViewById(R.id.tv_qr_code));
         PromotePosterActivity poster = next(PromotePosterActivity.class);

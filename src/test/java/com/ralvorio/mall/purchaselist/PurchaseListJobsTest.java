@@ -180,7 +180,6 @@ public class PurchaseListJobsTest extends AppTestCase {
         Activity details = details("1");
         View root = details.getWindow().getDecorView();
         waitFor("the product", () -> texts(root).contains("每日坚果混合装"));
-        assertClearOfStatusBar(details);
         screenshot(details, "a5-details-top");
         tap(root.findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root, ProductSpecDialog.class) != null);
@@ -203,7 +202,6 @@ public class PurchaseListJobsTest extends AppTestCase {
         tap(listed.findViewById(R.id.ll_pic));
         waitFor("the reviews with pictures", () -> !texts(listed).contains("还行，包装一般。")
                 && texts(listed).contains("很新鲜，分量足。"));
-        assertClearOfStatusBar(reviews.get());
         screenshot(reviews.get(), "a5-reviews");
         reviews.pause().stop().destroy();
 

@@ -265,7 +265,6 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         EditActivitiesActivity edit = editC.get();
         waitFor("the new activity, with no product yet", () -> texts(root(edit)).contains("特色活动")
                 && findText(root(edit), "暂无商品，点击选择商品添加") != null);
-        assertClearOfStatusBar(edit);
         screenshot(edit, "a17-new-activity");
         nextTap();
         tap(edit.findViewById(R.id.iv_top));

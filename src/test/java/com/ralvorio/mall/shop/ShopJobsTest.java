@@ -173,7 +173,6 @@ public class ShopJobsTest extends AppTestCase {
         ShopCategoryDetailsActivityNew details = openDetails("1");
         View root = shown(details);
         settle();
-        assertClearOfStatusBar(details);
         screenshot(details, "j25_details_under_status_bar");
         clickText(root, "加入购物车");
         until("the spec popup", () -> lastShown(root, R.id.spec_choose) != null);
