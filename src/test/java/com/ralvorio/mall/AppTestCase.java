@@ -568,18 +568,106 @@ public abstract class AppTestCase {
      * scrolling list lies past the window's bottom.
      */
     protected static void assertClearOfStatusBar(Activity screen) {
-        int bar = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(screen);
-        View decor = screen.getWindow().getDecorView();
-        decor.dispatchApplyWindowInsets(new androidx.core.view.WindowInsetsCompat.Builder()
-                .setInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars(),
-                        androidx.core.graphics.Insets.of(0, bar, 0, 0))
-                .build().toWindowInsets());
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> faults = new ArrayList<>();
-        underOrPast(decor.findViewById(android.R.id.content), bar, decor.getHeight(), false, new ArrayList<>(),
-                faults);
-        assertTrue(screen.getClass().getSimpleName() + " (status bar " + bar + " px, window " + decor.getHeight()
-                + " px): " + faults, faults.isEmpty());
+        // Before Android 11 an inset that one view consumes is not passed on to its later siblings: the screen is
+        // measured under that rule too, then as Android 11 and later lay it out.
+        for (boolean beforeAndroid11 : new boolean[]{true, false}) {
+            org.robolectric.util.ReflectionHelpers.setStaticField(View.class, "sBrokenInsetsDispatch", beforeAndroid11);
+            int bar = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(screen);
+            View decor = screen.getWindow().getDecorView();
+            decor.dispatchApplyWindowInsets(new androidx.core.view.WindowInsetsCompat.Builder()
+                    .setInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars(),
+                            androidx.core.graphics.Insets.of(0, bar, 0, 0))
+                    .build().toWindowInsets());
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> faults = new ArrayList<>();
+            underOrPast(decor.findViewById(android.R.id.content), bar, decor.getHeight(), false, new ArrayList<>(),
+                    faults);
+            assertTrue(screen.getClass().getSimpleName() + (beforeAndroid11 ? " before Android 11" : "")
+                    + " (status bar " + bar + " px, window " + decor.getHeight() + " px): " + faults, faults.isEmpty());
+        }
+        assertControlsWorded(screen);
+    }
+
+    /**
+     * No shown control of the screen or of a dialog over it shows the app's placeholder art (a solid shape or colour)
+     * with no word in its tap target: a picture loaded from the network or a system icon is fine.
+     */
+    protected static void assertControlsWorded(Activity screen) {
+        View base = screen.getWindow().getDecorView();
+        List<View> roots = windowRoots();
+        List<String> bare = new ArrayList<>();
+        for (View w : roots.subList(Math.max(0, roots.indexOf(base)), roots.size())) {
+            Activity owner = ownerOf(w);
+            if (w.isShown() && (owner == null || owner == screen)) {
+                bareControls(w, w, bare);
+            }
+        }
+        assertTrue(screen.getClass().getSimpleName() + ": controls with placeholder art and no word " + bare,
+                bare.isEmpty());
+    }
+
+    private static void bareControls(View window, View v, List<String> out) {
+        // A banner's pages are pictures (content, as those loaded from the network are), not icons.
+        if (!v.isShown() || v instanceof com.youth.banner.Banner) {
+            return;
+        }
+        Rect target = new Rect();
+        if (v.isClickable() && !(v instanceof TextView) && placeholderArt(v, true) && v.getGlobalVisibleRect(target)
+                && texts(v).isEmpty() && !wordIn(window, target)) {
+            out.add(describe(v) + " at " + target.toShortString());
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            bareControls(window, ((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /**
+     * Whether the view shows a solid shape or colour of the app's own as its picture (an ImageView's picture, or its
+     * backdrop when it has none; a control's own backdrop), or holds such a picture. Pictures that Glide loads are content.
+     */
+    private static boolean placeholderArt(View v, boolean control) {
+        if (!v.isShown() || v instanceof TextView) {
+            return false;
+        }
+        if (v instanceof android.widget.ImageView) {
+            android.graphics.drawable.Drawable picture = ((android.widget.ImageView) v).getDrawable();
+            return v.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) == null
+                    && solid(picture != null ? picture : v.getBackground());
+        }
+        if (control && solid(v.getBackground())) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (placeholderArt(((ViewGroup) v).getChildAt(i), false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean solid(android.graphics.drawable.Drawable d) {
+        d = d == null ? null : d.getCurrent();
+        return d instanceof android.graphics.drawable.GradientDrawable
+                || d instanceof android.graphics.drawable.ColorDrawable && Color.alpha(
+                ((android.graphics.drawable.ColorDrawable) d).getColor()) > 0;
+    }
+
+    /** Whether a shown text lies in this part of the window. */
+    private static boolean wordIn(View v, Rect target) {
+        if (!v.isShown()) {
+            return false;
+        }
+        Rect r = new Rect();
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0 && v.getGlobalVisibleRect(r)
+                && Rect.intersects(r, target)) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (wordIn(((ViewGroup) v).getChildAt(i), target)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Covers: the screen areas of opaque views drawn over this one (later siblings of it or of its parents). */
