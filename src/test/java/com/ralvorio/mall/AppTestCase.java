@@ -623,7 +623,8 @@ public abstract class AppTestCase {
 
     /**
      * Whether the view shows a solid shape or colour of the app's own as its picture (an ImageView's picture, or its
-     * backdrop when it has none; a control's own backdrop), or holds such a picture. Pictures that Glide loads are content.
+     * backdrop when it has none; the backdrop of a control that holds no other view), or holds such a picture. Pictures
+     * that Glide loads are content.
      */
     private static boolean placeholderArt(View v, boolean control) {
         if (!v.isShown() || v instanceof TextView) {
@@ -634,7 +635,7 @@ public abstract class AppTestCase {
             return v.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) == null
                     && solid(picture != null ? picture : v.getBackground());
         }
-        if (control && solid(v.getBackground())) {
+        if (control && !(v instanceof ViewGroup) && solid(v.getBackground())) {
             return true;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
