@@ -559,6 +559,7 @@ public class DistributionJobsTest extends AppTestCase {
                 .setSelectedItemId(R.id.tab_shop_cart);
         waitFor("the cart rows", () -> texts(root(host)).contains("东北五常大米")
                 && byClass(root(host), LoadingCenterPopupView.class) == null);
+        screenshot(host, "c3-purchase-cart");
         tap(onScreen(root(host), R.id.tv_edit_btn));
         tap(onScreen(root(host), R.id.check_all));
         tap(onScreen(root(host), R.id.btn_delete));

@@ -84,6 +84,15 @@ public class PurchaseListJobsTest extends AppTestCase {
                         && !texts(f.getView()).contains("平台端午发货安排")));
         screenshot(bulletins, "a1-shop-bulletins");
         bulletins.finish();
+        // Each of the shop's five tabs shows its header clear of the status bar.
+        com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx tabs = host.findViewById(R.id.bottom_nav_view);
+        for (int i = 0; i < 5; i++) {
+            tap(tabs.getBottomNavigationItemView(i));
+            waitForRequests();
+            settle();
+            assertEquals(i, ((androidx.viewpager.widget.ViewPager) host.findViewById(R.id.view_pager)).getCurrentItem());
+            screenshot(host, "a1-shop-tab-" + i);
+        }
         AppUtils.checkDoubleClick(new Intent("test.start"));
         clickText(root, "我的");
         View mine = tab(host, com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.mine.PurchaseListMineFragment.class);

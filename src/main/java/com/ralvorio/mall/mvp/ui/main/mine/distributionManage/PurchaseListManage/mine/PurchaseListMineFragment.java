@@ -3,6 +3,7 @@ package com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage
 import android.os.Bundle;
 import android.view.View;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
 import com.ralvorio.mall.app.common.UserManager;
@@ -26,6 +27,17 @@ public class PurchaseListMineFragment extends BaseFragment<PurchaseListMineContr
     @Override
     public int getLayoutId() {
         return R.layout.fragment_purchase_list_mine;
+    }
+
+    @Override
+    public void initStatusBar() {
+        super.initStatusBar();
+        ImmersionBar.with(this).init();
+        // The user row is padded by the status bar height, so the avatar and names sit below it. Its height still follows
+        // the names loaded later (ImmersionBar's titleBar would fix it at the height measured before they load).
+        View user = mBinding.getRoot().findViewById(R.id.ll_user);
+        user.setPadding(user.getPaddingLeft(), user.getPaddingTop() + ImmersionBar.getStatusBarHeight(this),
+                user.getPaddingRight(), user.getPaddingBottom());
     }
 
     @Override
