@@ -120,10 +120,11 @@ public class PromoteLevelJobsTest extends MineTestCase {
         api("api/order/cancel", "id", api("api/v2/order/create/" + key, "key", key, "addressId", "1").getAsJsonObject()
                 .getAsJsonObject("result").get("order_id").getAsString());
         MineFragmentNew mine = mineTab();
-        // The card strip ends the header, at first under the bottom bar: the user drags it up and swipes it to 名品会员.
+        // The card strip ends the header, at first under the bottom bar: the user drags the page up by the games row
+        // above it and swipes the strip to 名品会员.
         RecyclerView cards = mine.getView().findViewById(R.id.rv_horizontal_card);
         Rect bar = onScreen(mine.getActivity().findViewById(R.id.bottom_nav_view));
-        dragUp(cards, cards.getHeight() * 2);
+        dragUp(mine.getView().findViewById(R.id.card_game), cards.getHeight() * 2);
         cards.scrollToPosition(1);
         pause();
         waitShown(mine.getActivity(), "开启会员");

@@ -25,6 +25,7 @@ import com.chat.login.ui.NSWKLoginActivity;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.gyf.immersionbar.ImmersionBar;
 import com.king.zxing.CameraScan;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -167,6 +168,15 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
     @Override
     public boolean useRxBus() {
         return true;
+    }
+
+    @Override
+    public void initStatusBar() {
+        super.initStatusBar();
+        // The red header reaches under the status bar through status_bar_space, padded by the bar's height; the title
+        // bar over it is padded the same, so its controls sit below the bar.
+        ImmersionBar.with(this).titleBar(mBinding.clTitle).init();
+        ImmersionBar.setTitleBar(this, mBinding.getRoot().findViewById(R.id.status_bar_space));
     }
 
     @Override
