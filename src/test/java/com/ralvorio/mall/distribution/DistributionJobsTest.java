@@ -174,6 +174,7 @@ public class DistributionJobsTest extends AppTestCase {
         waitOn(records, "the withdraw record", () -> texts(root(records)).containsAll(
                 java.util.Arrays.asList("提现到支付宝 zhangsan@alipay.test", str(month, "time"), number)));
         assertTrue(texts(root(records)).toString(), !texts(root(records)).contains("支付宝单号"));
+        screenshot(records, "b2-withdraw-records");
     }
 
     /** B3: the agents screen counts the store's agents per level and lists them; an agent opens its sales records. */
@@ -206,6 +207,7 @@ public class DistributionJobsTest extends AppTestCase {
         api("POST", "stand-in/ship", "order_id", orderId, "delivery_id", "SF3000000003");
         Activity manage = Robolectric.buildActivity(OrderManageActivity.class).setup().get();
         waitOn(manage, "the customer's order", () -> texts(root(manage)).contains("每日坚果混合装"));
+        screenshot(manage, "b4-order-manage");
         clickText(root(manage), "每日坚果混合装");
         Activity details = open(OrderManageDetailsActivity.class);
         assertEquals(orderId, details.getIntent().getStringExtra("order_id"));

@@ -259,7 +259,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         waitShown(records, "反馈中");
     }
 
-    /** Job 22: profile → 关于我们 lists its worded rows; 用户协议 opens the mall agreement. */
+    /** Job 22: profile → 关于我们 lists its worded rows; 用户协议 opens the mall agreement; 返回 closes it. */
     @Test
     public void aboutUsOpensAnAgreement() throws Exception {
         logIn();
@@ -270,6 +270,8 @@ public class AccountMoreJobsTest extends MineTestCase {
         screenshot(about, "about_us");
         clickText(root(about), "用户协议");
         assertEquals("用户协议", startOf(about, WebBrowseActivity.class).getStringExtra("title"));
+        clickText(root(about), "返回");
+        assertTrue("返回 left 关于我们 open", about.isFinishing());
     }
 
     /** Job 20: profile → change password; the SMS code and a new password change it, and the app asks to log in again. */

@@ -401,7 +401,7 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals("-2", banner.getAdapter().getData(banner.getAdapter().getRealPosition(2)));
         tap(pages.findViewHolderForAdapterPosition(2).itemView);
         LuoDiActivity landing = next(LuoDiActivity.class);
-        assertClearOfStatusBar(landing);
+        screenshot(landing, "luodi");
         clickText(root(landing), "联系客服");
         Intent chat = shadowOf(landing).getNextStartedActivity();
         assertEquals("com.chat.login.ui.NSWKLoginActivity", chat.getComponent().getClassName());

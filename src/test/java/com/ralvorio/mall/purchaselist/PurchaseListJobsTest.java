@@ -129,8 +129,8 @@ public class PurchaseListJobsTest extends AppTestCase {
         org.robolectric.android.controller.ActivityController<RankHotActivity> rank =
                 Robolectric.buildActivity(RankHotActivity.class, startOf(host, RankHotActivity.class)).setup();
         View ranked = root(rank.get());
-        waitFor("the best sellers by name", () -> texts(ranked).subList(0, Math.min(4, texts(ranked).size()))
-                .equals(java.util.Arrays.asList("热销榜", "TOP1", "竹纤维抹布（10条）", "已售1200")));
+        waitFor("the best sellers by name", () -> texts(ranked).subList(0, Math.min(5, texts(ranked).size()))
+                .equals(java.util.Arrays.asList("返回", "热销榜", "TOP1", "竹纤维抹布（10条）", "已售1200")));
         screenshot(rank.get(), "a2-hot-rank");
         rank.pause().stop().destroy();
         ViewGroup must = home.findViewById(R.id.rv_must);

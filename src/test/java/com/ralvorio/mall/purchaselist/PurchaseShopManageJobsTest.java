@@ -239,6 +239,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         Activity library = open(bannersC.get(), EditImageActivity.class);
         RecyclerView pictures = root(library).findViewById(R.id.rv_banner_edit_list);
         waitFor("the library's two pictures", () -> pictures.getChildCount() == 2);
+        screenshot(library, "a17-image-library");
         tap(pictures.getChildAt(1).findViewById(R.id.iv_image_del));
         waitFor("the confirm dialog", () -> findText(root(library), "确定要删除吗") != null);
         clickText(root(library), "确定");

@@ -81,6 +81,11 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
         if (rightIcon != null && config.getRightIcon() != 0) {
             rightIcon.setImageResource(config.getRightIcon());
             rightIcon.setVisibility(View.VISIBLE);
+            // The icon's word shows with it
+            View rightWord = activity.findViewById(R.id.toolbar_right_word);
+            if (rightWord != null) {
+                rightWord.setVisibility(View.VISIBLE);
+            }
         }
         View rightArea = activity.findViewById(R.id.view_toolbar_right);
         if (rightArea != null) {
