@@ -198,6 +198,7 @@ public class HomeStartJobsTest extends AppTestCase {
             }
         }
         assertNotNull("the scan button opened no scanner", scan);
+        screenshot(Robolectric.buildActivity(QRCodeActivity.class, scan.intent).setup().get(), "j6_scanner");
         while (shadowOf(main).getNextStartedActivity() != null) { } // skip earlier starts
         LoginJobsTest.pause();
         shadowOf(main).receiveResult(scan.intent, android.app.Activity.RESULT_OK,
