@@ -483,6 +483,19 @@ public abstract class AppTestCase {
         v.performClick();
     }
 
+    /** A finger on the shown word: the touch reaches whatever control lies under the word's centre. */
+    protected static void touchWord(View root, String word) {
+        View w = findText(root, word);
+        assertNotNull("no " + word + " in " + texts(root), w);
+        int[] at = new int[2];
+        w.getLocationInWindow(at);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            w.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action,
+                    at[0] + w.getWidth() / 2f, at[1] + w.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String describe(View v) {
         String id = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
         return v.getClass().getSimpleName() + (id.isEmpty() ? "" : " " + id) + " " + texts(v);

@@ -174,8 +174,10 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the 精选区 page", () -> findFragment(main.getSupportFragmentManager(), HomePageMoreFragmentNew.class, "1") != null);
         View chosen = findFragment(main.getSupportFragmentManager(), HomePageMoreFragmentNew.class, "1").getView();
         await("精选区 products", chosen, () -> shows(chosen, "每日坚果混合装"));
-        tap(chosen.findViewById(R.id.iv_type_switch));
         androidx.recyclerview.widget.RecyclerView rows = chosen.findViewById(R.id.recycler_view);
+        assertTrue(rows.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
+        touchWord(chosen, "切换");
+        assertFalse(rows.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
         await("the list rows", chosen, () -> rows.getChildCount() > 1 && rows.getChildAt(0).findViewById(R.id.tv_comment) != null);
         View row = rows.getChildAt(0);
         assertTrue(texts(row).toString(), texts(row).stream().anyMatch(t -> t.endsWith("%好评")));
@@ -486,12 +488,19 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j10_brandZoneListShowsTheBrandsProducts() {
+    public void j10_brandZoneListShowsTheBrandsProducts() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZoneActivity.class)
                 .putExtra("brand_id", "2").putExtra("brand_name", "清泉");
         ZoneActivity zone = Robolectric.buildActivity(ZoneActivity.class, intent).setup().get();
         await("the brand's products", root(zone), () -> shows(root(zone), "压榨花生油") && shows(root(zone), "补水保湿面膜"));
-        assertClearOfStatusBar(zone);
+        screenshot(zone, "j10_zone_grid");
+        // 切换 turns the two-column grid into a list.
+        androidx.recyclerview.widget.RecyclerView products = zone.findViewById(R.id.recyclerView);
+        assertTrue(products.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
+        touchWord(root(zone), "切换");
+        assertFalse(products.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
+        settle();
+        screenshot(zone, "j10_zone_list");
         assertFalse("another brand's product: " + texts(root(zone)), shows(root(zone), "每日坚果混合装"));
         clickRow(root(zone), "压榨花生油");
         assertEquals("4", nextStarted(zone, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));

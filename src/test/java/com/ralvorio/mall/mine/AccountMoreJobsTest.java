@@ -29,6 +29,7 @@ import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.InvoiceManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.apply.InvoiceApplyActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.details.InvoiceDetailsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.download.InvoiceDownloadActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.invoiceManage.list.InvoiceListActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.UserInfoActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.userInfo.aboutUs.AboutUsActivity;
@@ -144,6 +145,10 @@ public class AccountMoreJobsTest extends MineTestCase {
         waitShown(centre, "MO2024060100001（未开票）");
         clickText(root(centre), "申请开票");
         InvoiceApplyActivity apply = next(InvoiceApplyActivity.class);
+        screenshot(apply, "invoice_apply");
+        // 选择已有抬头 opens the titles to pick from.
+        touchWord(root(apply), "选择已有抬头");
+        assertEquals(InvoiceListActivity.class.getName(), shadowOf(apply).getNextStartedActivity().getComponent().getClassName());
         ((EditText) root(apply).findViewById(R.id.et_invoice_head)).setText("张三");
         tap(root(apply).findViewById(R.id.submit_btn));
         waitToast("开票成功");

@@ -45,9 +45,9 @@ public class AddressInvoiceJobsTest extends MineTestCase {
         // The list reloads on the app's refresh message.
         waitShown(list, "体育西路9号");
 
-        // The row's edit icon opens it with its fields; the changed detail is saved and listed.
+        // The row's 编辑 opens it with its fields; the changed detail is saved and listed.
         Thread.sleep(510);
-        tap(row(list, "体育西路9号").findViewById(R.id.iv_edit));
+        touchWord(row(list, "体育西路9号"), "编辑");
         AddressEditActivity change = next(AddressEditActivity.class);
         assertEquals("李四", ((EditText) root(change).findViewById(R.id.et_user_name)).getText().toString());
         ((EditText) root(change).findViewById(R.id.et_user_detail_address)).setText("体育西路10号");
@@ -106,9 +106,9 @@ public class AddressInvoiceJobsTest extends MineTestCase {
         screen.pause().resume();
         waitText(list, "测试科技有限公司");
 
-        // The row's edit mark opens the title with its fields; the renamed title is saved and listed.
+        // The row's 编辑 opens the title with its fields; the renamed title is saved and listed.
         Thread.sleep(510);
-        tap(row(list, "测试科技有限公司").findViewById(R.id.iv_edit));
+        touchWord(row(list, "测试科技有限公司"), "编辑");
         InvoiceEditActivity change = next(InvoiceEditActivity.class);
         EditText head = root(change).findViewById(R.id.et_invoice_head);
         assertEquals("测试科技有限公司", head.getText().toString());

@@ -297,6 +297,12 @@ public class MineMoreJobsTest extends MineTestCase {
         ((EditText) root(append).findViewById(R.id.et_input)).setText("吃完又买了一袋");
         pickPicture(root(append).findViewById(R.id.picture_view));
         screenshot(append, "review_append");
+        // The add cell's 添加图片 opens the picker (拍照 or 我的相册), which 取消 closes.
+        touchWord(root(append), "添加图片");
+        waitFor("the picker", () -> findText(windowRoots().get(windowRoots().size() - 1), "我的相册") != null);
+        screenshot(append, "review_append_picker");
+        clickText(windowRoots().get(windowRoots().size() - 1), "取消");
+        waitFor("the picker to close", () -> windowRoots().stream().noneMatch(w -> findText(w, "我的相册") != null));
         tap(root(append).findViewById(R.id.toolbar_right_text));
         waitToast("评价成功");
         back(append);

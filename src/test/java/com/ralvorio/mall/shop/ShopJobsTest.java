@@ -57,6 +57,7 @@ public class ShopJobsTest extends AppTestCase {
         View tab = fragmentView(main, ShopCategoryFragment.class);
         until("the categories", () -> findText(tab, "休闲零食") != null);
         settle();
+        screenshot(main, "j23_categories");
         clickText(tab, "休闲零食");
         ShopCategoryListActivity list = open(main, ShopCategoryListActivity.class);
         View root = shown(list);

@@ -185,6 +185,9 @@ public class PictureViewAdapter extends RecyclerView.Adapter<PictureViewAdapter.
         if (mListener != null) {
             holder.itemView.setOnClickListener(v -> mListener.onPictureClick(holder.getAbsoluteAdapterPosition(), v));
         }
+        // The words go with their marks: 添加图片 on the add cell alone, 删除 wherever the delete mark shows.
+        holder.mTvAddPicture.setVisibility(getItemViewType(position) == TYPE_CAMERA ? View.VISIBLE : View.GONE);
+        holder.mTvDeletePicture.setVisibility(holder.mIvDelete.getVisibility());
     }
 
     /**
@@ -266,6 +269,8 @@ public class PictureViewAdapter extends RecyclerView.Adapter<PictureViewAdapter.
         private TextView mTvDuration;
         private TextView mTvPicSize;
         private ImageView mIvPlay;
+        private TextView mTvAddPicture;
+        private TextView mTvDeletePicture;
 
         public PictureViewHolder(View itemView) {
             super(itemView);
@@ -274,6 +279,8 @@ public class PictureViewAdapter extends RecyclerView.Adapter<PictureViewAdapter.
             mTvDuration = itemView.findViewById(R.id.tv_duration);
             mTvPicSize = itemView.findViewById(R.id.tv_pic_size);
             mIvPlay = itemView.findViewById(R.id.iv_video_play);
+            mTvAddPicture = itemView.findViewById(R.id.tv_add_picture);
+            mTvDeletePicture = itemView.findViewById(R.id.tv_delete_picture);
         }
     }
 }

@@ -86,6 +86,8 @@ public class HomeFragmentNew extends BaseFragment<HomeContract.View, HomePresent
         // Checked on every resume because the login state can change while another screen is in
         // front.
         mBinding.ivMessage.setVisibility(isLogin?View.VISIBLE:View.GONE);
+        // The icon's word 消息 shows and hides with it.
+        mBinding.getRoot().findViewById(R.id.tv_message).setVisibility(mBinding.ivMessage.getVisibility());
     }
 
     @Override

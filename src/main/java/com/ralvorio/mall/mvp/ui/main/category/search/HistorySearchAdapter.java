@@ -38,6 +38,7 @@ public class HistorySearchAdapter extends BaseMultiItemQuickAdapter<HistorySearc
         } else {
             // The arrow points down while chips are hidden and up while all chips are shown.
             helper.setImageResource(R.id.iv_arrow, mFoldItem?R.drawable.ic_arrow_down:R.drawable.ic_arrow_up);
+            helper.setText(R.id.tv_arrow, mFoldItem?"展开":"收起");
         }
     }
 

@@ -44,6 +44,7 @@ public class PurchaseListOrderSearchHistoryAdapter extends BaseMultiItemQuickAda
         } else {
             // The arrow points down while the tail is hidden and up while it is shown.
             helper.setImageResource(R.id.iv_arrow, mFoldItem ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up);
+            helper.setText(R.id.tv_arrow, mFoldItem ? "展开" : "收起");
         }
     }
 

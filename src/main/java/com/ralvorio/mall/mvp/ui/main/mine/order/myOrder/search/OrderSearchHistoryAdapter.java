@@ -46,6 +46,7 @@ public class OrderSearchHistoryAdapter extends BaseMultiItemQuickAdapter<OrderSe
         } else {
             // The arrow points down while items are folded and up when the list is expanded.
             holder.setImageResource(R.id.iv_arrow, mFoldItem ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up);
+            holder.setText(R.id.tv_arrow, mFoldItem ? "展开" : "收起");
         }
     }
 
