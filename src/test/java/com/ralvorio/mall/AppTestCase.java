@@ -571,14 +571,9 @@ public abstract class AppTestCase {
         // Before Android 11 an inset that one view consumes is not passed on to its later siblings: the screen is
         // measured under that rule too, then as Android 11 and later lay it out.
         for (boolean beforeAndroid11 : new boolean[]{true, false}) {
-            org.robolectric.util.ReflectionHelpers.setStaticField(View.class, "sBrokenInsetsDispatch", beforeAndroid11);
             int bar = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(screen);
+            layOutUnderStatusBar(screen, beforeAndroid11, bar);
             View decor = screen.getWindow().getDecorView();
-            decor.dispatchApplyWindowInsets(new androidx.core.view.WindowInsetsCompat.Builder()
-                    .setInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars(),
-                            androidx.core.graphics.Insets.of(0, bar, 0, 0))
-                    .build().toWindowInsets());
-            shadowOf(Looper.getMainLooper()).idle();
             List<String> faults = new ArrayList<>();
             underOrPast(decor.findViewById(android.R.id.content), bar, decor.getHeight(), false, new ArrayList<>(),
                     faults);
@@ -586,6 +581,37 @@ public abstract class AppTestCase {
                     + " (status bar " + bar + " px, window " + decor.getHeight() + " px): " + faults, faults.isEmpty());
         }
         assertControlsWorded(screen);
+    }
+
+    /**
+     * Dispatches a status-bar inset of this height to the window as Android 5-10 do (an inset one view consumes is not
+     * passed on to its later siblings) or as Android 11 and later do, and lays the screen out.
+     */
+    private static void layOutUnderStatusBar(Activity screen, boolean beforeAndroid11, int bar) {
+        org.robolectric.util.ReflectionHelpers.setStaticField(View.class, "sBrokenInsetsDispatch", beforeAndroid11);
+        screen.getWindow().getDecorView().dispatchApplyWindowInsets(new androidx.core.view.WindowInsetsCompat.Builder()
+                .setInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars(),
+                        androidx.core.graphics.Insets.of(0, bar, 0, 0))
+                .build().toWindowInsets());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen's floats (ll_float) lie below its toolbar, at the same place under the inset rules before and from Android 11. */
+    protected static void assertFloatsBelowToolbar(Activity screen) {
+        View floats = screen.findViewById(R.id.ll_float), toolbar = screen.findViewById(R.id.toolbar);
+        int[] at = new int[2], bar = new int[2];
+        List<Integer> tops = new ArrayList<>();
+        // A phone before Android 11 never had an inset by the later rule: the padding one left is taken off first.
+        layOutUnderStatusBar(screen, false, 0);
+        for (boolean beforeAndroid11 : new boolean[]{true, false}) {
+            layOutUnderStatusBar(screen, beforeAndroid11, com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(screen));
+            floats.getLocationOnScreen(at);
+            toolbar.getLocationOnScreen(bar);
+            assertTrue("the floats at " + at[1] + (beforeAndroid11 ? " before Android 11" : "") + " reach the toolbar, "
+                    + bar[1] + "+" + toolbar.getHeight(), at[1] >= bar[1] + toolbar.getHeight());
+            tops.add(at[1]);
+        }
+        assertEquals("the floats' top before Android 11, then from 11 on", tops.get(0), tops.get(1));
     }
 
     /**
@@ -676,7 +702,8 @@ public abstract class AppTestCase {
         if (v == null || !v.isShown()) {
             return;
         }
-        boolean control = v.isClickable() || v instanceof TextView && ((TextView) v).getText().length() > 0;
+        // A banner's pages are pictures (a tap opens one large) that may reach under the bar as a header's picture does.
+        boolean control = v.isClickable() && !bannerPage(v) || v instanceof TextView && ((TextView) v).getText().length() > 0;
         int[] at = new int[2];
         v.getLocationOnScreen(at);
         Rect seen = new Rect();
@@ -711,6 +738,16 @@ public abstract class AppTestCase {
                 underOrPast(group.getChildAt(i), bar, window, lists, over, faults);
             }
         }
+    }
+
+    /** Whether the view is a picture on a banner's page. */
+    private static boolean bannerPage(View v) {
+        for (View p = v; v instanceof android.widget.ImageView && p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.getParent() instanceof com.youth.banner.Banner) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A picture saved in the app's cache, as the picture selector hands it back. */

@@ -375,6 +375,7 @@ public class DistributionJobsTest extends AppTestCase {
         waitFor("the spec rows", () -> texts(spec).stream().anyMatch(t -> t.contains("科技园一路")));
         com.ralvorio.mall.purchaselist.PurchaseListJobsTest.assertRows(spec);
         screenshot(details, "c2-details");
+        com.ralvorio.mall.purchaselist.PurchaseListJobsTest.assertBarPinnedAtTheReviews(details, "c2-details-reviews");
         Thread.sleep(600);
         tap(root(details).findViewById(R.id.btn_buy_now));
         waitFor("the spec dialog", () -> byClass(root(details), ProductSpecDialog.class) != null

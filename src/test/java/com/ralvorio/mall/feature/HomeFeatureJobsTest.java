@@ -215,6 +215,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
         assertFloatingClear(details, "›");
         assertClearOfStatusBar(details);
+        assertFloatsBelowToolbar(details);
         tap(details.findViewById(R.id.add_to_collect));
         await("the favourite mark", () -> texts(root(details)).contains("已收藏"));
         String favs = api("api/collect/user?page=1&limit=10", null).toString();

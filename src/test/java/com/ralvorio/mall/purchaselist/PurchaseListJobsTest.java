@@ -204,6 +204,8 @@ public class PurchaseListJobsTest extends AppTestCase {
                 && texts(listed).contains("很新鲜，分量足。"));
         screenshot(reviews.get(), "a5-reviews");
         reviews.pause().stop().destroy();
+        assertFloatsBelowToolbar(details);
+        assertBarPinnedAtTheReviews(details, "a5-details-reviews");
 
         // The product's 客服 opens the chat with its card.
         java.util.List<String> chat = chatAndSend(root.findViewById(R.id.iv_call_customs), true);
@@ -337,6 +339,36 @@ public class PurchaseListJobsTest extends AppTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListCategoryDetailsActivity.class)
                 .putExtra("purchase_list_shop_category_id", id);
         return Robolectric.buildActivity(PurchaseListCategoryDetailsActivity.class, intent).setup().get();
+    }
+
+    /**
+     * Scrolled to the reviews (the picture collapses), the details keep 返回 and the tabs whole below the status bar, and
+     * the 详情 tab scrolls to its section.
+     */
+    public static void assertBarPinnedAtTheReviews(Activity details, String shot) throws java.io.IOException {
+        // The host draws no web page: the details' page takes a phone's length.
+        details.findViewById(R.id.product_details_web).setMinimumHeight(2 * root(details).getHeight());
+        ((com.google.android.material.appbar.AppBarLayout) details.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
+        androidx.core.widget.NestedScrollView scroll = details.findViewById(R.id.scroll_view);
+        settle();
+        scroll.scrollTo(0, details.findViewById(R.id.product_evaluate).getTop());
+        settle();
+        screenshot(details, shot);
+        int bar = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(details);
+        for (int id : new int[]{R.id.back_view, R.id.indicator}) {
+            View v = details.findViewById(id);
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertTrue(v + " shown whole below the status bar: " + seen, v.isShown() && v.getGlobalVisibleRect(seen)
+                    && seen.top >= bar && seen.height() == v.getHeight());
+        }
+        tap(findText(details.findViewById(R.id.indicator), "详情"));
+        settle();
+        // The scroll moves as the phone draws its frames (the screenshot draws one).
+        screenshot(details, shot + "-details");
+        int[] section = new int[2], top = new int[2];
+        details.findViewById(R.id.product_details).getLocationOnScreen(section);
+        scroll.getLocationOnScreen(top);
+        assertEquals("the 详情 section's top", top[1], section[1]);
     }
 
     /** The spec block's rows: 已选 and its spec above 送至 and its address, neither drawn over the other. */

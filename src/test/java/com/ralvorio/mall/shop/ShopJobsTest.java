@@ -174,6 +174,7 @@ public class ShopJobsTest extends AppTestCase {
         View root = shown(details);
         settle();
         screenshot(details, "j25_details_under_status_bar");
+        assertFloatsBelowToolbar(details);
         clickText(root, "加入购物车");
         until("the spec popup", () -> lastShown(root, R.id.spec_choose) != null);
         clickText(lastShown(root, R.id.spec_choose), "1000g");

@@ -861,9 +861,9 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             } else {
                 mBinding.appBarLayout.setExpanded(false);
                 if (pagerIndex == 1) {
-                    mBinding.scrollView.smoothScrollTo(0, mBinding.productEvaluate.container.getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productEvaluate.getRoot().getTop());
                 } else if (pagerIndex == 2) {
-                    mBinding.scrollView.smoothScrollTo(0, mBinding.productDetails.container.getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productDetails.getRoot().getTop());
                 } else {
                     mBinding.scrollView.smoothScrollTo(0, mBinding.shopRecommend.getTop());
                 }
@@ -882,9 +882,9 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         mBinding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             if (scrollY > mBinding.shopRecommend.getTop()) {
                 refreshNavigator(3);
-            } else if (scrollY > mBinding.productDetails.container.getTop()) {
+            } else if (scrollY > mBinding.productDetails.getRoot().getTop()) {
                 refreshNavigator(2);
-            } else if (scrollY > mBinding.productEvaluate.container.getTop()) {
+            } else if (scrollY > mBinding.productEvaluate.getRoot().getTop()) {
                 refreshNavigator(1);
             } else {
                 refreshNavigator(0);
@@ -1379,6 +1379,10 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         } else {
             ImmersionBar.with(this).statusBarDarkFont(true).init();
         }
+        // The toolbar stays pinned over the picture, which reaches under the status bar, and is
+        // padded below the bar; the floats sit 64dp below the bar by their margin.
+        ImmersionBar.setTitleBar(this, mBinding.toolbar);
+        ImmersionBar.setTitleBarMarginTop(this, mBinding.llFloat);
         if (NavigationBarUtil.hasNavigationBar(this)) {
             NavigationBarUtil.assistActivity(findViewById(android.R.id.content));
             NavigationBarUtil.setLightNavigationBar(this, AppUtils.isNightMode());

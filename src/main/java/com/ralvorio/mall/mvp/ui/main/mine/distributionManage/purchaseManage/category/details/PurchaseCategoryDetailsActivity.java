@@ -550,6 +550,9 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
                     .statusBarDarkFont(true)
                     .init();
         }
+        // The toolbar stays pinned over the picture, which reaches under the status bar, and is
+        // padded below the bar.
+        ImmersionBar.setTitleBar(this, mBinding.toolbar);
 
         if (NavigationBarUtil.hasNavigationBar(this)) {
             NavigationBarUtil.assistActivity(findViewById(android.R.id.content));
@@ -635,9 +638,9 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
             } else {
                 mBinding.appBarLayout.setExpanded(false);
                 if (position == 1) {
-                    mBinding.scrollView.smoothScrollTo(0, mBinding.productEvaluate.container.getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productEvaluate.getRoot().getTop());
                 } else if (position == 2) {
-                    mBinding.scrollView.smoothScrollTo(0, mBinding.productDetails.container.getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productDetails.getRoot().getTop());
                 } else {
                     mBinding.scrollView.smoothScrollTo(0, mBinding.shopRecommend.getTop());
                 }
@@ -656,9 +659,9 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
             // wins, so the order must follow the layout order.
             if (scrollY > mBinding.shopRecommend.getTop()) {
                 refreshNavigator(3);
-            } else if (scrollY > mBinding.productDetails.container.getTop()) {
+            } else if (scrollY > mBinding.productDetails.getRoot().getTop()) {
                 refreshNavigator(2);
-            } else if (scrollY > mBinding.productEvaluate.container.getTop()) {
+            } else if (scrollY > mBinding.productEvaluate.getRoot().getTop()) {
                 refreshNavigator(1);
             } else {
                 refreshNavigator(0);
