@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralvorio.mall.R;
-
 /**
  * Concrete binding for layout_product_details_title with no variables and no observed fields.
  */
@@ -22,24 +20,19 @@ public class LayoutProductDetailsTitleBindingImpl extends LayoutProductDetailsTi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.container, 1);
+    sViewsWithIds = null;
   }
-  // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
 
   public LayoutProductDetailsTitleBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private LayoutProductDetailsTitleBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[0]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

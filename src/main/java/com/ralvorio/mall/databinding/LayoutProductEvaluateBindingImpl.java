@@ -23,31 +23,26 @@ public class LayoutProductEvaluateBindingImpl extends LayoutProductEvaluateBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.container, 1);
-    sViewsWithIds.put(R.id.evaluate_list, 2);
-    sViewsWithIds.put(R.id.tv_evaluate_count, 3);
-    sViewsWithIds.put(R.id.tv_evaluate_more, 4);
-    sViewsWithIds.put(R.id.tv_good_evaluate_percent, 5);
+    sViewsWithIds.put(R.id.evaluate_list, 1);
+    sViewsWithIds.put(R.id.tv_evaluate_count, 2);
+    sViewsWithIds.put(R.id.tv_evaluate_more, 3);
+    sViewsWithIds.put(R.id.tv_good_evaluate_percent, 4);
   }
-  // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
 
   public LayoutProductEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private LayoutProductEvaluateBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.LinearLayout) bindings[0]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[5]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

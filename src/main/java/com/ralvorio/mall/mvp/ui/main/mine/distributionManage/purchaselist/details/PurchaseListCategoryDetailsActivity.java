@@ -861,9 +861,9 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             } else {
                 mBinding.appBarLayout.setExpanded(false);
                 if (pagerIndex == 1) {
-                    mBinding.scrollView.smoothScrollTo(0, mBinding.productEvaluate.getRoot().getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productEvaluate.container.getTop());
                 } else if (pagerIndex == 2) {
-                    mBinding.scrollView.smoothScrollTo(0, mBinding.productDetails.getRoot().getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productDetails.container.getTop());
                 } else {
                     mBinding.scrollView.smoothScrollTo(0, mBinding.shopRecommend.getTop());
                 }
@@ -882,9 +882,9 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         mBinding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             if (scrollY > mBinding.shopRecommend.getTop()) {
                 refreshNavigator(3);
-            } else if (scrollY > mBinding.productDetails.getRoot().getTop()) {
+            } else if (scrollY > mBinding.productDetails.container.getTop()) {
                 refreshNavigator(2);
-            } else if (scrollY > mBinding.productEvaluate.getRoot().getTop()) {
+            } else if (scrollY > mBinding.productEvaluate.container.getTop()) {
                 refreshNavigator(1);
             } else {
                 refreshNavigator(0);

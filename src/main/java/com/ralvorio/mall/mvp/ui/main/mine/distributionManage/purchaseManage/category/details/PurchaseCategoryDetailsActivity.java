@@ -638,9 +638,9 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
             } else {
                 mBinding.appBarLayout.setExpanded(false);
                 if (position == 1) {
-                    mBinding.scrollView.smoothScrollTo(0, mBinding.productEvaluate.getRoot().getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productEvaluate.container.getTop());
                 } else if (position == 2) {
-                    mBinding.scrollView.smoothScrollTo(0, mBinding.productDetails.getRoot().getTop());
+                    mBinding.scrollView.smoothScrollTo(0, mBinding.productDetails.container.getTop());
                 } else {
                     mBinding.scrollView.smoothScrollTo(0, mBinding.shopRecommend.getTop());
                 }
@@ -659,9 +659,9 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
             // wins, so the order must follow the layout order.
             if (scrollY > mBinding.shopRecommend.getTop()) {
                 refreshNavigator(3);
-            } else if (scrollY > mBinding.productDetails.getRoot().getTop()) {
+            } else if (scrollY > mBinding.productDetails.container.getTop()) {
                 refreshNavigator(2);
-            } else if (scrollY > mBinding.productEvaluate.getRoot().getTop()) {
+            } else if (scrollY > mBinding.productEvaluate.container.getTop()) {
                 refreshNavigator(1);
             } else {
                 refreshNavigator(0);
