@@ -1,6 +1,7 @@
 package com.ralvorio.mall.distribution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -292,6 +293,7 @@ public class DistributionJobsTest extends AppTestCase {
                 && !root(details).findViewById(R.id.btn_edit_price).isShown() && !root(details).findViewById(R.id.btn_qr_code).isShown());
         settle();
         screenshot(details, "b5-off-shelf-details");
+        assertFalse("分享 left without its icon", texts(root(details)).contains("分享"));
         tap(onOff);
         waitFor("the product back on sale in the stand-in", () -> onSale("1"));
         waitFor("the details offering 下架", () -> "下架".contentEquals(onOff.getText()) && root(details).findViewById(R.id.btn_qr_code).isShown());

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -183,6 +184,28 @@ public class ShopJobsTest extends AppTestCase {
         JsonObject item = cartItems().get(0).getAsJsonObject();
         assertEquals("1", item.get("product_id").getAsString());
         assertEquals("p1-1000", item.get("unique").getAsString());
+        assertCartBar(details, "1", "j25_details_cart_1");
+        // Again with + tapped once in the popup: 2 more, 3 in the cart.
+        Thread.sleep(600); // the screen's double-tap guard counts wall-clock time
+        clickText(root, "加入购物车");
+        until("the spec popup", () -> lastShown(root, R.id.spec_choose) != null);
+        clickText(lastShown(root, R.id.spec_choose), "1000g");
+        settle();
+        tap(lastShown(root, R.id.iv_add));
+        EditText quantity = (EditText) lastShown(root, R.id.et_input);
+        until("2 to add", () -> "2".equals(quantity.getText().toString()));
+        screenshot(details, "j25_spec_plus");
+        tap(lastShown(root, R.id.btn_add_collect));
+        until("3 in the stand-in's cart", () -> cartItems().get(0).getAsJsonObject().get("cart_num").getAsInt() == 3);
+        assertCartBar(details, "3", "j25_details_cart_3");
+        // 收藏 beside the price toggles, and back (the bottom entry follows it).
+        TextView collect = root.findViewById(R.id.bottom_view).findViewById(R.id.add_to_collect);
+        String was = collect.getText().toString();
+        for (String state : new String[]{was.equals("收藏") ? "已收藏" : "收藏", was}) {
+            Thread.sleep(600);
+            tap(root.findViewById(R.id.iv_collect));
+            until(state, () -> collect.getText().toString().equals(state));
+        }
 
         // 分享 → 二维码 shows the product's poster; 分享图片 saves it and offers it to share by its content Uri.
         shadowOf(details.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -343,6 +366,20 @@ public class ShopJobsTest extends AppTestCase {
         View root = shown(details);
         until("the product details", () -> shows(root, "每日坚果混合装") && shows(root, "好评率"));
         return details;
+    }
+
+    /** The badge counts the cart, and 分享/收藏/购物车 stay 48dp tall or more, their pictures and words whole. */
+    private static void assertCartBar(Activity details, String count, String name) throws java.io.IOException {
+        View root = shown(details);
+        until("the cart badge " + count, () -> texts(root.findViewById(R.id.tv_shop_cart_bandage)).contains(count));
+        settle();
+        screenshot(details, name);
+        for (int id : new int[]{R.id.tv_share, R.id.add_to_collect, R.id.tv_shop_cart}) {
+            TextView entry = root.findViewById(R.id.bottom_view).findViewById(id);
+            int words = entry.getCompoundPaddingTop() + entry.getLineHeight() + entry.getCompoundPaddingBottom();
+            assertTrue(entry.getText() + " " + entry.getHeight() + " px for " + words,
+                    entry.getHeight() >= 48 * entry.getResources().getDisplayMetrics().density && entry.getHeight() >= words);
+        }
     }
 
     private static View fragmentView(FragmentActivity activity, Class<? extends Fragment> type) {

@@ -204,6 +204,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                     mOnSale = data.getIntExtra("OnSale", 0);
                     mBinding.bottomView.btnOnOffProduct.setText(mOnSale == 0 ? "上架" : "下架");
                     mBinding.productInfo.ivShape.setVisibility(mOnSale == 0 ? View.GONE : View.VISIBLE);
+                    showShareWord();
                     mBinding.bottomView.btnQrCode.setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);
                     mBinding.bottomView.btnEditPrice.setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);
                 }
@@ -480,6 +481,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         mOnSale = shopCategoryDetailsBean.getOn_sale();
         mBinding.bottomView.btnOnOffProduct.setText(mOnSale == 0 ? "上架" : "下架");
         mBinding.productInfo.ivShape.setVisibility(mOnSale == 0 ? View.GONE : View.VISIBLE);
+        showShareWord();
         mBinding.bottomView.btnQrCode.setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);
         mBinding.bottomView.btnEditPrice.setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);
         mProductValueList = shopCategoryDetailsBean.getProductValue();
@@ -748,6 +750,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         mOnSale = 1;
         mBinding.bottomView.btnOnOffProduct.setText(mOnSale == 0 ? "上架" : "下架");
         mBinding.productInfo.ivShape.setVisibility(mOnSale == 0 ? View.GONE : View.VISIBLE);
+        showShareWord();
         mBinding.bottomView.btnQrCode.setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);
         mBinding.bottomView.btnEditPrice.setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);
         if (null != addOffProduct && !TextUtils.isEmpty(addOffProduct.getPrice())) {
@@ -776,6 +779,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         mOnSale = 0;
         mBinding.bottomView.btnOnOffProduct.setText(mOnSale == 0 ? "上架" : "下架");
         mBinding.productInfo.ivShape.setVisibility(mOnSale == 0 ? View.GONE : View.VISIBLE);
+        showShareWord();
         mBinding.bottomView.btnQrCode.setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);
         mBinding.bottomView.btnEditPrice.setVisibility(mOnSale == 0 ? View.INVISIBLE : View.VISIBLE);
         if (null != addOffProduct && !TextUtils.isEmpty(addOffProduct.getPrice())) {
@@ -1024,6 +1028,12 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
 
         mBinding.ivUp.setOnClickListener(mClickListener);
         mBinding.ivCallCustoms.setOnClickListener(mClickListener);
+    }
+
+    /** The 分享 word, inside the share icon's tap target, shows and hides with the icon. */
+    private void showShareWord() {
+        mBinding.productInfo.getRoot().findViewById(R.id.tv_shape_word)
+                .setVisibility(mBinding.productInfo.ivShape.getVisibility());
     }
 
     /**
