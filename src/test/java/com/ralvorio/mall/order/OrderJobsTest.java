@@ -251,6 +251,7 @@ public class OrderJobsTest extends AppTestCase {
         View cart = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShopCartFragment).findFirst().get().getView().findViewById(R.id.recycle_view);
         await(main, "the bought-again item in the cart", () -> texts(cart).toString().contains("东北五常大米"));
+        screenshot(main, "cart_bought_again");
         main.finish(); // back to the orders
         View confirm = shown(orders, R.id.btn_order_confirm);
         assertNotNull("no confirm-receipt button", confirm);
