@@ -153,7 +153,8 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         screenshot(sale, "a10-sale-details-scrolled");
         tap(saleRoot.findViewById(R.id.iv_up));
         await(saleRoot, "the status back", () -> find(saleRoot, R.id.title) == null);
-        tap(saleRoot.findViewById(R.id.back_view));
+        // 返回, tapped by its word, closes the details.
+        clickText(saleRoot, "返回");
         await(saleRoot, "the details close", sale::isFinishing);
     }
 
