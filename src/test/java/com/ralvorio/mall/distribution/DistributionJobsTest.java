@@ -206,6 +206,7 @@ public class DistributionJobsTest extends AppTestCase {
         api("POST", "stand-in/ship", "order_id", orderId, "delivery_id", "SF3000000003");
         Activity manage = Robolectric.buildActivity(OrderManageActivity.class).setup().get();
         waitOn(manage, "the customer's order", () -> texts(root(manage)).contains("每日坚果混合装"));
+        waitForRequests(); // each tab's page lists it once answered, the first (shown) one too
         clickText(root(manage), "每日坚果混合装");
         Activity details = open(OrderManageDetailsActivity.class);
         assertEquals(orderId, details.getIntent().getStringExtra("order_id"));
@@ -401,6 +402,7 @@ public class DistributionJobsTest extends AppTestCase {
                 && texts(root(create)).stream().anyMatch(t -> t.contains("科技园一路")));
         waitOn(create, "the allowance row", () -> root(create).findViewById(R.id.tv_integral).isEnabled()
                 && texts(root(create)).contains("赠送购物津贴：6.00"));
+        waitForRequests(); // the allowance the dialog offers comes in the user's answer
         tap(root(create).findViewById(R.id.tv_integral));
         waitFor("the allowance dialog", () -> byClass(root(create), IntegralExchangeDialog.class) != null
                 && find(byClass(root(create), IntegralExchangeDialog.class), R.id.tv_all) != null);

@@ -391,6 +391,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         ((android.widget.TextView) firm.findViewById(R.id.product_type_value_enterprise)).setText("李四");
         ((android.widget.TextView) firm.findViewById(R.id.product_ed_phone)).setText("13800000008");
         ((android.widget.TextView) firm.findViewById(R.id.product_ed_post)).setText("经理");
+        waitForRequests(); // the categories the picker offers come in the screen's answer
         tap(firm.findViewById(R.id.product_ed_type));
         View pop = windowRoots().get(windowRoots().size() - 1);
         android.widget.ListView items = (android.widget.ListView) firstOf(pop, android.widget.ListView.class);
@@ -555,6 +556,8 @@ public class HomeFeatureJobsTest extends AppTestCase {
         Intent open = started(main, NewUserPunchActivity.class);
         NewUserPunchActivity punch = Robolectric.buildActivity(NewUserPunchActivity.class, open).setup().get();
         await("the empty record list", root(punch), () -> shows(root(punch), "暂无数据") && shows(root(punch), "我的元宝：0"));
+        // The empty view shows before the first record page is answered, which would replace the new one: a user waits.
+        waitForRequests();
         tap(punch.findViewById(R.id.tv_punch));
         await("the reward", root(punch), () -> shows(root(punch), "+5元宝") && shows(root(punch), "我的元宝：5"));
         screenshot(punch, "j15_check_in_reward");

@@ -277,7 +277,7 @@ public class AccountMoreJobsTest extends MineTestCase {
     public void changePasswordBySmsCode() throws Exception {
         logIn();
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
-        waitFor("the profile", () -> true);
+        waitForRequests(); // the phone the password screen is handed comes in the profile's answer
         tap(root(info).findViewById(R.id.edit_password));
         EditPasswordActivity edit = next(EditPasswordActivity.class);
         waitShown(edit, "0001");
@@ -302,6 +302,7 @@ public class AccountMoreJobsTest extends MineTestCase {
     @Test
     public void registerANewAccountAndLogIn() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitForRequests(); // the start's answer finds no session, which opens the login screen
         main.pause();
         LoginActivity login = next(LoginActivity.class);
         main.stop();

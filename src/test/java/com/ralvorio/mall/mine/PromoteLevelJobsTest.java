@@ -120,6 +120,7 @@ public class PromoteLevelJobsTest extends MineTestCase {
         api("api/order/cancel", "id", api("api/v2/order/create/" + key, "key", key, "addressId", "1").getAsJsonObject()
                 .getAsJsonObject("result").get("order_id").getAsString());
         MineFragmentNew mine = mineTab();
+        waitForRequests(); // the header takes its height from the tab's answers: the user drags the loaded tab
         // The card strip ends the header, at first under the bottom bar: the user drags it up and swipes it to 名品会员.
         RecyclerView cards = mine.getView().findViewById(R.id.rv_horizontal_card);
         Rect bar = onScreen(mine.getActivity().findViewById(R.id.bottom_nav_view));

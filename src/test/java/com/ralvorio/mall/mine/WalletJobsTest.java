@@ -127,6 +127,7 @@ public class WalletJobsTest extends MineTestCase {
         Thread.sleep(600);
         tap(mine.findViewById(R.id.ll_enter));
         waitShown(next(UserWalletActivity.class), "5100.00");
+        waitForRequests(); // the balance shows from the tab at once; the wallet is read once its requests are answered
         backTo(main);
         mainScreen.pause().resume();
         waitShown(main, "￥5100.00");
