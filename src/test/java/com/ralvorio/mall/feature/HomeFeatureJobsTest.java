@@ -475,6 +475,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         tap(find(root(main), R.id.ll_hot));
         ShopRankActivity rank = Robolectric.buildActivity(ShopRankActivity.class, nextStarted(main, ShopRankActivity.class)).setup().get();
         await("the ranking", root(rank), () -> shows(root(rank), "竹纤维抹布（10条）") && shows(root(rank), "手工原味薯片"));
+        screenshot(rank, "j14_ranking"); // first show: the bar see-through over the red picture, 返回 on its back mark
         List<String> top = texts(rowContaining(root(rank), "竹纤维抹布（10条）"));
         assertTrue(top.toString(), top.contains("全网热销TOP1"));
         List<String> second = texts(rowContaining(root(rank), "手工原味薯片"));

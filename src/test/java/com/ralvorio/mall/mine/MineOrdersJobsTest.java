@@ -374,6 +374,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         SaleDetailsActivity sale = next(SaleDetailsActivity.class);
         waitShown(sale, "申请退款中");
         waitShown(sale, "用户提交了售后申请");
+        screenshot(sale, "m11_sale_details");
 
         tap(root(sale).findViewById(R.id.btn_cancel_after_sales));
         waitShown(sale, "是否取消退款？");
