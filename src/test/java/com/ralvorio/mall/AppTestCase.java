@@ -284,6 +284,7 @@ public abstract class AppTestCase {
             tap(root.findViewById(com.chat.uikit.R.id.sendIV));
         }
         if (card) {
+            screenshot(chat, "chat_card_offer");
             clickText(root, "发送给客服");
         }
         int rows = card ? 3 : 2;

@@ -316,6 +316,10 @@ public class DistributionJobsTest extends AppTestCase {
         settle();
         waitFor("only the products on sale", () -> texts(root(manage)).contains("手工原味薯片")
                 && !texts(root(manage)).contains("每日坚果混合装"));
+        // Batch mode: a row's 选择 ticks it for 批量下架.
+        touchWord(root(manage), "选择");
+        waitFor("one product ticked", () -> texts(root(manage)).contains("批量下架(1)"));
+        screenshot(manage, "b5-batch");
     }
 
     /** C2: the details screen shows the product and the allowance it gives; the spec dialog adds it to the purchase cart, and buy now opens order creation. */

@@ -503,6 +503,12 @@ public class HomeFeatureJobsTest extends AppTestCase {
         assertFalse(products.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
         settle();
         screenshot(zone, "j10_zone_list");
+        // 筛选 opens the filter sheet; its 关闭 closes it.
+        clickText(root(zone), "筛选");
+        await("the 筛选 sheet", root(zone), () -> shows(root(zone), "价格区间（元）"));
+        screenshot(zone, "j10_filter");
+        touchWord(root(zone), "关闭");
+        await("the 筛选 sheet to close", root(zone), () -> !shows(root(zone), "价格区间（元）"));
         assertFalse("another brand's product: " + texts(root(zone)), shows(root(zone), "每日坚果混合装"));
         clickRow(root(zone), "压榨花生油");
         assertEquals("4", nextStarted(zone, ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));

@@ -39,6 +39,7 @@ public class ProductManagePageAdapter extends BaseQuickAdapter<DistributionProdu
         helper.setText(R.id.btn_on_off_product, item.getOn_sale() == 1 ? "下架" : "上架");
         helper.setGone(R.id.btn_edit_price, mIsApi == 1);
         helper.setGone(R.id.check_view, !mSelectAllEnable);
+        helper.setGone(R.id.tv_check, !mSelectAllEnable);
         helper.setImageResource(R.id.check_view, item.isSelected() ? R.drawable.shape_product_check_on : R.drawable.shape_product_check_off);
     }
 
