@@ -609,10 +609,14 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The screen's floats (ll_float) lie below its toolbar, at the same place under the inset rules before and from Android 11. */
-    protected static void assertFloatsBelowToolbar(Activity screen) {
-        View floats = screen.findViewById(R.id.ll_float), toolbar = screen.findViewById(R.id.toolbar);
-        int[] at = new int[2], bar = new int[2];
+    /**
+     * The screen's floats (ll_float) lie clear of its toolbar and of its bottom bar, at the same place under the inset
+     * rules before and from Android 11.
+     */
+    protected static void assertFloatsClearOfBars(Activity screen) {
+        View floats = screen.findViewById(R.id.ll_float), toolbar = screen.findViewById(R.id.toolbar),
+                bottom = screen.findViewById(R.id.bottom_view);
+        int[] at = new int[2], bar = new int[2], low = new int[2];
         List<Integer> tops = new ArrayList<>();
         // A phone before Android 11 never had an inset by the later rule: the padding one left is taken off first.
         layOutUnderStatusBar(screen, false, 0);
@@ -620,8 +624,10 @@ public abstract class AppTestCase {
             layOutUnderStatusBar(screen, beforeAndroid11, com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(screen));
             floats.getLocationOnScreen(at);
             toolbar.getLocationOnScreen(bar);
-            assertTrue("the floats at " + at[1] + (beforeAndroid11 ? " before Android 11" : "") + " reach the toolbar, "
-                    + bar[1] + "+" + toolbar.getHeight(), at[1] >= bar[1] + toolbar.getHeight());
+            bottom.getLocationOnScreen(low);
+            String where = "the floats at " + at[1] + "+" + floats.getHeight() + (beforeAndroid11 ? " before Android 11" : "");
+            assertTrue(where + " reach the toolbar, " + bar[1] + "+" + toolbar.getHeight(), at[1] >= bar[1] + toolbar.getHeight());
+            assertTrue(where + " reach the bottom bar at " + low[1], at[1] + floats.getHeight() <= low[1]);
             tops.add(at[1]);
         }
         assertEquals("the floats' top before Android 11, then from 11 on", tops.get(0), tops.get(1));

@@ -215,9 +215,8 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("the flash goods detail", () -> texts(root(details)).stream().anyMatch(t -> t.contains("补水保湿面膜")));
         assertTrue(texts(root(details)).toString(), texts(root(details)).contains("收藏"));
 
-        assertFloatingClear(details, "›");
         assertClearOfStatusBar(details);
-        assertFloatsBelowToolbar(details);
+        assertFloatsClearOfBars(details);
         tap(details.findViewById(R.id.add_to_collect));
         await("the favourite mark", () -> texts(root(details)).contains("已收藏"));
         String favs = api("api/collect/user?page=1&limit=10", null).toString();

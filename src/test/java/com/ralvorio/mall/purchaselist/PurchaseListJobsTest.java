@@ -213,7 +213,7 @@ public class PurchaseListJobsTest extends AppTestCase {
                 && texts(listed).contains("很新鲜，分量足。"));
         screenshot(reviews.get(), "a5-reviews");
         reviews.pause().stop().destroy();
-        assertFloatsBelowToolbar(details);
+        assertFloatsClearOfBars(details);
         assertBarPinnedAtTheReviews(details, "a5-details-reviews");
 
         // The product's 客服 opens the chat with its card.

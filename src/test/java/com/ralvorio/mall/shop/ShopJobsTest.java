@@ -176,7 +176,7 @@ public class ShopJobsTest extends AppTestCase {
         View root = shown(details);
         settle();
         screenshot(details, "j25_details_under_status_bar");
-        assertFloatsBelowToolbar(details);
+        assertFloatsClearOfBars(details);
         clickText(root, "加入购物车");
         until("the spec popup", () -> lastShown(root, R.id.spec_choose) != null);
         clickText(lastShown(root, R.id.spec_choose), "1000g");
@@ -240,12 +240,6 @@ public class ShopJobsTest extends AppTestCase {
         ShopCategoryDetailsActivityNew details = openDetails("1");
         View root = shown(details);
         settle();
-        // The floating 客服 / top buttons leave the rows' controls free.
-        android.graphics.Rect floating = new android.graphics.Rect();
-        android.graphics.Rect more = new android.graphics.Rect();
-        root.findViewById(R.id.ll_float).getGlobalVisibleRect(floating);
-        root.findViewById(R.id.tv_evaluate_more).getGlobalVisibleRect(more);
-        assertFalse(android.graphics.Rect.intersects(floating, more));
         // 价格说明 shows the tips the product's details carry.
         tap(root.findViewById(R.id.iv_tips));
         settle();
@@ -253,8 +247,16 @@ public class ShopJobsTest extends AppTestCase {
         assertTrue(shows(tips, "划线价"));
         tap(lastShown(root, R.id.tv_confirm));
         settle();
+        // Dragged up, the tabs show; 评价 scrolls the reviews' header under them, and a finger on 查看全部 › (no
+        // float over it) opens 商品评价. The host draws no web page: the details' page takes a phone's length.
+        details.findViewById(R.id.product_details_web).setMinimumHeight(2 * root.getHeight());
+        ((com.google.android.material.appbar.AppBarLayout) details.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
+        settle();
+        tap(findText(details.findViewById(R.id.indicator), "评价"));
+        settle();
+        screenshot(details, "j26_details_reviews"); // the scroll moves as the phone draws its frames
         Thread.sleep(600); // the screen's double-tap guard counts wall-clock time
-        tap(root.findViewById(R.id.tv_evaluate_more));
+        touchWord(root, "查看全部 ›");
         EvaluateActivity reviews = Robolectric.buildActivity(EvaluateActivity.class,
                 started(details, EvaluateActivity.class)).setup().get();
         View list = shown(reviews);

@@ -282,9 +282,6 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
         } else {
             ImmersionBar.with(this).statusBarDarkFont(true).init();
         }
-        // The floats sit 64dp below the status bar by their margin: before Android 11 the phone
-        // passes the inset to the toolbar alone.
-        ImmersionBar.setTitleBarMarginTop(this, mBinding.llFloat);
         if (NavigationBarUtil.hasNavigationBar(this)) {
             NavigationBarUtil.assistActivity(findViewById(android.R.id.content));
             NavigationBarUtil.setLightNavigationBar(this, AppUtils.isNightMode());

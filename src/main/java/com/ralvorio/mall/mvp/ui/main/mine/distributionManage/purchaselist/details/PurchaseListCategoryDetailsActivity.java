@@ -1390,9 +1390,8 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             ImmersionBar.with(this).statusBarDarkFont(true).init();
         }
         // The toolbar stays pinned over the picture, which reaches under the status bar, and is
-        // padded below the bar; the floats sit 64dp below the bar by their margin.
+        // padded below the bar.
         ImmersionBar.setTitleBar(this, mBinding.toolbar);
-        ImmersionBar.setTitleBarMarginTop(this, mBinding.llFloat);
         if (NavigationBarUtil.hasNavigationBar(this)) {
             NavigationBarUtil.assistActivity(findViewById(android.R.id.content));
             NavigationBarUtil.setLightNavigationBar(this, AppUtils.isNightMode());
