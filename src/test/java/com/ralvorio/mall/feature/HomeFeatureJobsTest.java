@@ -176,8 +176,12 @@ public class HomeFeatureJobsTest extends AppTestCase {
         await("精选区 products", chosen, () -> shows(chosen, "每日坚果混合装"));
         androidx.recyclerview.widget.RecyclerView rows = chosen.findViewById(R.id.recycler_view);
         assertTrue(rows.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
+        // 切换 shows the other mode's mark: the list's while a grid, the grid's once a list.
+        android.widget.ImageView mark = chosen.findViewById(R.id.iv_type_switch);
+        assertEquals(R.drawable.ic_view_list, shadowOf(mark.getDrawable()).getCreatedFromResId());
         touchWord(chosen, "切换");
         assertFalse(rows.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
+        assertEquals(R.drawable.ic_view_grid, shadowOf(mark.getDrawable()).getCreatedFromResId());
         await("the list rows", chosen, () -> rows.getChildCount() > 1 && rows.getChildAt(0).findViewById(R.id.tv_comment) != null);
         View row = rows.getChildAt(0);
         assertTrue(texts(row).toString(), texts(row).stream().anyMatch(t -> t.endsWith("%好评")));
