@@ -309,6 +309,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         com.google.gson.JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
         assertEquals(1, order.get("refund_status").getAsInt());
         assertEquals("商品质量问题", order.get("refund_reason_wap").getAsString());
+        assertTrue(order.toString(), order.get("refund_reason_wap_img").getAsString().contains("uploads/"));
 
         // Back on the details the refund waits for the merchant: nothing reads as refused until the merchant refuses it.
         back(post);
@@ -340,6 +341,9 @@ public class MineOrdersJobsTest extends MineTestCase {
         waitFor("the order's item", () -> texts(r).toString().contains("东北五常大米") && lastShown(r, R.id.check_view) != null);
         tap(lastShown(r, R.id.check_view));
         waitShown(post, "申请退款(共1件)");
+        assertEquals("a 上传凭证 grid the screen never sends", null, lastShown(r, R.id.picture_view));
+        lastShown(r, R.id.check_view).jumpDrawablesToCurrentState(); // the tick settled, as its animation runs no frames here
+        screenshot(post, "refund_apply");
         // the refund reasons come in their own answer, which the refund dialog takes when it opens
         java.lang.reflect.Field reasons = AfterSalesPostActivity.class.getDeclaredField("mReasons");
         reasons.setAccessible(true);
@@ -355,6 +359,11 @@ public class MineOrdersJobsTest extends MineTestCase {
         tap(lastShown(r, R.id.tv_reason));
         pickFromList("商品质量问题");
         pause();
+        // the sheet's own 上传凭证 grid is the one sent
+        com.ralvorio.mall.app.widget.picture.PictureSelectView grid = (com.ralvorio.mall.app.widget.picture.PictureSelectView) lastShown(r, R.id.picture_view);
+        grid.getLocalList().add(picture("refund.png"));
+        ((RecyclerView) grid.findViewById(R.id.recycler_view)).getAdapter().notifyDataSetChanged();
+        screenshot(post, "refund_sheet");
         clickText(r, "确认退款(¥89.00)");
         waitToast("申请退款成功");
         return post;

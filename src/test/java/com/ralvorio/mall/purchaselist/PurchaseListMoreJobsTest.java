@@ -116,9 +116,12 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
                 throw new AssertionError(e);
             }
         });
+        assertEquals("a 上传凭证 grid the screen never sends", null, find(root, R.id.picture_view));
+        screenshot(after, "a10-after-sales-form");
         tap(find(root, R.id.check_view));
         tap(root.findViewById(R.id.submit_btn));
         await(root, "the refund dialog", () -> texts(root).stream().anyMatch(t -> t.startsWith("确认退款")));
+        screenshot(after, "a10-refund-sheet");
         View reason = visible(root, R.id.tv_reason, true);
         Thread.sleep(600); // a second tap within 500 ms on the same listener is dropped
         tap(reason);

@@ -139,6 +139,8 @@ public class AfterSalesPostNewActivity extends BaseActivity<AfterSalesPostContra
         mBinding.orderInfo.etRemark.setFilters(emoji);
         mBinding.orderInfo.tvReason.setOnClickListener(mClickListener);
         mBinding.submitBtn.setOnClickListener(mClickListener);
+        // 上传凭证 with its grid, gone in the shared layout: this screen sends the grid's pictures.
+        ((View) mBinding.orderInfo.pictureView.getParent()).setVisibility(View.VISIBLE);
     }
 
     /**
