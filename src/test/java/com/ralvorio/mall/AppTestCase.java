@@ -638,25 +638,30 @@ public abstract class AppTestCase {
         for (View w : roots.subList(Math.max(0, roots.indexOf(base)), roots.size())) {
             Activity owner = ownerOf(w);
             if (w.isShown() && (owner == null || owner == screen)) {
-                bareControls(w, w, bare);
+                bareControls(w, w, false, new ArrayList<>(), bare);
             }
         }
         assertTrue(screen.getClass().getSimpleName() + ": controls with placeholder art and no word " + bare,
                 bare.isEmpty());
     }
 
-    private static void bareControls(View window, View v, List<String> out) {
+    private static void bareControls(View window, View v, boolean scrolled, List<Rect> covers, List<String> out) {
         // A banner's pages are pictures (content, as those loaded from the network are), not icons.
         if (!v.isShown() || v instanceof com.youth.banner.Banner) {
             return;
         }
+        // A control under an opaque view drawn over it (covers) is not seen, and one that a list's edge cuts to less
+        // than half of itself is a row scrolled partly out of sight.
         Rect target = new Rect();
         if (v.isClickable() && !(v instanceof TextView) && placeholderArt(v, true) && v.getGlobalVisibleRect(target)
-                && texts(v).isEmpty() && !wordIn(window, target)) {
+                && covers.stream().noneMatch(c -> c.contains(target))
+                && !(scrolled && 2 * target.width() * target.height() < v.getWidth() * v.getHeight())
+                && !wordIn(window, target, new ArrayList<>())) {
             out.add(describe(v) + " at " + target.toShortString());
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            bareControls(window, ((ViewGroup) v).getChildAt(i), out);
+            bareControls(window, ((ViewGroup) v).getChildAt(i), scrolled || lists(v), covers((ViewGroup) v, i, covers),
+                    out);
         }
     }
 
@@ -692,18 +697,22 @@ public abstract class AppTestCase {
                 ((android.graphics.drawable.ColorDrawable) d).getColor()) > 0;
     }
 
-    /** Whether a shown text lies in this part of the window. */
-    private static boolean wordIn(View v, Rect target) {
+    /**
+     * Whether a shown word has its centre in this part of the window with no opaque view drawn over it (covers): a bare
+     * number (a badge's count such as 2 or 99+) is no word.
+     */
+    private static boolean wordIn(View v, Rect target, List<Rect> covers) {
         if (!v.isShown()) {
             return false;
         }
         Rect r = new Rect();
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0 && v.getGlobalVisibleRect(r)
-                && Rect.intersects(r, target)) {
+        if (v instanceof TextView && !((TextView) v).getText().toString().trim().matches("|\\d+[+…]*")
+                && v.getGlobalVisibleRect(r) && target.contains(r.centerX(), r.centerY())
+                && covers.stream().noneMatch(c -> c.contains(r.centerX(), r.centerY()))) {
             return true;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (wordIn(((ViewGroup) v).getChildAt(i), target)) {
+            if (wordIn(((ViewGroup) v).getChildAt(i), target, covers((ViewGroup) v, i, covers))) {
                 return true;
             }
         }
@@ -734,24 +743,33 @@ public abstract class AppTestCase {
         }
         if (v instanceof ViewGroup && !v.isClickable()) {
             ViewGroup group = (ViewGroup) v;
-            boolean lists = scrolled || v instanceof RecyclerView || v instanceof android.widget.AbsListView
-                    || v instanceof android.widget.ScrollView || v instanceof androidx.core.widget.NestedScrollView
-                    || v instanceof androidx.coordinatorlayout.widget.CoordinatorLayout
-                    || v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                List<Rect> over = new ArrayList<>(covers);
-                for (int j = i + 1; j < group.getChildCount(); j++) {
-                    View top = group.getChildAt(j);
-                    Rect r = new Rect();
-                    if (top.isShown() && top.getBackground() != null
-                            && top.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE
-                            && top.getGlobalVisibleRect(r)) {
-                        over.add(r);
-                    }
-                }
-                underOrPast(group.getChildAt(i), bar, window, lists, over, faults);
+                underOrPast(group.getChildAt(i), bar, window, scrolled || lists(v), covers(group, i, covers), faults);
             }
         }
+    }
+
+    /** Whether the view scrolls its children (a list, a scroll view, or a layout that scrolls one). */
+    private static boolean lists(View v) {
+        return v instanceof RecyclerView || v instanceof android.widget.AbsListView
+                || v instanceof android.widget.ScrollView || v instanceof androidx.core.widget.NestedScrollView
+                || v instanceof androidx.coordinatorlayout.widget.CoordinatorLayout
+                || v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout;
+    }
+
+    /** The covers of the group's i-th child: those of the group and the screen areas of its opaque later children. */
+    private static List<Rect> covers(ViewGroup group, int i, List<Rect> covers) {
+        List<Rect> over = new ArrayList<>(covers);
+        for (int j = i + 1; j < group.getChildCount(); j++) {
+            View top = group.getChildAt(j);
+            Rect r = new Rect();
+            if (top.isShown() && top.getBackground() != null
+                    && top.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE
+                    && top.getGlobalVisibleRect(r)) {
+                over.add(r);
+            }
+        }
+        return over;
     }
 
     /** Whether the view is a picture on a banner's page. */
