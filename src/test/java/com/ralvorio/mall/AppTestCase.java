@@ -484,6 +484,39 @@ public abstract class AppTestCase {
         v.performClick();
     }
 
+    /**
+     * 申请售后's top-right 全选 reads 全选 at first, ticks every item and reads 取消全选 when tapped, and unticks them all and
+     * reads 全选 again on a second tap; each state is screenshot as NAME-all and NAME-none.
+     */
+    protected static void assertSelectAllToggles(Activity post, String name) throws Exception {
+        TextView all = (TextView) root(post).findViewById(R.id.toolbar_right_text);
+        assertEquals("全选", all.getText().toString());
+        for (boolean on : new boolean[]{true, false}) {
+            Thread.sleep(600); // a second tap within 500 ms on the same listener is dropped
+            tap(all);
+            List<android.widget.CompoundButton> boxes = new ArrayList<>();
+            waitFor(on ? "取消全选 with every item ticked" : "全选 with no item ticked", () -> {
+                boxes.clear();
+                collectChecks(root(post), boxes);
+                return !boxes.isEmpty() && boxes.stream().allMatch(box -> box.isChecked() == on)
+                        && all.getText().toString().equals(on ? "取消全选" : "全选");
+            });
+            boxes.forEach(View::jumpDrawablesToCurrentState); // the ticks settled, as their animation runs no frames here
+            screenshot(post, name + (on ? "-all" : "-none"));
+        }
+    }
+
+    private static void collectChecks(View view, List<android.widget.CompoundButton> out) {
+        if (view.getId() == R.id.check_view && view.isShown()) {
+            out.add((android.widget.CompoundButton) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectChecks(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** A finger on the shown word: the touch reaches whatever control lies under the word's centre. */
     protected static void touchWord(View root, String word) {
         View w = findText(root, word);

@@ -217,6 +217,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
     @Override
     public void initView() {
         mBinding.productInfo.ivShape.setVisibility(View.VISIBLE);
+        ((View) mBinding.productInfo.ivCollect.getParent()).setVisibility(View.GONE);
         // Source type "2" hides the whole bottom action bar; any other value, including null,
         // shows it.
         if ("2".equals(mSourceType)) {
