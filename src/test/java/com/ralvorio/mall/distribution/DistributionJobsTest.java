@@ -343,6 +343,10 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals("1", intent.getStringExtra("shop_category_id"));
         Activity details = Robolectric.buildActivity(PurchaseCategoryDetailsActivity.class, intent).setup().get();
         waitFor("the product", () -> texts(root(details)).contains("每日坚果混合装") && texts(root(details)).contains("赠送购物津贴：6"));
+        // The info row offers 分享 but not the 收藏 this screen never wires.
+        View info = root(details).findViewById(R.id.product_info);
+        assertTrue(texts(info).toString(), texts(info).contains("分享") && !texts(info).contains("收藏")
+                && find(info, R.id.iv_shape) != null && find(info, R.id.iv_collect) == null);
         screenshot(details, "c2-details-top");
         // Its 客服 at the store's level 1 opens the sheet of phone, WeChat and 取消; the phone dials the store.
         Thread.sleep(600);
