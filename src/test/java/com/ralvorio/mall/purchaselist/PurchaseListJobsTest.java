@@ -2,6 +2,7 @@ package com.ralvorio.mall.purchaselist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -190,6 +191,18 @@ public class PurchaseListJobsTest extends AppTestCase {
         View root = details.getWindow().getDecorView();
         waitFor("the product", () -> texts(root).contains("每日坚果混合装"));
         screenshot(details, "a5-details-top");
+        // 收藏 beside the name adds the product to the purchase favourites and changes its mark; a second tap takes it out.
+        android.widget.ImageView collect = root.findViewById(R.id.iv_collect);
+        tap(collect);
+        waitFor("the product in the stand-in's favourites", () -> favoriteCount() == 1
+                && shadowOf(collect.getDrawable()).getCreatedFromResId() == R.drawable.add_to_collect);
+        screenshot(details, "a5-details-collected");
+        Thread.sleep(600); // the screen's click guard drops a second tap within 500 ms
+        tap(collect);
+        waitFor("the product out of the stand-in's favourites", () -> favoriteCount() == 0
+                && shadowOf(collect.getDrawable()).getCreatedFromResId() == R.drawable.ic_add_to_collect_un);
+        screenshot(details, "a5-details-uncollected");
+        Thread.sleep(600);
         tap(root.findViewById(R.id.btn_add_collect));
         waitFor("the spec dialog", () -> byClass(root, ProductSpecDialog.class) != null);
         View dialog = byClass(root, ProductSpecDialog.class);
@@ -447,6 +460,14 @@ public class PurchaseListJobsTest extends AppTestCase {
     private int cartCount() {
         try {
             return get("api/purchase/cart/count").getAsJsonObject("data").get("count").getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private int favoriteCount() {
+        try {
+            return get("api/purchase/collect/user").getAsJsonArray("data").size();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
