@@ -305,7 +305,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         ActivityController<OrderDetailsActivityNew> screen = Robolectric.buildActivity(OrderDetailsActivityNew.class,
                 new Intent().putExtra("order_id", "MO2024060100001")).setup();
         OrderDetailsActivityNew details = screen.get();
-        AfterSalesPostActivity post = askRefund(details);
+        AfterSalesPostActivity post = askRefund(details, true);
         com.google.gson.JsonObject order = api("api/order/detail/MO2024060100001").getAsJsonObject();
         assertEquals(1, order.get("refund_status").getAsInt());
         assertEquals("商品质量问题", order.get("refund_reason_wap").getAsString());
@@ -324,21 +324,24 @@ public class MineOrdersJobsTest extends MineTestCase {
 
         // Asked again from the details, the refund waits anew: the merchant's earlier refusal reads no more.
         pause();
-        back(askRefund(details));
+        back(askRefund(details, false));
         screen.pause().resume();
         waitShown(details, "申请退款中");
         assertFalse(texts(root(details)).toString().contains("拒绝退款"));
         screenshot(details, "refund_reasked_details");
     }
 
-    /** From the order's details, ticks its item and asks a refund for 商品质量问题; returns the request screen. */
-    private AfterSalesPostActivity askRefund(OrderDetailsActivityNew details) throws Exception {
+    /** From the order's details, ticks its item (checking 全选 first if selectAll) and asks a refund for 商品质量问题; returns the request screen. */
+    private AfterSalesPostActivity askRefund(OrderDetailsActivityNew details, boolean selectAll) throws Exception {
         org.robolectric.shadows.ShadowToast.reset(); // the toast of an earlier request is not this one's
         waitShown(details, "售后/退款");
         clickText(root(details), "售后/退款");
         AfterSalesPostActivity post = next(AfterSalesPostActivity.class);
         View r = root(post);
         waitFor("the order's item", () -> texts(r).toString().contains("东北五常大米") && lastShown(r, R.id.check_view) != null);
+        if (selectAll) {
+            assertSelectAllToggles(post, "refund_apply_select");
+        }
         tap(lastShown(r, R.id.check_view));
         waitShown(post, "申请退款(共1件)");
         assertEquals("a 上传凭证 grid the screen never sends", null, lastShown(r, R.id.picture_view));
