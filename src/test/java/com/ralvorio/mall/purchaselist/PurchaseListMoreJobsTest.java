@@ -106,6 +106,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         Activity after = open(details, PurchaseListPostAfterSalesActivity.class);
         View root = root(after);
         await(root, "the order's item", () -> texts(root).contains("每日坚果混合装") && find(root, R.id.check_view) != null);
+        assertSelectAllToggles(after, "a10-select-all");
         // the refund reasons come in their own answer, which the refund dialog takes when it opens
         java.lang.reflect.Field reasons = PurchaseListPostAfterSalesActivity.class.getDeclaredField("mReasons");
         reasons.setAccessible(true);
