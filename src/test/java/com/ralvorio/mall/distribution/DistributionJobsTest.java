@@ -464,6 +464,7 @@ public class DistributionJobsTest extends AppTestCase {
         waitOn(post, "the after-sales form", () -> texts(root(post)).contains("每日坚果混合装") && texts(root(post)).contains("退款原因"));
         assertEquals("a 上传凭证 grid the screen never sends", null, find(root(post), R.id.picture_view));
         screenshot(post, "c5-after-sales-form");
+        assertSelectAllToggles(post, "c5-select-all");
         // The paid order's details scroll under their bar, which leads back.
         post.finish();
         // Shipped behind the screen, the paid order reads 待收货 once the user pulls the list down.
