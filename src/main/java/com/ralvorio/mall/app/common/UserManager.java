@@ -105,8 +105,8 @@ public class UserManager {
     }
 
     /**
-     * Only the user and token change here. The invoice, privacy, level and bulletin fields keep
-     * their values until init runs again.
+     * Only the user and token change here, and a logout also drops the bulletin fields. The
+     * invoice, privacy and level fields keep their values until init runs again.
      */
     public static void setLoginUser(LoginBean bean) {
         if (bean != null) {
@@ -116,6 +116,8 @@ public class UserManager {
         } else {
             sLoginUser = null;
             sToken = null;
+            sACache = null;
+            sBulletinList = null;
             MMKVUtil.getInstance().remove(LOGIN_USER_INFO);
         }
     }
@@ -258,9 +260,9 @@ public class UserManager {
      * 设置实名状态
      */
     public static void setVerifyStatus(boolean isVerify) {
-        // Change detection uses sUserVerifyStatus, which only init and this method assign. An
-        // equal value writes nothing.
-        if (sUserVerifyStatus != isVerify) {
+        // Change detection uses sUserVerifyStatus, which only init and this method assign, and the
+        // bean's own flag. An equal value writes nothing.
+        if (sUserVerifyStatus != isVerify || (sLoginUser != null && sLoginUser.isVerify() != isVerify)) {
             sUserVerifyStatus = isVerify;
             if (sLoginUser != null) {
                 sLoginUser.setVerify(sUserVerifyStatus);
@@ -343,7 +345,7 @@ public class UserManager {
                 sACache = ACache.get(AppUtils.getContext().getApplicationContext(), sLoginUser.getUid());
             }
             // 72 * 60 * 60 = 259200 seconds, or 3 days. After that the stored list expires, but
-            // sBulletinList in memory lasts until the next init.
+            // sBulletinList in memory lasts until the next init or logout.
             sACache.put(READ_BULLETIN, array, 72 * 60 * 60);
         }
     }
