@@ -107,7 +107,7 @@ public class AdaPayHelper {
      * url 轮询地址
      */
     private static void requestPayResult(String url, final AdaPayCallback payResultCallback) {
-        // Responses that fail to parse or carry any status but succeeded are ignored, and polling
+        // Responses that fail to parse or carry any status but succeeded or failed are ignored, and polling
         // continues until timeout.
         OkHttpUtils.get()
                 .url(url)
@@ -128,7 +128,8 @@ public class AdaPayHelper {
                         LogUtil.i("查询支付结果:" + response);
                         PayResultRespBean payResultRespBean = GsonUtil.convert(response, PayResultRespBean.class);
                         if (payResultRespBean != null) {
-                            if (TextUtils.equals(BaseRespBean.SUCCEED, payResultRespBean.getStatus())) {
+                            if (TextUtils.equals(BaseRespBean.SUCCEED, payResultRespBean.getStatus())
+                                    || TextUtils.equals(BaseRespBean.FAILED, payResultRespBean.getStatus())) {
                                 switch (payResultRespBean.getStatus()) {
                                     case BaseRespBean.SUCCEED:
                                         // Cancelling here also prevents onFinish from reporting a

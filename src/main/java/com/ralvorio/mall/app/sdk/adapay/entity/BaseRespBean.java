@@ -1,7 +1,7 @@
 package com.ralvorio.mall.app.sdk.adapay.entity;
 
 /**
- * Status values compared with getStatus(); only SUCCEED ends the AdaPayHelper polling early.
+ * Status values compared with getStatus(); SUCCEED and FAILED end the AdaPayHelper polling early.
  */
 public class BaseRespBean {
 
