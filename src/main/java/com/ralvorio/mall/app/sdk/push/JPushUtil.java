@@ -349,6 +349,10 @@ public class JPushUtil {
                 mIntent = new Intent(context, GemstoneActivity.class);
                 break;
             case 39://代理开通详情
+                if (UserManager.getLoginUser() == null) {
+                    mIntent = new Intent(context, LoginActivity.class);
+                    break;
+                }
                 mBundle = new Bundle();
                 mBundle.putString("distribution_user_id", UserManager.getLoginUser().getUid());
                 mIntent = new Intent(context, AgentOpenDetailsActivity.class);
@@ -667,6 +671,10 @@ public class JPushUtil {
                 mIntent = new Intent(context, GemstoneActivity.class);
                 break;
             case "39"://代理开通详情
+                if (UserManager.getLoginUser() == null) {
+                    mIntent = new Intent(context, LoginActivity.class);
+                    break;
+                }
                 mBundle = new Bundle();
                 mBundle.putString("distribution_user_id", UserManager.getLoginUser().getUid());
                 mIntent = new Intent(context, AgentOpenDetailsActivity.class);
@@ -709,7 +717,7 @@ public class JPushUtil {
                 }
                 break;
             default:
-                mIntent = new Intent();
+                return;
         }
         // With no parent, the target starts alone with NEW_TASK and CLEAR_TOP. That closes any
         // activities above an existing instance of the target in its task.
