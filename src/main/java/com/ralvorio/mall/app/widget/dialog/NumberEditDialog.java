@@ -35,6 +35,9 @@ public class NumberEditDialog extends CenterPopupView {
         EditText etNum = findViewById(R.id.et_input);
 
         ivDelete.setOnClickListener(v -> {
+            if (!TextUtils.isEmpty(etNum.getText())) {
+                mCurrentValue = Integer.parseInt(etNum.getText().toString());
+            }
             // Decrement, then clamp at 1. Reaching 1 disables and greys out the minus button.
             mCurrentValue --;
             if (mCurrentValue <= 1) {
@@ -55,6 +58,9 @@ public class NumberEditDialog extends CenterPopupView {
         });
 
         ivAdd.setOnClickListener(v -> {
+            if (!TextUtils.isEmpty(etNum.getText())) {
+                mCurrentValue = Integer.parseInt(etNum.getText().toString());
+            }
             mCurrentValue ++;
             if (!ivDelete.isEnabled()) {
                 ivDelete.setEnabled(true);
