@@ -171,6 +171,9 @@ public class OrderTicketsDialog extends BottomPopupView {
         if (CollectionUtils.isNotEmpty(ticketList)) {
             mTicketList.addAll(ticketList);
         }
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
@@ -341,6 +344,7 @@ public class OrderTicketsDialog extends BottomPopupView {
                 rCheckBox.setChecked(ticketBean.isSelected());
             } else {
                 rCheckBox.setEnabled(false);
+                rCheckBox.setChecked(false);
             }
 
         }
