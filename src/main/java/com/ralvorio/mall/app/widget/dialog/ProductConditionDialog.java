@@ -227,12 +227,12 @@ public class ProductConditionDialog extends BottomPopupView {
         }
 
         /**
-         * Returns the new flag: true after the held-back items are appended, false after they are
-         * removed. Appending at the end keeps the first six positions unchanged.
+         * Returns the new flag: true after the held-back items are removed, false after they are
+         * appended. Appending at the end keeps the first six positions unchanged.
          */
         public boolean toggleFoldItem() {
             mFoldItem = !mFoldItem;
-            if (!mFoldItem) {
+            if (mFoldItem) {
                 getData().removeAll(mFoldList);
             } else {
                 getData().addAll(mFoldList);
