@@ -34,6 +34,7 @@ public class ProductEditDialog extends BottomPopupView {
 
     private DistributionProductSpec mSelectProductSpec;
     private int mSelectProductIndex;
+    private float mSelectOriginalPrice;
 
     private OnProductEditListener mListener;
 
@@ -131,8 +132,9 @@ public class ProductEditDialog extends BottomPopupView {
             float sellPrice = Float.parseFloat(mEtSellPrice.getText().toString());
 
             if (sellPrice < mSelectProductSpec.getCost()) {
-                // Clearing the field also sets the selected spec's price to 0 through its watcher.
+                // Clearing the field goes through its watcher, so the spec's price is restored after.
                 mEtSellPrice.setText("");
+                mSelectProductSpec.setPrice(mSelectOriginalPrice);
                 ToastHelper.showNormalToast("销售价格不可低于进货价");
                 return;
             }
@@ -189,6 +191,7 @@ public class ProductEditDialog extends BottomPopupView {
         // not the previous one.
         mSelectProductIndex = index;
         mSelectProductSpec = mProductSpecList.get(index);
+        mSelectOriginalPrice = mSelectProductSpec.getPrice();
 
         mEtBuyPrice.setText(String.valueOf(mSelectProductSpec.getCost()));
 
