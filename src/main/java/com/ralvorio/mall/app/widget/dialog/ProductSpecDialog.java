@@ -156,7 +156,7 @@ public class ProductSpecDialog extends BottomPopupView {
     private int maxValue() {
         int max = MAX_VALUE;
         ProductValueBean value = currentValue();
-        if (value != null && value.getStock() > 0) {
+        if (value != null) {
             max = Math.min(max, value.getStock());
         }
         if (mIsFlash && mLimitNum > 0) {
@@ -216,6 +216,10 @@ public class ProductSpecDialog extends BottomPopupView {
             return;
         }
         ProductValueBean value = currentValue();
+        if (value != null && value.getStock() <= 0) {
+            ToastHelper.showNormalToast("已售罄");
+            return;
+        }
         if (value != null && mListener != null) {
             mListener.onProductSelect(value, mBuyValue, type);
         }
