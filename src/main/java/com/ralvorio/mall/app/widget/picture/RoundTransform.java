@@ -18,10 +18,9 @@ import java.security.MessageDigest;
 public class RoundTransform extends BitmapTransformation {
 
     /**
-     * Static, so every instance draws with the radius from the most recently constructed
-     * RoundTransform.
+     * Per instance, so every RoundTransform draws with the radius it was constructed with.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public RoundTransform(Context context) {
         this(context, 4);
@@ -41,7 +40,7 @@ public class RoundTransform extends BitmapTransformation {
         return roundCrop(pool, bitmap);
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // A pooled bitmap of the same size is reused when available, otherwise a new one is
