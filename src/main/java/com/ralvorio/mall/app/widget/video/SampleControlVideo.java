@@ -367,8 +367,14 @@ public class SampleControlVideo extends FrameLayout {
         mNormalParent = (ViewGroup) getParent();
         mNormalIndex = mNormalParent.indexOfChild(this);
         mNormalLayoutParams = getLayoutParams();
+        boolean wasPlaying = mPlaying;
+        onVideoPause();
         mNormalParent.removeView(this);
         content.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (wasPlaying) {
+            mVideoView.seekTo(mResumePosition);
+            startPlay();
+        }
         if (statusBar) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
@@ -379,11 +385,17 @@ public class SampleControlVideo extends FrameLayout {
 
     private void exitFullscreen() {
         Activity activity = findActivity(getContext());
+        boolean wasPlaying = mPlaying;
+        onVideoPause();
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
         if (mNormalParent != null) {
             mNormalParent.addView(this, Math.min(mNormalIndex, mNormalParent.getChildCount()), mNormalLayoutParams);
+        }
+        if (wasPlaying) {
+            mVideoView.seekTo(mResumePosition);
+            startPlay();
         }
         if (activity != null) {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
