@@ -479,6 +479,6 @@ public final class DaggerAppComponent implements AppComponent {
         // therefore depend only on the Class keys built above.
         return DispatchingAndroidInjector_Factory.<Object>newInstance(
                 mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+                ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 }
