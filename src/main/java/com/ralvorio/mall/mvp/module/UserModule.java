@@ -1310,10 +1310,11 @@ public class UserModule {
             // reach the server as that word.
             sb.append(stringStringEntry.getKey()).append(":").append(stringStringEntry.getValue()).append(",");
         }
-        // This drops the trailing comma left by the loop. The map must hold at least one entry.
-        // With an empty map the length is 0, and deleteCharAt(-1) throws
-        // StringIndexOutOfBoundsException before any request is built.
-        sb.deleteCharAt(sb.length() - 1);
+        // This drops the trailing comma left by the loop. With an empty map there is no comma,
+        // and an empty string is sent.
+        if (sb.length() > 0) {
+            sb.deleteCharAt(sb.length() - 1);
+        }
 
 
         return mApiService.postGoldenShopExchange(id, sb.toString())
