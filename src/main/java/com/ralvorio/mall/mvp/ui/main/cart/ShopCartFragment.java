@@ -82,6 +82,14 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
 
     private PermissionDialog permissionDialog;
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && permissionDialog != null) {
+            permissionDialog.dismiss();
+        }
+    }
+
     //底部悬浮按钮点击
     private SingleClickListener mClickListener = new SingleClickListener() {
         @Override
@@ -106,16 +114,26 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
                     showToast("您还未选择商品");
                     return;
                 }
+                List<ShopCartBean.ValidBean> settleList = new ArrayList<>();
+                for (ShopCartBean.ValidBean selected : mSelectList) {
+                    if (!selected.isFailed()) {
+                        settleList.add(selected);
+                    }
+                }
+                if (settleList.size() == 0) {
+                    showToast("您还未选择商品");
+                    return;
+                }
                 //不同类型的商品不能同时结算
-                int type = mSelectList.get(0).getProductInfo().getType();
+                int type = settleList.get(0).getProductInfo().getType();
                 // Ids are collected in selection order and passed under the key "card_ids".
-                String[] cartIds = new String[mSelectList.size()];
-                for (int i = 0; i < mSelectList.size(); i++) {
-                    if (type != mSelectList.get(i).getProductInfo().getType()) {
+                String[] cartIds = new String[settleList.size()];
+                for (int i = 0; i < settleList.size(); i++) {
+                    if (type != settleList.get(i).getProductInfo().getType()) {
                         showToast("抱歉，不同类型的商品无法同时结算");
                         return;
                     }
-                    cartIds[i] = mSelectList.get(i).getId();
+                    cartIds[i] = settleList.get(i).getId();
                 }
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("cart_order", true);
@@ -508,6 +526,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
             for (ShopCartBean.ValidBean validBeans : validBeanList) {
                 if (deleteCartId.equals(validBeans.getId())) {
                     mShopCartAdapter.remove(validBeans);
+                    mSelectList.remove(validBeans);
                     break;
                 }
             }
@@ -821,7 +840,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
                             .asCustom(permissionDialog).show();
 
                     // Request code 1.
-                    PermissionChecker.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                    requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     dialog.saveImg(share);
                 }
             }
