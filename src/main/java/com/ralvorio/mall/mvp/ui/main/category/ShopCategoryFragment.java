@@ -40,6 +40,7 @@ public class ShopCategoryFragment extends BaseFragment<ShopCategoryContract.View
     private ShopCategoryTabAdapter mTabAdapter; // tab适配器
     private int mCurrentPosition = 0;
     private int mRecyclerHeight; // RecyclerView高度, 给滑动效果用
+    private boolean mCategoryLoadFailed;
 
     @Override
     public int getLayoutId() {
@@ -49,10 +50,11 @@ public class ShopCategoryFragment extends BaseFragment<ShopCategoryContract.View
     @Override
     public void onResume() {
         super.onResume();
-        // Categories are refetched only if an earlier load left the tabs empty. While mTabAdapter
-        // is still null, the request from initData is the one in flight. Brands are refetched on
-        // every resume.
-        if (mTabAdapter != null && mTabAdapter.getCount() == 0) {
+        // Categories are refetched only if an earlier load failed or left the tabs empty. While
+        // mTabAdapter is still null and no failure was reported, the request from initData is the
+        // one in flight. Brands are refetched on every resume.
+        if (mCategoryLoadFailed || (mTabAdapter != null && mTabAdapter.getCount() == 0)) {
+            mCategoryLoadFailed = false;
             mPresenter.getShopCategory();
         }
         mPresenter.getBrand();
@@ -198,10 +200,10 @@ public class ShopCategoryFragment extends BaseFragment<ShopCategoryContract.View
 
     @Override
     public void getShopCategorySuccess(List<ShopCategoryBean> list) {
-        // The tab adapter is built only once. Later loads replace the content list, but the tabs
-        // stay as they were on the first load. An empty first list leaves the count at 0, which
-        // lets onResume refetch.
-        if (mTabAdapter == null) {
+        // The tab adapter is built once a load returns categories. Later loads replace the content
+        // list, but the tabs stay as they were on that load. An empty list leaves the count at 0,
+        // which lets onResume refetch and rebuild the tabs.
+        if (mTabAdapter == null || mTabAdapter.getCount() == 0) {
             mTabAdapter = new ShopCategoryTabAdapter(list);
             mBinding.tabLayout.setTabAdapter(mTabAdapter);
         }
@@ -210,6 +212,7 @@ public class ShopCategoryFragment extends BaseFragment<ShopCategoryContract.View
 
     @Override
     public void getShopCategoryFailed(String msg) {
+        mCategoryLoadFailed = true;
     }
 
     @Override
