@@ -142,6 +142,7 @@ public class BrandCategoryActivity extends BaseActivity<BrandCategoryContract.Vi
     @Override
     public void getShopCategorySuccess(List<ShopCategoryBean> categoryList) {
         mPageNum = 1;
+        mSid = "";
         ShopCategoryBean categoryBean = new ShopCategoryBean();
         categoryBean.setCate_name("全部");
         categoryBean.setId("");
