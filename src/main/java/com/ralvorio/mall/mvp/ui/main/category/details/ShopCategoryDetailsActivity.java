@@ -1067,6 +1067,10 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.tv_home:
+                    if (mStoreInfo == null) {
+                        showToast("抱歉，未获取到商品详情");
+                        return;
+                    }
                     // This button builds a share text containing the product name and id and hands
                     // it to the share chooser.
                     String shareStr = "[庆祝] " + mStoreInfo.getStore_name() + " /*"+mStoreInfo.getId()+"*/ [玫瑰] https://api.shop.example/wap/s?t=1&id="+mStoreInfo.getId()+" 复制后打开示例商城";
@@ -1074,6 +1078,10 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
                     break;
                 case R.id.tv_call_custom:
                     if (UserManager.checkLoginStatus(mActivity)) {
+                        return;
+                    }
+                    if (mStoreInfo == null) {
+                        showToast("抱歉，未获取到商品详情");
                         return;
                     }
 
