@@ -1109,6 +1109,10 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                     if (UserManager.checkLoginStatus(mActivity)){
                         return;
                     }
+                    if (mStoreInfo == null) {
+                        showToast("抱歉，该商品暂不可选择");
+                        return;
+                    }
                     // Contacting support needs cached user info; without it, only a toast is
                     // shown.
                     UserInfoBean userInfoBean = UserManager.getUserInfo();
