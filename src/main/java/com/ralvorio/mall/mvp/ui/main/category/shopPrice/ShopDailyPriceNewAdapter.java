@@ -129,6 +129,8 @@ public class ShopDailyPriceNewAdapter extends RecyclerView.Adapter<ShopDailyPric
                     }
 
 
+                } else {
+                    tv_price_top_type.setText("");
                 }
                 // 商品名称
                 tv_price_name.setText(mList.get(position).getStore_name());
