@@ -258,10 +258,9 @@ public class ShopRankActivity extends BaseActivity<ShopRankListContract.View, Sh
     @Override
     public void getProductDetailsSuccess(ShopCategoryDetailsBean response) {
         dismissLoading();
-        // Missing details or store info closes the whole screen, not just the dialog.
+        // Missing details or store info only reports the error and the screen stays open.
         if (response == null || response.getStoreInfo() == null) {
             showToast("抱歉，未获取到商品详情");
-            finish();
             return;
         }
         mProductValueList = response.getProductValue();
@@ -336,7 +335,12 @@ public class ShopRankActivity extends BaseActivity<ShopRankListContract.View, Sh
 
     @Override
     public void getCategoryListFailed(String errorMsg, boolean isLoadMore) {
-
+        if (isLoadMore) {
+            mShopRankAdapter.getLoadMoreModule().loadMoreFail();
+        } else {
+            mBinding.refreshLayout.finishRefresh(false);
+        }
+        showToast(errorMsg);
     }
 
     private MyBroadcast myBroadcast;
