@@ -10,6 +10,7 @@ import com.ralvorio.mall.mvp.module.result.ProductBean;
 import com.ralvorio.mall.mvp.module.result.ShopCartNumberBean;
 import com.ralvorio.mall.mvp.module.result.ShopCategoryDetailsBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -62,7 +63,7 @@ public class ShopRankListPresenter extends BasePresenter<ShopRankListContract.Vi
                 pageSize,
                 "")
                 .map(result -> {
-                    // Tag every product with the requested item type; a failed result maps to null
+                    // Tag every product with the requested item type; a failed result passes through as is
                     List<ProductBean> mResBeans = null;
                     if (result.isSuccess()) {
                         mResBeans = result.getData();
@@ -75,15 +76,15 @@ public class ShopRankListPresenter extends BasePresenter<ShopRankListContract.Vi
                         }
 
                     }
-                    return mResBeans;
+                    return result;
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new SimpleObserver<List<ProductBean>>(this) {
+                .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> productBeans) {
                         // loadMore is sent back unchanged so the view can tell a first page from
                         // an appended one. It is passed on failure as well.
-                        getView().getCategoryListSuccess(productBeans, loadMore);
+                        getView().getCategoryListSuccess(productBeans != null ? productBeans : new ArrayList<>(), loadMore);
                     }
 
                     @Override
