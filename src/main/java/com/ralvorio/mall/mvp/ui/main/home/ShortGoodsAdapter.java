@@ -46,7 +46,8 @@ public class ShortGoodsAdapter extends BaseQuickAdapter<ProductBean, BaseViewHol
     public int getItemCount() {
         // A practically endless count makes the horizontal list scroll without an end. Real items
         // come from getItem's modulo.
-        return Integer.MAX_VALUE;
+        // With no data the normal count is used, so no row is bound.
+        return getData().isEmpty() ? super.getItemCount() : Integer.MAX_VALUE;
     }
 
     @Override
