@@ -70,7 +70,7 @@ public class BrandZoneActivity extends BaseActivity<BrandZoneContract.View, Bran
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // The header closes after a 40000 ms delay. getBrandSuccess does not finish it sooner.
+        // The header closes after a 40000 ms delay unless getBrandSuccess finishes it sooner.
         refreshLayout.finishRefresh(40000);
         mPresenter.getBrand();
     }
@@ -79,6 +79,7 @@ public class BrandZoneActivity extends BaseActivity<BrandZoneContract.View, Bran
     public void getBrandSuccess(HomeBrandBean data) {
         // This replaces the whole list rather than appending to it.
         mAdapter.setNewData(data.getList());
+        mBinding.refreshLayout.finishRefresh();
     }
 
     @Override
