@@ -316,9 +316,10 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
 
     @Override
     public void getFlashGoodDetailsSuccess(FlashGoodsDetailsBean data) {
-        // The default address is requested once the details have arrived. setAddressInfo asks for
+        // The default address is requested once the details have arrived, unless an address is
+        // already chosen. setAddressInfo asks for
         // postage only when mStoreInfo is set, and it is assigned below in this same call.
-        if (UserManager.getLoginUser() != null) {
+        if (UserManager.getLoginUser() != null && mAddressId == null) {
             mPresenter.getUserDefaultAddress();
         }
         dismissLoading();
@@ -443,7 +444,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
             item.setSuk(productReplyBean.getSuk());
             item.setStar(productReplyBean.getStar());
             item.setPics(productReplyBean.getPics());
-            mEvaluateAdapter.addData(item);
+            mEvaluateAdapter.setList(new ArrayList<>(Arrays.asList(item)));
         }
 
         if (!TextUtils.isEmpty(mStoreInfo.getDescription())) {
