@@ -215,6 +215,9 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
                     "前往实名认证", this::leave, () -> {
                         Bundle bundle = new Bundle();
                         bundle.putInt("verify_mode", 0);
+                        if (mCheckLogin) {
+                            setResult(Activity.RESULT_OK, new Intent());
+                        }
                         ActivityUtil.startActivity(mActivity, UserVerifyActivity.class, bundle, true);
                     });
         } else {
