@@ -680,9 +680,9 @@ public class ThirdPartyAuthActivity extends BaseActivity<IView, BasePresenter<IV
                     .addInterceptor(new HttpHeadersInterceptor())
                     .addInterceptor(new AuthTokenInterceptor())
                     .retryOnConnectionFailure(false)
-                    .connectTimeout(40000, TimeUnit.SECONDS)
-                    .writeTimeout(40000, TimeUnit.SECONDS)
-                    .readTimeout(40000, TimeUnit.SECONDS))
+                    .connectTimeout(40000, TimeUnit.MILLISECONDS)
+                    .writeTimeout(40000, TimeUnit.MILLISECONDS)
+                    .readTimeout(40000, TimeUnit.MILLISECONDS))
                     .build();
         }
         return mOauthClient;
