@@ -124,6 +124,10 @@ public class ApplyCooperationActivity extends BaseActivity<ApplyCooperationContr
         // This opens the same category popup as the personal field. mPopup is created only in
         // getApplyItemSuccess.
         mBinding.productEdType.setOnClickListener(v -> {
+            if (mReasons == null) {
+                ToastHelper.showNormalToast("未获取到主要经营类目");
+                return;
+            }
             mPopup.setTagTxt("选择主要经营类目")
                     .setButtomTxt(getString(R.string.confirm))
                     .setChoiceMode(2);
