@@ -26,7 +26,7 @@ public class BulletinListAdapter extends BaseQuickAdapter<BulletinListBean, Base
     }
 
     /**
-     * Full bind. When the image list is null or empty, nothing is loaded into iv_image.
+     * Full bind. When the image list is null or empty, iv_image is cleared.
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, BulletinListBean item) {
@@ -37,6 +37,8 @@ public class BulletinListAdapter extends BaseQuickAdapter<BulletinListBean, Base
 
         if (item.getImage_input() != null && !item.getImage_input().isEmpty()) {
             GlideUtil.loadImage((ImageView) helper.getView(R.id.iv_image), item.getImage_input().get(0), R.drawable.image_placeholder);
+        } else {
+            helper.setImageDrawable(R.id.iv_image, null);
         }
     }
 
