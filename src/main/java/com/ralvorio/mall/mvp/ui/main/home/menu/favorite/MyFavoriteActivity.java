@@ -213,6 +213,8 @@ public class MyFavoriteActivity extends BaseActivity<MyFavoriteContract.View, My
         } else {
             mBinding.refreshLayout.finishRefresh();
             mAdapter.setList(data);
+            mDeleteList.clear();
+            mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", 0));
             // setList rebuilds every row, so the current edit mode is set again to make new rows
             // match.
             mAdapter.setEditMode(isEditMode);
@@ -234,6 +236,8 @@ public class MyFavoriteActivity extends BaseActivity<MyFavoriteContract.View, My
     public void deleteFavoriteSuccess(MyFavoriteBean bean) {
         dismissLoading();
         mAdapter.remove(bean);
+        mDeleteList.remove(bean);
+        mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", mDeleteList.size()));
     }
 
     @Override
