@@ -156,9 +156,9 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
             // initCardNewTop runs before initCardNewBottom in initView, so 0 to 2 are the
             // recommend views and 3 to 5 the special views.
             AnimationGoodsItemView goodsItemView = mAnimationItemViews.get(mAnimationIndex);
-            // Slots 0 and 1 take their next product from the recommended list. Slots 2 through 5
+            // Slots 0 through 2 take their next product from the recommended list. Slots 3 through 5
             // take theirs from the special list.
-            if (mAnimationIndex <= 1) {
+            if (mAnimationIndex <= 2) {
                 if (CollectionUtils.isNotEmpty(mRecommendGoodsList)) {
                     // The modulo wraps the running index around the list. With 5 products, index 7
                     // shows item 2, so a short list keeps cycling without going out of range.
@@ -767,7 +767,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
             mAnimationIndex = 0;
             mRecommendGoods = bean.getRecommendGoods();
             // The rotation reads from this copy, not from the bean's own list.
-            mRecommendGoodsList = new ArrayList<>(mRecommendGoods);
+            mRecommendGoodsList = mRecommendGoods == null ? new ArrayList<>() : new ArrayList<>(mRecommendGoods);
             mRecommendGoodsIndex = 0;
             if (!CollectionUtils.isEmpty(mRecommendGoods) && mRecommendGoods.size() >= 3) {
                 mBinding.homeCardNew.cardTop.recommendGoods1.setGoodsInfo(mRecommendGoods.get(0));
@@ -781,7 +781,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
 
 
             List<ProductBean> specialGoods = bean.getSpecialGoods();
-            mSpecialGoodsList = new ArrayList<>(specialGoods);
+            mSpecialGoodsList = specialGoods == null ? new ArrayList<>() : new ArrayList<>(specialGoods);
             mSpecialGoodsIndex = 0;
             if (!CollectionUtils.isEmpty(specialGoods) && specialGoods.size() >= 3) {
                 mBinding.homeCardNew.cardBottom.specialsGoods1.setGoodsInfo(specialGoods.get(0));
