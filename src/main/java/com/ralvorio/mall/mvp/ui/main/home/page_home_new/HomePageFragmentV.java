@@ -581,9 +581,9 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
                 mBinding.card01.llDailyRecommendation.dailyItem03.vs.setVisibility(View.GONE);
                 mBinding.card01.llDailyRecommendation.dailyItem04.vs.setVisibility(View.GONE);
                 GlideUtil.loadCenter(mBinding.card01.llTodaySpike.spike01.vs01.ivCover, mFlashGoods.get(0).getImage(), R.drawable.image_placeholder);
-                GlideUtil.loadCenter(mBinding.card01.llTodaySpike.spike02.vs01.ivCover, mFlashGoods.get(1).getImage(), R.drawable.image_placeholder);
+                GlideUtil.loadCenter(mBinding.card01.llTodaySpike.spike02.vs01.ivCover, mFlashGoods.get(mFlashGoods.size() > 1 ? 1 : 0).getImage(), R.drawable.image_placeholder);
                 mBinding.card01.llTodaySpike.spike01.vs01.tvPrice.setText(mFlashGoods.get(0).getPrice());
-                mBinding.card01.llTodaySpike.spike02.vs01.tvPrice.setText(mFlashGoods.get(1).getPrice());
+                mBinding.card01.llTodaySpike.spike02.vs01.tvPrice.setText(mFlashGoods.get(mFlashGoods.size() > 1 ? 1 : 0).getPrice());
                 initViewSwitch(mBinding.card01.llTodaySpike.spike01.vs, SPKE);
                 initViewSwitch(mBinding.card01.llTodaySpike.spike02.vs, SPKE);
                 // Entries 0 and 1 are already on screen, so the first tick moves on to entry 2.
@@ -1374,14 +1374,15 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
     public void onMessageEvent(MessageEvent event) {
         LogUtil.e("收到消息了" + event.msg);
         // 首页数据加载完成后再处理推送
-        mPushDisposable = Observable.interval(500, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(aLong -> {
+        final io.reactivex.rxjava3.disposables.Disposable[] self = new io.reactivex.rxjava3.disposables.Disposable[1];
+        mPushDisposable = self[0] = Observable.interval(500, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(aLong -> {
                     if (getHomeDataSuccess) {
                         LogUtil.e("处理了消息");
                         handlerPush(event);
                         JPushUtil.setHavePush(false);
                         EventBus.getDefault().removeStickyEvent(event);
-                        if (mPushDisposable != null && !mPushDisposable.isDisposed()) {
-                            mPushDisposable.dispose();
+                        if (self[0] != null && !self[0].isDisposed()) {
+                            self[0].dispose();
                         }
 
                     }
