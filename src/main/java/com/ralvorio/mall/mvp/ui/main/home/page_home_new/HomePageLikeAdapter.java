@@ -15,8 +15,8 @@ import java.text.MessageFormat;
  */
 public class HomePageLikeAdapter extends BaseQuickAdapter<ShopRecommendBean, BaseViewHolder> {
     /**
-     * Endless "you may like" strip. The count is Integer.MAX_VALUE and positions wrap onto the
-     * data.
+     * Endless "you may like" strip. The count is Integer.MAX_VALUE while there is data, and
+     * positions wrap onto the data.
      */
     public HomePageLikeAdapter() {
         super(R.layout.layout_home_item_you_like);
@@ -46,7 +46,7 @@ public class HomePageLikeAdapter extends BaseQuickAdapter<ShopRecommendBean, Bas
 
     @Override
     public int getItemCount() {
-        // A fixed, effectively endless count, whatever the data size.
-        return Integer.MAX_VALUE;
+        // An effectively endless count once data is present; the base count while the data is empty.
+        return getData().isEmpty() ? super.getItemCount() : Integer.MAX_VALUE;
     }
 }
