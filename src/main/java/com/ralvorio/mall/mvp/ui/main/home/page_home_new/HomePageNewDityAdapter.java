@@ -15,7 +15,7 @@ import java.text.MessageFormat;
  */
 public class HomePageNewDityAdapter extends BaseQuickAdapter<ProductBean, BaseViewHolder> {
     /**
-     * Endless "made for you" product strip. The count is Integer.MAX_VALUE and positions wrap onto
+     * Endless "made for you" product strip. The count is Integer.MAX_VALUE while there is data, and positions wrap onto
      * the data.
      */
     public HomePageNewDityAdapter() {
@@ -46,6 +46,6 @@ public class HomePageNewDityAdapter extends BaseQuickAdapter<ProductBean, BaseVi
 
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return getData().isEmpty() ? super.getItemCount() : Integer.MAX_VALUE;
     }
 }
