@@ -102,7 +102,7 @@ public class NewWebViewActivity extends BaseActivity<SignatureContract.View, Sig
             @JavascriptInterface
             @Override
             public void backs() {
-                mBinding.webview.scrollTo(0,0);
+                mBinding.webview.post(() -> mBinding.webview.scrollTo(0,0));
             }
 
             @JavascriptInterface
