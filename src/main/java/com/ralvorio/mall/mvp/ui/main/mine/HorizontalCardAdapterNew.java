@@ -35,8 +35,8 @@ public class HorizontalCardAdapterNew extends BaseQuickAdapter<CardBean, BaseVie
 
     @Override
     public int getItemCount() {
-        // Reports an endless list.
-        return Integer.MAX_VALUE;
+        // Reports an endless list once cards are set; before that only the header rows.
+        return getData().isEmpty() ? getHeaderLayoutCount() : Integer.MAX_VALUE;
     }
 
 }
