@@ -803,7 +803,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
         //我的余额
         String now_money = bean.getNow_money();
         // An empty balance falls back to the same "￥0.00" text used as the placeholder.
-        if (now_money.isEmpty()) {
+        if (TextUtils.isEmpty(now_money)) {
             mData1String = SpannableStringUtil.create("￥0.00").setNormal(3, 5).setTextSize(0.6f, 3, 5).makeText();
         } else {
             StringBuilder builder = new StringBuilder("￥");
@@ -838,7 +838,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
             mBinding.userOrderView.clNewOrder.setVisibility(View.VISIBLE);
             // The timestamp is shown as month-day hour:minute, for example "03-14 09:05".
             mBinding.userOrderView.tvTime.setText(DateUtil.timeStamp2Date(lastest_order.getLast_change_time(), "MM-dd HH:mm"));
-            mBinding.userOrderView.tvBtn.setVisibility(lastest_order.getStatus() == 3 ? View.VISIBLE : View.GONE);
+            mBinding.userOrderView.tvBtn.setVisibility(lastest_order.getStatus() == 1 || lastest_order.getStatus() == 2 ? View.VISIBLE : View.GONE);
             switch (lastest_order.getStatus()) {
                 case -2:
                     itemType = "退货成功";
@@ -882,7 +882,7 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
 
                 mBinding.userOrderView.clNewOrder1.setVisibility(View.VISIBLE);
                 mBinding.userOrderView.tvTime1.setText(DateUtil.timeStamp2Date(lastest_order.getPrevious_change_time(), "MM-dd HH:mm"));
-                mBinding.userOrderView.tvBtn1.setVisibility(lastest_order.getPrevious_status() == 3 ? View.VISIBLE : View.GONE);
+                mBinding.userOrderView.tvBtn1.setVisibility(lastest_order.getPrevious_status() == 1 || lastest_order.getPrevious_status() == 2 ? View.VISIBLE : View.GONE);
                 switch (lastest_order.getPrevious_status()) {
                     case -2:
                         itemType = "退货成功";
