@@ -123,8 +123,8 @@ public class AddressManageActivity extends BaseActivity<AddressManageContract.Vi
         mAdapter.getLoadMoreModule().setPreLoadNumber(10);
         mAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
-            // Next page comes from the rows already loaded, e.g. 20 rows → ceil(2.0)+1 = 3, and 19
-            // rows after one delete → ceil(1.9)+1 = 3.
+            // Next page comes from the rows already loaded, e.g. 20 rows → ceil(2.0)+1 = 3. A delete
+            // reloads from page 1, so the rows stay in step with the server's pages.
             mPageNum = (int) (Math.ceil(mAdapter.getDefItemCount() / (double) 10) + 1);
             mPresenter.getAddressList(mPageNum, 10, true);
         });
@@ -197,6 +197,8 @@ public class AddressManageActivity extends BaseActivity<AddressManageContract.Vi
         dismissLoading();
         // Removes the same bean instance that was handed to deleteAddress.
         mAdapter.remove(deleteItem);
+        mPageNum = 1;
+        mPresenter.getAddressList(mPageNum, 10, false);
     }
 
     @Override
