@@ -99,8 +99,8 @@ public class UserBalanceActivity extends BaseActivity<UserBalanceContract.View, 
                     mPopupView.show();
                     break;
                 case R.id.recharge_btn:
-                    // mRechargeValue starts as the first preset. Clearing the input box does not
-                    // reset it, because the text watcher skips empty text.
+                    // mRechargeValue starts as the first preset. Clearing a typed amount in the
+                    // input box resets it.
                     if (TextUtils.isEmpty(mRechargeValue)) {
                         showToast("请输入充值金额！");
                         return;
@@ -175,7 +175,7 @@ public class UserBalanceActivity extends BaseActivity<UserBalanceContract.View, 
         mAdapter = new UserBalanceItemAdapter();
         mBinding.recycleView.setAdapter(mAdapter);
         // Picking a preset replaces the typed amount. setText("") reaches the value watcher, which
-        // skips empty text, so the preset stays in mRechargeValue.
+        // skips empty text while the box is unfocused, so the preset stays in mRechargeValue.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             mRechargeValue = mAdapter.getItem(position);
             mAdapter.setSelectValue(mRechargeValue);
@@ -222,6 +222,8 @@ public class UserBalanceActivity extends BaseActivity<UserBalanceContract.View, 
                 super.afterChanged(s);
                 if (!TextUtils.isEmpty(s)) {
                     mRechargeValue = s.toString();
+                } else if (mBinding.etInputValue.hasFocus()) {
+                    mRechargeValue = null;
                 }
             }
         });
