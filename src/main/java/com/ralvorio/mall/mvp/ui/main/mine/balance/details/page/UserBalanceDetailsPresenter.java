@@ -29,8 +29,7 @@ public class UserBalanceDetailsPresenter extends BasePresenter<UserBalanceDetail
         AtomicInteger itemHeadCount = new AtomicInteger();
         mUserModule.getBalanceDetails(type, page, limit)
                 .map(results -> {
-                    // A failed response or an empty data list yields null instead of an empty
-                    // list.
+                    // A failed response or an empty data list yields an empty list.
                     if (results.isSuccess() && CollectionUtils.isNotEmpty(results.getData())) {
                         List<UserBalanceDetailsBean> mData = results.getData();
                         List<UserBalanceDetailsBean.ListBean> itemData = new ArrayList<>();
@@ -49,7 +48,7 @@ public class UserBalanceDetailsPresenter extends BasePresenter<UserBalanceDetail
                         }
                         return itemData;
                     }
-                    return null;
+                    return new ArrayList<UserBalanceDetailsBean.ListBean>();
                 })
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new SimpleObserver<List<UserBalanceDetailsBean.ListBean>>(this) {
