@@ -53,7 +53,7 @@ public class AddBankActivity extends BaseActivity<BankAddContract.View, BankAddP
 
     /**
      * cardId holds the apply id returned when a code is sent, and binding requires it. A failed
-     * send clears it, but switching the card type does not.
+     * send clears it, and so does a confirmed switch of the card type.
      */
     private String cardId = null;
     /**
@@ -135,8 +135,8 @@ public class AddBankActivity extends BaseActivity<BankAddContract.View, BankAddP
 
     /**
      * This runs when enterprise is clicked after a code was sent. Cancel re-checks personal so the
-     * radio group matches the rows still shown. Confirm clears the inputs and stops the countdown,
-     * but cardId, mAvailable, mLogo and the code input keep their values.
+     * radio group matches the rows still shown. Confirm clears the inputs, the code input and
+     * cardId, and stops the countdown, but mAvailable and mLogo keep their values.
      */
     private void clearDataTypeT() {
         DialogHelper.showNoCancelDialogC(AddBankActivity.this, "温馨提示", "切换银行卡类型将清空所有已填数据\n 是否清空", () -> {
@@ -151,6 +151,8 @@ public class AddBankActivity extends BaseActivity<BankAddContract.View, BankAddP
             mBinding.userSecurityCodeEnterprise.setText("");
             mBinding.userSecurityTimeEnterprise.setText("");
             mBinding.ivBankLogo.setVisibility(View.GONE);
+            mBinding.codeInput.setText("");
+            cardId = null;
             isSelect = false;
             mBinding.userSecurityCode.setVisibility(View.VISIBLE);
             mBinding.userSecurityCodeEnterprise.setVisibility(View.VISIBLE);
@@ -182,6 +184,8 @@ public class AddBankActivity extends BaseActivity<BankAddContract.View, BankAddP
             mBinding.userSecurityCodeEnterprise.setText("");
             mBinding.userSecurityTimeEnterprise.setText("");
             mBinding.ivBankLogo.setVisibility(View.GONE);
+            mBinding.codeInput.setText("");
+            cardId = null;
             isSelect = false;
             mBinding.userSecurityCode.setVisibility(View.GONE);
             mBinding.userSecurityCodeEnterprise.setVisibility(View.GONE);
@@ -513,7 +517,7 @@ public class AddBankActivity extends BaseActivity<BankAddContract.View, BankAddP
         mBinding.ivBankLogo.setVisibility(View.VISIBLE);
         // The logo is matched by exact bank name. If several names match, the last one wins. If
         // none match, mLogo keeps its earlier value.
-        for (int i = 0; i < mGetBankListBean.size(); i++) {
+        for (int i = 0; mGetBankListBean != null && i < mGetBankListBean.size(); i++) {
             if (cardinfoBean.getBank().equals(mGetBankListBean.get(i).getName())) {
                 mLogo = mGetBankListBean.get(i).getLogo();
             }
