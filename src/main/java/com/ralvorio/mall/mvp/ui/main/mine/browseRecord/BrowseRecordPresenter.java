@@ -35,8 +35,8 @@ public class BrowseRecordPresenter extends BasePresenter<BrowseRecordContract.Vi
         final AtomicInteger itemHeadCount = new AtomicInteger(0);
         mUserModule.getBrowseRecord(pageNum, pageSize)
                 .map((HttpResult<List<BrowseRecordBean>> result) -> {
-                    // Stays null when the request fails or returns no groups.
-                    List<BrowseRecordBean.ListBean> listBeans = null;
+                    // Stays empty when the request fails or returns no groups.
+                    List<BrowseRecordBean.ListBean> listBeans = new ArrayList<>();
                     if (result.isSuccess() && CollectionUtils.isNotEmpty(result.getData())) {
                         List<BrowseRecordBean> data = result.getData();
                         listBeans = new ArrayList<>();
