@@ -287,6 +287,7 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
                 if (deleteCartId.equals(bean.getId())) {
                     //相同商品切换后 删除新id
                     mShopCartAdapter.remove(bean);
+                    mSelectList.remove(bean);
                     break;
                 }
             }
