@@ -181,8 +181,8 @@ public class PurchaseListCategoryFragment extends BaseFragment<PurchaseListCateg
 
     @Override
     public void getShopCategorySuccess(List<ShopCategoryBean> result) {
-        // Tabs are built only from the first result. Later results refresh only the section list.
-        if (mTabAdapter == null){
+        // Tabs are built until a non-empty result arrives. Later results refresh only the section list.
+        if (mTabAdapter == null || mTabAdapter.getCount() == 0){
             mTabAdapter = new ShopCategoryTabAdapter(result);
             mBinding.tabLayout.setTabAdapter(mTabAdapter);
         }
