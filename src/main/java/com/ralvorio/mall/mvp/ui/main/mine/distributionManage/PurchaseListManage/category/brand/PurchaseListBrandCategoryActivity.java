@@ -168,6 +168,7 @@ public class PurchaseListBrandCategoryActivity extends BaseActivity<PurchaseList
     @Override
     public void getShopCategorySuccess(List<ShopCategoryBean> data) {
         mPageNum = 1;
+        mSid = "";
         ShopCategoryBean tab = new ShopCategoryBean();
         tab.setCate_name("全部");
         tab.setId("");
