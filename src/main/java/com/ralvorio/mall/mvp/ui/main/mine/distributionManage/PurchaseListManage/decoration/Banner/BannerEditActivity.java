@@ -182,7 +182,9 @@ public class BannerEditActivity extends BaseActivity<BannerEditContract.View, Ba
 
         } else if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
             // 手指松开
-            mPresenter.sortBanner(old_index, new_index, stringBuilder.toString());
+            if (isFirst) {
+                mPresenter.sortBanner(old_index, new_index, stringBuilder.toString());
+            }
             ViewCompat.setBackground(viewHolder.itemView, ContextCompat.getDrawable(this, R.drawable.select_white));
         }
     };
@@ -283,7 +285,8 @@ public class BannerEditActivity extends BaseActivity<BannerEditContract.View, Ba
 
     @Override
     public void bannerDelFailed(String msg) {
-
+        dismissLoading();
+        ToastHelper.showNormalToast(msg);
     }
 
     @Override
@@ -298,7 +301,9 @@ public class BannerEditActivity extends BaseActivity<BannerEditContract.View, Ba
 
     @Override
     public void sortBannerFailed(String msg) {
-
+        isTop = false;
+        ToastHelper.showNormalToast(msg);
+        mPresenter.getBannerList("admin", DistributorManage.getDistributorId(), 0);
     }
 
     @Override
