@@ -310,10 +310,10 @@ public class DecorationActivity extends BaseActivity<PurchaseNewContract.View, P
                         mAnimationIndex = 0;
                     }
                 } else {
-                    // Only one row is in the carousel. The recommended row is added only when that
-                    // list has more than three goods, so this test picks the list that belongs to
-                    // the animated views.
-                    if (CollectionUtils.isNotEmpty(mRecommendGoodsList) && mRecommendGoodsList.size() > 3) {
+                    // Only one row is in the carousel. This test checks which row the animated
+                    // views belong to and picks that row's list.
+                    if (mAnimationItemViews.get(0) == mBinding.dailyDetails.cardTop.recommendGoods1
+                            && CollectionUtils.isNotEmpty(mRecommendGoodsList)) {
                         bean = mRecommendGoodsList.get(mRecommendGoodsIndex % mRecommendGoodsList.size());
                         itemView.setGoodsInfo(bean);
                         mRecommendGoodsIndex++;
