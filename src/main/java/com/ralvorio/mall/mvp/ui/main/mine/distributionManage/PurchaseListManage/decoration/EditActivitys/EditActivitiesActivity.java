@@ -261,8 +261,8 @@ public class EditActivitiesActivity extends BaseActivity<ActivitiesContract.View
         mAdapter.getLoadMoreModule().setPreLoadNumber(1);
         mAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
-            // Existing activities page by the ID extra. New ones page by mPried.
-            if (!"-1".equals(id)){
+            // Existing activities page by the ID extra. New ones and an empty ID page by mPried.
+            if (!"-1".equals(id) && !TextUtils.isEmpty(id)){
                 // The next page is derived from the loaded count, with a page size of 10. For
                 // example, 20 items gives ceil(2.0) + 1 = 3.
                 mPageNum = (int) (Math.ceil(mAdapter.getDefItemCount() / 10d) + 1);
@@ -460,10 +460,13 @@ public class EditActivitiesActivity extends BaseActivity<ActivitiesContract.View
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // Pull-to-refresh reloads only when an ID extra other than "-1" was given.
-        if (!"-1".equals(id)) {
+        // Pull-to-refresh reloads by the ID extra, or by mPried when the ID is empty or "-1".
+        if (!"-1".equals(id) && !TextUtils.isEmpty(id)) {
             mPageNum = 1;
             mPresenter.getActivities(distributorId, role, id, mPageNum, 10, false);
+        } else {
+            mPageNum = 1;
+            mPresenter.getActivities(distributorId, role, String.valueOf(mPried), mPageNum, 10, false);
         }
     }
 
