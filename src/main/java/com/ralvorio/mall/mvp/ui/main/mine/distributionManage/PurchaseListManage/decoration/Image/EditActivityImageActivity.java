@@ -65,10 +65,10 @@ public class EditActivityImageActivity extends BaseActivity<ImageEditContract.Vi
 
         @Override
         public void onResult(List<LocalMedia> result, int selectType) {
-            // Type 0 appends the new picks to the earlier selection; any other type replaces the
+            // Type 0 replaces the selection with a copy of the result; any other type replaces the
             // selection with the result.
             if (selectType == 0) {
-                mSelectPictureList.addAll(result);
+                mSelectPictureList = new ArrayList<>(result);
             } else {
                 mSelectPictureList = result;
             }
@@ -186,7 +186,8 @@ public class EditActivityImageActivity extends BaseActivity<ImageEditContract.Vi
 
     @Override
     public void mediaDelFailed(String message) {
-
+        dismissLoading();
+        showToast(message);
     }
 
     @Override
@@ -207,7 +208,8 @@ public class EditActivityImageActivity extends BaseActivity<ImageEditContract.Vi
 
     @Override
     public void uploadImageFailed(String message) {
-
+        dismissLoading();
+        showToast(message);
     }
 
     @Override
