@@ -127,7 +127,7 @@ public class EditImageActivity extends BaseActivity<ImageEditContract.View, Imag
             }
             // This loading dialog is closed on a compression failure or in uploadImageSuccess.
             showLoading(R.string.activity_add_media_image);
-            PictureCompressUtil.compressLocalMedia(mActivity, mSelectPictureList, files -> {
+            PictureCompressUtil.compressLocalMedia(mActivity, result, files -> {
                 if (files == null || 0 == files.size()) {
                     dismissLoading();
                     showToast(R.string.zip_picture_failed);
@@ -247,7 +247,8 @@ public class EditImageActivity extends BaseActivity<ImageEditContract.View, Imag
 
     @Override
     public void mediaDelFailed(String message) {
-
+        dismissLoading();
+        ToastHelper.showNormalToast(message);
     }
 
     @Override
@@ -268,7 +269,8 @@ public class EditImageActivity extends BaseActivity<ImageEditContract.View, Imag
 
     @Override
     public void uploadImageFailed(String message) {
-
+        dismissLoading();
+        ToastHelper.showNormalToast(message);
     }
 
     @Override
