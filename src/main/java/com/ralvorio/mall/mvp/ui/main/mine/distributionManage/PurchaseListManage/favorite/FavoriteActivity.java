@@ -201,6 +201,8 @@ public class FavoriteActivity extends BaseActivity<FavoriteContract.View, Favori
             // setList replaces every row. The current mode is applied again so the new rows'
             // checkboxes match it.
             mAdapter.setList(list);
+            mDeleteList.clear();
+            mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", 0));
             mAdapter.setEditMode(isEditMode);
         }
     }
@@ -221,6 +223,8 @@ public class FavoriteActivity extends BaseActivity<FavoriteContract.View, Favori
         dismissLoading();
         // The presenter hands back the bean taken from the adapter, so this removes that same row.
         mAdapter.remove(result);
+        mDeleteList.remove(result);
+        mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", mDeleteList.size()));
     }
 
     @Override
@@ -229,6 +233,8 @@ public class FavoriteActivity extends BaseActivity<FavoriteContract.View, Favori
         // result is the list that was passed to deleteFavoriteList, which here is mDeleteList
         // itself.
         mAdapter.removeList(result);
+        mDeleteList.clear();
+        mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", 0));
     }
 
     @Override
