@@ -212,6 +212,7 @@ public class PriceChangeActivity extends BaseActivity<PriceChangeContract.View, 
                 beanList.add(emptyBean);
                 beanList.add(titleBean);
                 mAdapter.setNewInstance(beanList);
+                mAdapter.getLoadMoreModule().loadMoreEnd();
                 mPresenter.getShopRecommendD();
             } else {
                 for (ChangeMessageBean messageBean : messageBeans) {
