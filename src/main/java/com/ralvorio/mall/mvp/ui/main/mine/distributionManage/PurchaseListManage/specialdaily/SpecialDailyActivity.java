@@ -277,7 +277,12 @@ public class SpecialDailyActivity extends BaseActivity<SpecialDailyContract.View
 
     @Override
     public void getGoodsListFailed(String params, boolean isLoadMore) {
-
+        if (isLoadMore) {
+            mSpecialDailyAdapter.getLoadMoreModule().loadMoreFail();
+        } else {
+            mBinding.refreshLayout.finishRefresh();
+        }
+        showErrorToast("加载失败", params);
     }
 
     @Override
