@@ -29,12 +29,11 @@ public class DistributionWithdrawRecordsPresenter extends BasePresenter<Distribu
         mDistributionModule.getDistributionWithdrawRecords(pageNum, pageSize)
                 .map(httpResult -> {
                     // flatten the groups into a header item followed by its records
-                    List<DistributionWithdrawRecordsBean.ListBean> result = null;
-                    // On an unsuccessful result or empty data, result stays null and the counter
+                    List<DistributionWithdrawRecordsBean.ListBean> result = new ArrayList<>();
+                    // On an unsuccessful result or empty data, result stays empty and the counter
                     // stays 0.
                     if (httpResult.isSuccess() && CollectionUtils.isNotEmpty(httpResult.getData())) {
                         List<DistributionWithdrawRecordsBean> data = httpResult.getData();
-                        result = new ArrayList<>();
                         for (DistributionWithdrawRecordsBean item : data) {
                             // Groups with an empty record list are skipped: no header row and no
                             // count.
