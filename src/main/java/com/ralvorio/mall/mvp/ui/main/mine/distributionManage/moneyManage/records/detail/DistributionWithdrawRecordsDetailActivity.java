@@ -55,14 +55,13 @@ public class DistributionWithdrawRecordsDetailActivity extends BaseActivity<Dist
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // The indicator is closed after a fixed 40000 ms delay, whether or not the request has
-        // returned by then.
-        refreshLayout.finishRefresh(40000);
+        // The indicator is closed when the request succeeds or fails.
         mPresenter.getWithdrawRecordsDetail(id);
     }
 
     @Override
     public void getWithdrawRecordsSuccess(WithdrawDetailBean bean) {
+        mBinding.refreshLayout.finishRefresh();
         TextView tvTitle = mBinding.tvTitle;
         tvTitle.setText(TextUtils.isEmpty(bean.getTitle()) ? "" : bean.getTitle());
         mBinding.tvAmount.setText(TextUtils.isEmpty(bean.getAmount()) ? "" : bean.getAmount());
@@ -89,6 +88,7 @@ public class DistributionWithdrawRecordsDetailActivity extends BaseActivity<Dist
 
     @Override
     public void getWithdrawRecordsFailed(String error) {
+        mBinding.refreshLayout.finishRefresh(false);
         // The error text goes to the user as-is.
         showToast(error);
     }
