@@ -241,9 +241,9 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
             data = new ArrayList<>();
         }
 
-        // The tab adapter is built only from the first successful response; later calls replace
+        // The tab adapter is built while it has no tabs; once it has tabs, later calls replace
         // only the fragments.
-        if (mTabAdapter == null) {
+        if (mTabAdapter == null || mTabAdapter.getCount() == 0) {
             mTabAdapter = new ProductManageTabAdapter(data);
             mBinding.tabLayout.setTabAdapter(mTabAdapter);
         }
@@ -283,12 +283,12 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
             needRefreshMap.put("0", true);
         }
 
-        // Type 1 selections live in mSelectOnList, all other types in mSelectOffList. Only the
-        // current category's entry is dropped.
+        // Type 1 selections live in mSelectOnList, all other types in mSelectOffList. Every
+        // category's entry is dropped, since the batch sends them all.
         if (mSelectType == 1) {
-            mSelectOnList.remove(mCurrentFragment.getCategoryId());
+            mSelectOnList.clear();
         } else {
-            mSelectOffList.remove(mCurrentFragment.getCategoryId());
+            mSelectOffList.clear();
         }
 
         // Posts one of two bus codes, depending on whether select-all was checked.
@@ -326,9 +326,9 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
         }
 
         if (mSelectType == 1) {
-            mSelectOnList.remove(mCurrentFragment.getCategoryId());
+            mSelectOnList.clear();
         } else {
-            mSelectOffList.remove(mCurrentFragment.getCategoryId());
+            mSelectOffList.clear();
         }
 
         if (mBinding.checkAllProduct.isChecked()) {
@@ -347,6 +347,7 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
 
     @Override
     public void offProductFailed(String msg) {
+        dismissLoading();
         // Hides the progress overlay shown by showProgress.
         mBinding.flProgress.setVisibility(View.GONE);
         showErrorToast("下架失败", msg);
@@ -445,10 +446,13 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
     }
 
     /**
-     * Counts only the current category's selection; 0 when it has no entry. mCurrentFragment must
-     * be set.
+     * Counts only the current category's selection; 0 when it has no entry or there is no current
+     * page.
      */
     private int getTotalSelectCount2() {
+        if (mCurrentFragment == null) {
+            return 0;
+        }
         if (mSelectType == 1) {
             List<String> list = mSelectOnList.get(mCurrentFragment.getCategoryId());
             if (CollectionUtils.isEmpty(list)) {
@@ -613,9 +617,9 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
                 updateSelectInfo(mSelectType, 0);
 
                 if (mSelectType == 1) {
-                    mSelectOnList.remove(mCurrentFragment.getCategoryId());
+                    mSelectOnList.clear();
                 } else {
-                    mSelectOffList.remove(mCurrentFragment.getCategoryId());
+                    mSelectOffList.clear();
                 }
 
                 if (selectAll) {
