@@ -302,6 +302,7 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
             for (ShopCartBean.ValidBean item : data) {
                 if (deleteCartId.equals(item.getId())) {
                     mShopCartAdapter.remove(item);
+                    mSelectList.remove(item);
                     break;
                 }
             }
