@@ -91,9 +91,9 @@ public class PurchaseCategoryFragment extends BaseFragment<PurchaseCategoryContr
     @Override
     public void getShopCategorySuccess(List<ShopCategoryBean> categoryList) {
 
-        // The tab adapter is built once from the first list. Later successes only refresh the list
-        // items, so the tabs keep their first titles.
-        if (null == mTabAdapter) {
+        // The tab adapter is built from the first list and rebuilt while it is still empty. Later
+        // successes only refresh the list items, so the tabs keep their first non-empty titles.
+        if (null == mTabAdapter || mTabAdapter.getCount() == 0) {
             mTabAdapter = new ShopCategoryTabAdapter(categoryList);
             mBinding.tabLayout.setTabAdapter(mTabAdapter);
         }
