@@ -87,7 +87,7 @@ public class DistributorScoreActivity extends BaseActivity<DistributorScoreContr
         } else {
             mBinding.refreshLayout.finishRefresh();
             // A first load or refresh replaces the count, while load-more adds to it.
-            // distributorScores is null when the request failed or held no groups.
+            // distributorScores is empty when the request failed or held no groups.
             mItemHeadCount = itemHeadCount;
             mAdapter.setList(distributorScores);
         }

@@ -29,8 +29,8 @@ public class DistributorScorePresenter extends BasePresenter<DistributorScoreCon
         AtomicInteger itemHeadCount = new AtomicInteger(0);
         mUserModule.getDistributorScoreRecords("user_coin",page, pageSize)
                 .map(result -> {
-                    List<ScoreRecordBean.ListBean> messageList = null;
-                    // messageList stays null when the request failed or returned no groups.
+                    List<ScoreRecordBean.ListBean> messageList = new ArrayList<>();
+                    // messageList stays empty when the request failed or returned no groups.
                     if (result.isSuccess() && CollectionUtils.isNotEmpty(result.getData())) {
                         List<ScoreRecordBean> headList = result.getData();
                         List<ScoreRecordBean.ListBean> sectionList = new ArrayList<>();
