@@ -322,7 +322,6 @@ public class PurchasePostAfterSalesActivity extends BaseActivity<PurchasePostAft
         // SaleDialog that outside taps and back cannot close; any other message is a plain toast.
         if (message.contains("温馨提示")) {
             saleDialog = new SaleDialog(this);
-            saleDialog.show();
             saleDialog.setTextContent(message);
             new XPopup.Builder(getContext())
                     .hasStatusBar(true) //是否渲染状态栏，默认为false
