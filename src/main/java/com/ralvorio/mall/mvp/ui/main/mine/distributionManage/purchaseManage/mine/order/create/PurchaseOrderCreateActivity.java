@@ -114,10 +114,9 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
             finish();
         } else {
             showLoading(R.string.order_create_loading);
-            // Both requests start together. createOrderSuccess picks the allowance label from
-            // mCurrentIntegral, which stays 0 until getUserInfoSuccess has run.
+            // The order is created only after the user info has answered, because
+            // createOrderSuccess picks the allowance label from mCurrentIntegral.
             mPresenter.getUserInfo();
-            mPresenter.createOrder(mCardIds);
         }
     }
 
@@ -145,12 +144,14 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
         } catch (Exception e) {
             mCurrentIntegral = 0f;
         }
+        mPresenter.createOrder(mCardIds);
     }
 
     @Override
     public void getUserInfoFailed(String msg) {
         dismissLoading();
         mCurrentIntegral = 0f;
+        mPresenter.createOrder(mCardIds);
     }
 
     @Override
