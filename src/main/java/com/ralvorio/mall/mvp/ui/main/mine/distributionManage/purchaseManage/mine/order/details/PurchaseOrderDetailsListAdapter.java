@@ -88,6 +88,7 @@ public class PurchaseOrderDetailsListAdapter extends BaseQuickAdapter<OrderDetai
                 helper.setText(R.id.btn_bill_status, "已寄件");
                 helper.setGone(R.id.tv_discount, true);
             }else {
+                helper.setGone(R.id.btn_bill_status, true);
                 if (item.getIs_reply() == 0){
                     helper.setGone(R.id.btn_order_evaluate, false);
                     helper.setText(R.id.btn_order_evaluate, "评价");
@@ -171,6 +172,7 @@ public class PurchaseOrderDetailsListAdapter extends BaseQuickAdapter<OrderDetai
                 helper.setText(R.id.btn_bill_status, "已寄件");
                 helper.setGone(R.id.tv_discount, true);
             }else {
+                helper.setGone(R.id.btn_bill_status, true);
                 if (item.getIs_reply() == 0){
                     helper.setGone(R.id.btn_order_evaluate, false);
                     helper.setText(R.id.btn_order_evaluate, "评价");
