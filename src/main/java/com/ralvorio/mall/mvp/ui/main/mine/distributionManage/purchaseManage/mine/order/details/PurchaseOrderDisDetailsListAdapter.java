@@ -59,9 +59,9 @@ public class PurchaseOrderDisDetailsListAdapter extends BaseQuickAdapter<OrderDe
         helper.setText(R.id.tv_content, productInfo.getStore_name());
         helper.setText(R.id.tv_spec, MessageFormat.format("规格：{0}", productInfo.getAttrInfo().getSuk()));
         helper.setText(R.id.tv_balance_value, StringUtil.moneyFormat(productInfo.getAttrInfo().getPrice()));
-        // Type 3 never un-hides the button here and relies on the layout's default visibility.
-        // Every other type hides it.
+        // Type 3 shows the button. Every other type hides it.
         if (mOrderType == 3) {
+            helper.setGone(R.id.btn_order_evaluate, false);
             if (item.getIs_reply() == 0) {
                 helper.setText(R.id.btn_order_evaluate, "评价");
                 helper.setTextColorRes(R.id.btn_order_evaluate, R.color.item_value_color_2);
