@@ -26,7 +26,10 @@ import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.track.OrderTrackMoreActi
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Order list for one purchase order type. Loads pages of 10 and reloads page 1 on every resume, so
@@ -40,6 +43,7 @@ public class PurchaseOrderFragment extends BaseFragment<PurchaseOrderContract.Vi
     private int mPageNum;
     private String mOrderType;
     private int mOrderUserType;
+    private final Set<String> mLoadedIds = new HashSet<>();
 
     private boolean updateOrder = false;
 
@@ -191,10 +195,10 @@ public class PurchaseOrderFragment extends BaseFragment<PurchaseOrderContract.Vi
         mAdapter.getLoadMoreModule().setPreLoadNumber(10);
         mAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
-            // Next page is derived from rows already loaded, e.g. 20 rows -> ceil(2.0)+1 = 3, 25
-            // rows -> ceil(2.5)+1 = 4. Rows removed locally lower the count and so the page
-            // requested.
-            mPageNum = (int) (Math.ceil((double) (mAdapter.getDefItemCount()) / 10) + 1);
+            // Next page is derived from rows already loaded, e.g. 20 rows -> floor(2.0)+1 = 3, 25
+            // rows -> floor(2.5)+1 = 3. Rows removed locally lower the count, so the page holding
+            // the shifted rows is requested again and rows already loaded are skipped on add.
+            mPageNum = (int) (Math.floor((double) (mAdapter.getDefItemCount()) / 10) + 1);
             mPresenter.getOrderList(mOrderType, mPageNum, 10, true);
         });
     }
@@ -247,14 +251,30 @@ public class PurchaseOrderFragment extends BaseFragment<PurchaseOrderContract.Vi
         // A load-more page with fewer than 10 rows, including an empty one, is treated as the last
         // page and stops further loading. A full page of 10 keeps loading on.
         if (isLoadMode) {
+            List<OrderStatusBean> newOrders = new ArrayList<>();
+            for (OrderStatusBean bean : list) {
+                if (mLoadedIds.add(bean.getOrder_id())) {
+                    newOrders.add(bean);
+                }
+            }
+            // A full page of rows loaded before (a row removed here may still stand on the server)
+            // brings nothing new, so the next page is asked for at once.
+            if (newOrders.isEmpty() && list.size() == 10) {
+                mPresenter.getOrderList(mOrderType, ++mPageNum, 10, true);
+                return;
+            }
             if (list.size() < 10) {
                 mAdapter.getLoadMoreModule().loadMoreEnd();
             } else {
                 mAdapter.getLoadMoreModule().loadMoreComplete();
             }
-            mAdapter.addData(list);
+            mAdapter.addData(newOrders);
         } else {
             mBinding.refreshLayout.finishRefresh();
+            mLoadedIds.clear();
+            for (OrderStatusBean bean : list) {
+                mLoadedIds.add(bean.getOrder_id());
+            }
             // A refresh or reload replaces the whole list and scrolls back to the top.
             mAdapter.setList(list);
             mBinding.recyclerView.scrollToPosition(0);
