@@ -349,7 +349,8 @@ public class PurchaseOrderPayActivity extends BaseActivity<PurchaseOrderPayContr
         } else if (TextUtils.equals("card", mPayType)) { //自有银行卡支付
             // isShowDialog turns true only after the user taps resend inside the code dialog.
             // Until then, each successful card submission builds a new BankPayCodeDialog. After
-            // that, the existing dialog is only reset through setData. The card branch needs
+            // that, until the dialog is cancelled, the existing dialog is only reset through
+            // setData. The card branch needs
             // getPay_info() to be non-null.
             if(!isShowDialog){
                 showDialog(data.getPay_info().getId(),data.getPay_info().getTel());
@@ -547,6 +548,7 @@ public class PurchaseOrderPayActivity extends BaseActivity<PurchaseOrderPayContr
             @Override
             public void mCancel() {
                 mBankPayCodeDialog.dismiss();
+                isShowDialog = false;
             }
 
             @Override
