@@ -16,6 +16,7 @@ import com.ralvorio.mall.mvp.module.result.UserInfoBean;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -140,22 +141,22 @@ public class PurchaseListOrderCreatePresenter extends BasePresenter<PurchaseList
         Observable<List<CouponBean>> observable = Observable.zip(mCommonModule.getPurchaseListUserEnableTickets(price, id.toString()),
                 mCommonModule.getCouponList(1, 999, "1"), (result, result2) -> {
                     // zip waits for both requests before merging. If the tickets request fails or
-                    // returns no data, the second list is dropped even if that request succeeded.
-                    List<CouponBean> data = null;
+                    // returns no data, the second list is still kept when that request succeeded.
+                    List<CouponBean> data = new ArrayList<>();
                     if (result.isSuccess()) {
-                        data = result.getData();
-                        if (data != null) {
+                        if (result.getData() != null) {
+                            data.addAll(result.getData());
                             for (CouponBean item : data) {
                                 item.setCoupon(true);
                             }
-                            // A failed or empty second list leaves only the tickets. When it is
-                            // present, its items go after the tickets and are not flagged.
-                            if (result2.isSuccess()) {
-                                if (result2.getData() != null) {
-                                    List<CouponBean> productList = result2.getData();
-                                    data.addAll(result2.getData());
-                                }
-                            }
+                        }
+                    }
+                    // A failed or empty second list leaves only the tickets. When it is
+                    // present, its items go after the tickets and are not flagged.
+                    if (result2.isSuccess()) {
+                        if (result2.getData() != null) {
+                            List<CouponBean> productList = result2.getData();
+                            data.addAll(result2.getData());
                         }
                     }
                     return data;
