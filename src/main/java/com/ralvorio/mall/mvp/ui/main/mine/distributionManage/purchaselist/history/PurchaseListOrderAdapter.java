@@ -261,10 +261,20 @@ public class PurchaseListOrderAdapter extends BaseQuickAdapter<OrderStatusBean, 
                         holder.setGone(R.id.btn_cancel_after_sales, true);
                         break;
                 }
+            } else {
+                holder.setText(R.id.tv_order_status, "");
+                holder.setGone(R.id.btn_check_trans, true);
+                holder.setGone(R.id.btn_order_again, true);
+                holder.setGone(R.id.btn_cancel_order, true);
+                holder.setGone(R.id.btn_order_pay, true);
+                holder.setGone(R.id.btn_order_confirm, true);
+                holder.setGone(R.id.btn_order_evaluate, true);
+                holder.setGone(R.id.btn_cancel_after_sales, true);
             }
         } else {
             // With no cart list, the status text is cleared and these buttons are hidden. The
-            // goods container is not touched in this branch.
+            // goods container is emptied in this branch.
+            llContent.removeAllViews();
             holder.setText(R.id.tv_order_status, "");
             holder.setGone(R.id.btn_check_trans, true);
             holder.setGone(R.id.btn_order_again, true);
@@ -272,6 +282,7 @@ public class PurchaseListOrderAdapter extends BaseQuickAdapter<OrderStatusBean, 
             holder.setGone(R.id.btn_order_pay, true);
             holder.setGone(R.id.btn_order_confirm, true);
             holder.setGone(R.id.btn_order_evaluate, true);
+            holder.setGone(R.id.btn_cancel_after_sales, true);
         }
     }
 }
