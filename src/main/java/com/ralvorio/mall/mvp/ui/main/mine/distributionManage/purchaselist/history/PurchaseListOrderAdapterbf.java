@@ -99,6 +99,7 @@ public class PurchaseListOrderAdapterbf extends BaseQuickAdapter<OrderStatusBean
                     break;
                 }
                 case 1: {
+                        holder.setGone(R.id.btn_order_detail, false);
                         holder.setText(R.id.tv_order_status, "待发货");
                         holder.setTextColor(R.id.tv_order_status, mStatusColor1);
                         holder.setGone(R.id.btn_cancel_order, true);
@@ -114,6 +115,7 @@ public class PurchaseListOrderAdapterbf extends BaseQuickAdapter<OrderStatusBean
                             holder.setGone(R.id.btn_after_sales, !enableRefund);
                         }
                         holder.setGone(R.id.btn_cancel_after_sales, true);
+                        holder.setGone(R.id.btn_order_evaluate, true);
                     break;
                 }
                 case 2: {
