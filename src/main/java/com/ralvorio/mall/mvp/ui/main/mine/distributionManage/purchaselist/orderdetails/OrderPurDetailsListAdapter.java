@@ -59,7 +59,8 @@ public class OrderPurDetailsListAdapter extends BaseQuickAdapter<OrderDetailsBea
         // throws here or on the spec and price lines below.
         OrderDetailsBean.CartInfoBean.ProductInfoBean productInfo = itemBean.getProductInfo();
         // The discount label is written only when a discount is present, for example "8.5折". When
-        // it is null, the view keeps whatever text it already had.
+        // it is null, the label is hidden.
+        helper.setGone(R.id.tv_discount, productInfo.getDiscount() == null);
         if (productInfo.getDiscount() != null) {
             helper.setText(R.id.tv_discount, MessageFormat.format("{0}折", productInfo.getDiscount()));
         }
@@ -73,10 +74,11 @@ public class OrderPurDetailsListAdapter extends BaseQuickAdapter<OrderDetailsBea
         // precedence over the review state. Types 2, 1, -1 and -2 always hide both the review and
         // the logistics buttons.
         if (mOrderType == 3) {
-            // Both buttons start hidden. A refund or reply value that matches no branch therefore
+            // All three buttons start hidden. A refund or reply value that matches no branch therefore
             // leaves them hidden.
             helper.setGone(R.id.btn_order_evaluate, true);
             helper.setGone(R.id.btn_order_gz, true);
+            helper.setGone(R.id.btn_bill_status, true);
             // btn_order_gz is hidden in every branch of this method; only its label is set.
             helper.setText(R.id.btn_order_gz, "查看物流");
             if (itemBean.getRefund_status() == 1) {     //退款中
@@ -171,6 +173,7 @@ public class OrderPurDetailsListAdapter extends BaseQuickAdapter<OrderDetailsBea
             helper.setGone(R.id.btn_order_gz, true);
             helper.setText(R.id.btn_order_gz, "查看物流");
             helper.setGone(R.id.btn_order_evaluate, true);
+            helper.setGone(R.id.btn_bill_status, true);
             if (itemBean.getRefund_status() == 1) {     //退款中
                 helper.setGone(R.id.btn_order_evaluate, true);
                 helper.setGone(R.id.btn_order_gz, true);
