@@ -415,7 +415,7 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
 
         // Type 0 is labelled 应付款. For other types, an integral payment hides the title row and
         // relabels it 总金额.
-        if (mOrderDetails.get_status().get_type() == 0) {
+        if (status != null && status.get_type() == 0) {
             mBinding.orderPayInfo.tvPayPriceTitle.setText("应付款");
         } else {
             mBinding.orderPayInfo.llPayPriceTitle.setVisibility(ShopProduct.isIntegralPay(mOrderDetails.getPay_type()) ? View.GONE : View.VISIBLE);
@@ -634,11 +634,12 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
                             finish();
                         });
                     } else {
-                        if (mCountDownTimer == null) {
-                            // An existing timer is reused as it is: start() restarts it with the
-                            // duration and the status message it was built with, not the remain
-                            // time from a later reload. remainTime is in milliseconds, with one
-                            // tick per second.
+                        if (mCountDownTimer != null) {
+                            mCountDownTimer.cancel();
+                        }
+                            // An existing timer is cancelled and replaced, so each reload counts
+                            // down from its own remain time and status message. remainTime is in
+                            // milliseconds, with one tick per second.
                             mCountDownTimer = new CountDownTimer(remainTime, 1000) {
                                 @Override
                                 public void onTick(long remainTime) {
@@ -662,7 +663,6 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
                                 }
 
                             };
-                        }
                         mCountDownTimer.start();
                     }
                     mBinding.orderButton.ivMore.setVisibility(View.GONE);
