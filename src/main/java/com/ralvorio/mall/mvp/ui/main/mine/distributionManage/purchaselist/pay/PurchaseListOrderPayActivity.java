@@ -553,6 +553,14 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
                         mPayType = "combine_weixin";
                     }
                     break;
+                } else if (selectId == R.id.check_pay_alipay_ad && selectNum == 1)
+                {
+                    mPayType = "ada_alipay";
+                    break;
+                } else if (selectId == R.id.check_pay_wechat_ad && selectNum == 1)
+                {
+                    mPayType = "ada_wechat";
+                    break;
                 }
                 if (TextUtils.equals("douyin", mPayType) && !DouyinPayHelper.isPayAppUsable(mActivity))
                 {
@@ -679,6 +687,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
                     @Override
                     public void mCancel()
                     {
+                        isShowDialog = false;
                         mBankPayCodeDialog.dismiss();
                     }
 
