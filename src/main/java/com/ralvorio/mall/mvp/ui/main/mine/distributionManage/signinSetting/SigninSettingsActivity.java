@@ -103,8 +103,8 @@ public class SigninSettingsActivity extends BaseActivity<StoreSettingsContract.V
             showDialog();
         });
         // The presenter call is made before isGestureOn changes, and the field states are only
-        // refreshed in postSwitchSuccess. A failed switch leaves the toggle and isGestureOn as the
-        // user set them.
+        // refreshed in postSwitchSuccess. A failed switch puts the toggle and isGestureOn back to
+        // their previous state.
         mBinding.switchGesture.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if(isChecked){
                 mPresenter.postSwitch("open");
@@ -397,7 +397,9 @@ public class SigninSettingsActivity extends BaseActivity<StoreSettingsContract.V
 
     @Override
     public void postSwitchFailed(String errorMSg) {
-
+        isGestureOn = !isGestureOn;
+        mBinding.switchGesture.setCheckedImmediatelyNoEvent(isGestureOn);
+        showErrorToast("设置失败", errorMSg);
     }
 
     public void uploadQRCode() {
