@@ -112,7 +112,10 @@ public class FeedbackRecordActivity extends BaseActivity<FeedbackContract.View, 
 
     @Override
     public void getSuggestionFailed(String message) {
-
+        if (feedbackRecordAdapter.getLoadMoreModule().isLoading()) {
+            feedbackRecordAdapter.getLoadMoreModule().loadMoreFail();
+        }
+        mBinding.refreshLayout.finishRefresh(false);
     }
 
     @Override
