@@ -55,7 +55,6 @@ public class GemsCharacterActivity extends BaseActivity<GoldenBeanContract.View,
         if (tbe == ToolBarEnum.RIGHT) {
             //福利活动规则
             mWelfareDialog = new WelfareDialog(this);
-            mWelfareDialog.show();
             // textContent comes from getNote and stays null until the first note response arrives.
             mWelfareDialog.setTextContent(textContent);
             new XPopup.Builder(this)
