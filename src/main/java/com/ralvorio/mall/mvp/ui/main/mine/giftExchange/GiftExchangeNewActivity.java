@@ -43,7 +43,7 @@ public class GiftExchangeNewActivity  extends BaseActivity {
     private int indexPosition = 1;
     /**
      * "1" means the second tab. Any other value, including null, means the first. It is set from
-     * extras and updated on tab taps.
+     * extras and updated on page changes.
      */
     private String intIds = null;
 
@@ -65,8 +65,8 @@ public class GiftExchangeNewActivity  extends BaseActivity {
     public void onToolBarClick(ToolBarEnum toolBarEnum) {
         super.onToolBarClick(toolBarEnum);
         if (toolBarEnum == ToolBarEnum.RIGHT){
-            // Covers opening straight onto the second tab from extras, where no tab tap has
-            // updated indexPosition.
+            // Covers opening straight onto the second tab from extras, where no page change has
+            // updated indexPosition yet.
             if ("1".equals(intIds)){
                 indexPosition = 2;
             }
@@ -106,6 +106,13 @@ public class GiftExchangeNewActivity  extends BaseActivity {
 
         mViewPager2Adapter = new ViewPager2Adapter(this);
         mViewPager2.setAdapter(mViewPager2Adapter);
+        mViewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                indexPosition = position + 1;
+                intIds = position == 0 ? "0" : "1";
+            }
+        });
         if ("1".equals(intIds)){
             // Fragments are only supplied in initData, so the jump to the second page is posted
             // 100 ms later, when there is a page to go to.
