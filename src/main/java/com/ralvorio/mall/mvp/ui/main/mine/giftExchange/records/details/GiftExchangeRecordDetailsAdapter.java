@@ -32,10 +32,16 @@ public class GiftExchangeRecordDetailsAdapter extends BaseQuickAdapter<GiftExcha
 
         final ImageView imageView = helper.getView(R.id.iv_image);
 
-        GlideUtil.loadCenter(imageView, item.getGift().getImage(), R.drawable.image_placeholder);
-        helper.setText(R.id.tv_content, item.getGift().getStore_name());
-        // This is the pay price the activity copied onto the gift, not the gift's own price.
-        helper.setText(R.id.tv_balance_value, item.getGift().getPrice());
+        if (item.getGift() != null) {
+            GlideUtil.loadCenter(imageView, item.getGift().getImage(), R.drawable.image_placeholder);
+            helper.setText(R.id.tv_content, item.getGift().getStore_name());
+            // This is the pay price the activity copied onto the gift, not the gift's own price.
+            helper.setText(R.id.tv_balance_value, item.getGift().getPrice());
+        } else {
+            imageView.setImageResource(R.drawable.image_placeholder);
+            helper.setText(R.id.tv_content, "");
+            helper.setText(R.id.tv_balance_value, "");
+        }
         helper.setText(R.id.tv_count, "x1");
     }
 }
