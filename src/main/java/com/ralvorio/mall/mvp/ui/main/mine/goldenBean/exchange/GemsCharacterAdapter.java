@@ -63,10 +63,12 @@ public class GemsCharacterAdapter extends BaseQuickAdapter<TaskListBean, BaseVie
         // Shows claimed over target, e.g. 3 received against a target of 10 gives "3/10".
         holder.setText(R.id.tv_progress, MessageFormat.format("{0}", bean.getTake_order_num() + "/" + bean.getTarget()));
 
-        // The bar's max and progress change only when order_num is non-zero.
+        // The bar's max and progress are set only when order_num is non-zero; otherwise the bar is emptied.
         if (bean.getOrder_num() != 0) {
             mProgressBar.setMax(bean.getTarget());
             mProgressBar.setProgress(bean.getTake_order_num());
+        } else {
+            mProgressBar.setProgress(0);
         }
 
 
