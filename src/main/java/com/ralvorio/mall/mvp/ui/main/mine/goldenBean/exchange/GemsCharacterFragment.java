@@ -183,7 +183,6 @@ public class GemsCharacterFragment extends BaseFragment<GoldenBeanExchangeContra
     public void postTakeSuccess(TaskListBean taskListBean) {
         dismissLoading();
         mReceiveDialog = new ReceiveDialog(getContext());
-        mReceiveDialog.show();
         mReceiveDialog.setTextContent(taskListBean.getGem());
         new XPopup.Builder(getContext())
                 .hasStatusBar(true)
@@ -222,7 +221,11 @@ public class GemsCharacterFragment extends BaseFragment<GoldenBeanExchangeContra
 
     @Override
     public void getTaskListFailed(String message) {
-
+        mBinding.refreshLayout.finishRefresh(false);
+        if (mGemsCharacterAdapter.getLoadMoreModule().isLoading()) {
+            mGemsCharacterAdapter.getLoadMoreModule().loadMoreFail();
+        }
+        ToastHelper.showNormalToast(message);
     }
 
     @Override
