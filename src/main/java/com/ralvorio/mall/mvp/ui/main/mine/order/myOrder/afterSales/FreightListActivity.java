@@ -511,6 +511,7 @@ public class FreightListActivity extends BaseActivity<AfterSalesPostContract.Vie
 
     @Override
     public void uploadImagesFailed(String errMsg) {
-
+        dismissLoading();
+        showToast(errMsg);
     }
 }
