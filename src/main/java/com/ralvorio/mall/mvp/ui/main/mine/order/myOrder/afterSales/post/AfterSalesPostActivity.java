@@ -343,13 +343,12 @@ public class AfterSalesPostActivity
         // or pressing back. Any other message is only toasted.
         if (message.contains("温馨提示")) {
             saleDialog = new SaleDialog(this);
-            saleDialog.show();
-            saleDialog.setTextContent(message);
             new XPopup.Builder(getContext())
                     .hasStatusBar(true)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .asCustom(saleDialog).show();
+            saleDialog.setTextContent(message);
         } else {
             ToastHelper.showNormalToast(message);
         }
