@@ -552,6 +552,11 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
 
             LogUtil.e("订单状态:" + mOrderType);
 
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+                mCountDownTimer = null;
+            }
+
             switch (mOrderType) {
                 case -1:
                     if (lastestExpressBean != null) {
@@ -642,9 +647,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
                             finish();
                         });
                     } else {
-                        // A timer from an earlier load is reused. CountDownTimer.start() restarts
-                        // it from the duration given when it was created, not from this load's
-                        // remaining time. Both finish and onDestroy cancel it.
+                        // A timer from an earlier load was cancelled above, so this one is built
+                        // from this load's remaining time. Both finish and onDestroy cancel it.
                         if (mCountDownTimer == null) {
                             // The timer ticks every 1000 ms. For example, a remain_time of 120000
                             // gives a two-minute countdown that updates once per second.
