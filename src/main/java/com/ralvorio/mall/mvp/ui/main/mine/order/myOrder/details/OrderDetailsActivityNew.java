@@ -229,7 +229,11 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
         setToolbar();
         // Toggling re-renders name, phone and detail address, masked or plain, from the fields
         // cached by updateOrderAddress.
-        mBinding.orderStatus.toggleButton0.setOnCheckedChangeListener((buttonView, isChecked) -> setAddress());
+        mBinding.orderStatus.toggleButton0.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (user_address != null) {
+                setAddress();
+            }
+        });
         mBinding.layoutCustomerService.setOnClickListener(mClickListener);
         myBroadcast = new MyBroadcast();
         LocalBroadcastManager.getInstance(mActivity).registerReceiver(myBroadcast, new IntentFilter("com.ralvorio.mall.msg"));
@@ -292,6 +296,7 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
                     bundle.putString("order_id", mOrderId);
                     bundle.putString("product_id", item.getProduct_id());
                     ActivityUtil.startActivity(mActivity, PickUpDetailActivity.class, bundle);
+                    return;
                 }
 
                 // Uses the order-level refund status, not the item's own status.
@@ -441,7 +446,7 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
 
 
         // 订单金额
-        if (mOrderDetails.get_status().get_type() == 0) {
+        if (statusBean != null && statusBean.get_type() == 0) {
             mBinding.orderPayInfo.tvPayPriceTitle.setText("应付款");
         } else {
             mBinding.orderPayInfo.llPayPriceTitle.setVisibility(ShopProduct.isIntegralPay(mOrderDetails.getPay_type()) ? View.GONE : View.VISIBLE);
@@ -588,6 +593,10 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
                 mOrderType = statusBean.get_type();
             }
             LogUtil.e("订单状态:" + mOrderType);
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+                mCountDownTimer = null;
+            }
             // 标题
             mBinding.orderStatus.tvTitle.setText(statusBean.get_msg());
             // Negative types from the refund path fall to default, which hides every bottom
@@ -608,10 +617,8 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
                             finish();
                         });
                     } else {
-                        // The timer is built once, on the first load that sees a positive
-                        // remaining time. Later refreshes call start() on the same instance, and
-                        // start() restarts from the time given at construction, not from the newer
-                        // remaining time.
+                        // Any earlier timer is cancelled above, so each load that sees a positive
+                        // remaining time builds a new timer from that remaining time.
                         if (mCountDownTimer == null) {
                             // The remaining time is passed straight in as milliseconds and ticks
                             // every 1000 ms, so 90000 counts down for 90 seconds.
