@@ -63,6 +63,7 @@ public class OrderDetailsListAdapter extends BaseQuickAdapter<OrderDetailsBean.C
         // productInfo and its attrInfo are dereferenced without checks, so every item must carry
         // both.
         OrderDetailsBean.CartInfoBean.ProductInfoBean productInfo = item.getProductInfo();
+        holder.setGone(R.id.tv_discount, productInfo.getDiscount() == null);
         if ( productInfo.getDiscount() != null ){
             holder.setText(R.id.tv_discount, MessageFormat.format("{0}折", productInfo.getDiscount()));
 
@@ -88,6 +89,7 @@ public class OrderDetailsListAdapter extends BaseQuickAdapter<OrderDetailsBean.C
             // Evaluate starts hidden, so the refund branches and any review flag other than 0 or 1
             // leave it gone.
             holder.setGone(R.id.btn_order_evaluate,true);
+            holder.setGone(R.id.btn_bill_status, true);
             // The logistics button shows only when the item status is 1; the refund branches below
             // may hide it again.
             holder.setGone(R.id.btn_order_gz,item.getStatus() != 1);
@@ -170,6 +172,7 @@ public class OrderDetailsListAdapter extends BaseQuickAdapter<OrderDetailsBean.C
             holder.setGone(R.id.btn_order_gz,item.getStatus() != 1);
             holder.setText(R.id.btn_order_gz,"查看物流");
             holder.setGone(R.id.btn_order_evaluate,true);
+            holder.setGone(R.id.btn_bill_status, true);
             if (item.getRefund_status() == 1){
                 holder.setGone(R.id.btn_order_evaluate,true);
                 holder.setGone(R.id.btn_order_gz,true);
