@@ -50,9 +50,11 @@ public class OrderDetailsListNewAdapter extends BaseQuickAdapter<OrderDetailsBea
 
         OrderDetailsBean.CartInfoBean.ProductInfoBean productInfo = item.getProductInfo();
         // The discount label is set only when a discount exists. A recycled row with no discount
-        // keeps whatever text it already had.
+        // has its label cleared.
         if (productInfo.getDiscount() != null) {
             helper.setText(R.id.tv_discount, MessageFormat.format("{0}折", productInfo.getDiscount()));
+        } else {
+            helper.setText(R.id.tv_discount, "");
         }
         GlideUtil.loadCenter(helper.getView(R.id.iv_image), productInfo.getImage(), R.drawable.image_placeholder);
 
