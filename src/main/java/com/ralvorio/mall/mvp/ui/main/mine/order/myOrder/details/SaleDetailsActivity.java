@@ -408,6 +408,11 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
                 case 5:// 退款中
                     mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
                     break;
+                case 6:// 已退款
+                    saleAdapter.setTypeCount(4);
+                    saleAdapter.notifyDataSetChanged();
+                    mBinding.orderButton.btnCancelAfterSales.setVisibility(View.GONE);
+                    break;
                 default:
                     // Unknown types blank the title that was set above and hide the cancel button.
                     mBinding.orderStatus.tvOrderStatus.setText("");
