@@ -52,8 +52,8 @@ public class OrderSearchHistoryAdapter extends BaseMultiItemQuickAdapter<OrderSe
 
     @Override
     public OrderSearchBean getItem(int position) {
-        // Positions greater than the item count read the last item instead.
-        return super.getItem(position > getDefItemCount() ? getDefItemCount() - 1 : position);
+        // Positions at or past the item count read the last item instead.
+        return super.getItem(position >= getDefItemCount() ? getDefItemCount() - 1 : position);
     }
 
     public void removeAll() {
