@@ -281,10 +281,20 @@ public class NewOrderStatusAdapter extends BaseMultiItemQuickAdapter<NewOrderSta
                             helper.setGone(R.id.btn_cancel_after_sales,true);
                             break;
                     }
+                } else {
+                    helper.setText(R.id.tv_order_status, "");
+                    helper.setGone(R.id.btn_check_trans,true);
+                    helper.setGone(R.id.btn_order_again,true);
+                    helper.setGone(R.id.btn_cancel_order,true);
+                    helper.setGone(R.id.btn_order_pay,true);
+                    helper.setGone(R.id.btn_order_confirm,true);
+                    helper.setGone(R.id.btn_order_evaluate,true);
+                    helper.setGone(R.id.btn_cancel_after_sales,true);
                 }
 
             } else {
                 // Without cart info, the status text is cleared and the order actions are hidden.
+                llContent.removeAllViews();
                 helper.setText(R.id.tv_order_status,"");
                 helper.setGone(R.id.btn_check_trans,true);
                 helper.setGone(R.id.btn_order_again,true);
@@ -292,6 +302,7 @@ public class NewOrderStatusAdapter extends BaseMultiItemQuickAdapter<NewOrderSta
                 helper.setGone(R.id.btn_order_pay,true);
                 helper.setGone(R.id.btn_order_confirm,true);
                 helper.setGone(R.id.btn_order_evaluate,true);
+                helper.setGone(R.id.btn_cancel_after_sales,true);
             }
 
             OrderStatusBean.laststateBean laststateBean = orderStatusBean.getLast_state();
