@@ -307,7 +307,10 @@ public class OrderTrackMoreActivity extends BaseActivity<OrderTrackContract.View
         orderDetailsMoreListAdapter.setList(orderTrackBean.getOrder().getCartInfo());
         // The header shows only the first entry of the tracking list. The whole list is kept for
         // the detail dialog.
-        updateOrderStatus(orderTrackBean.getExpress().getResult().getList().get(0));
+        List<OrderTrackBean.ExpressBean.ResultBean.ListBean> trackList = orderTrackBean.getExpress().getResult().getList();
+        if (trackList != null && !trackList.isEmpty()) {
+            updateOrderStatus(trackList.get(0));
+        }
         mInfoData = orderTrackBean.getExpress().getResult().getList();
         expPhone = orderTrackBean.getExpress().getResult().getExpPhone();
         logo = orderTrackBean.getExpress().getResult().getLogo();
