@@ -254,8 +254,8 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         updatePayTypeConfig(mOrderPayPrice, mOrderPostPrice, mOrderCostPrice, mUserIntegral, mUserBalance);
         // With any balance, preselect the balance row, looked up by id rather than a fixed index.
         // Otherwise categories 2 and 3 and seckill orders start on balance and others on integral.
-        // A merchant recharge with zero balance starts with nothing selected.
-        if (mUserBalance > 0) {//默认使用余额支付
+        // A merchant recharge, whose balance row is hidden, starts with nothing selected.
+        if (mUserBalance > 0 && !isMerchantRecharge) {//默认使用余额支付
             int check = 0;
             for (int i = 0; i < mSelectList.size(); i++) {
                 if (mSelectList.get(i).getId() == R.id.check_pay_user_balance) {
@@ -383,8 +383,8 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
             handleUnionPay(bean);
         } else if ("card".equals(mPayType) || TextUtils.equals("combine_card", mPayType)) {//银行卡支付
             // isShowDialog becomes true only after the user asks the code dialog to send an SMS.
-            // Until then each submit builds a new dialog, and afterwards the existing one is
-            // reused.
+            // Until then each submit builds a new dialog, and afterwards, until the dialog is
+            // cancelled, the existing one is reused.
             if (!isShowDialog) {
                 showDialog(bean.getPay_info().getId(), bean.getPay_info().getTel());
             } else {
@@ -534,7 +534,8 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
     /**
      * Derives mPayType from the selection. Integral always wins. Balance alone gives "yue".
      * Alipay, WeChat or the new bank row alone give the plain type, and with a second selection
-     * (the balance) give the "combine_" type. Douyin counts only when it is the sole selection.
+     * (the balance) give the "combine_" type. Douyin and the AdaPay rows count only when each is
+     * the sole selection.
      * Nothing selected leaves the type empty.
      */
     private void setPayType() {
@@ -573,6 +574,12 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
                 break;
             } else if (id == R.id.check_pay_douyin && count == 1) {
                 mPayType = "douyin";
+                break;
+            } else if (id == R.id.check_pay_alipay_ad && count == 1) {
+                mPayType = "ada_alipay";
+                break;
+            } else if (id == R.id.check_pay_wechat_ad && count == 1) {
+                mPayType = "ada_wechat";
                 break;
             } else if (id == R.id.check_pay_bank_new) {
                 if (count == 1) {
@@ -931,6 +938,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
             @Override
             public void mCancel() {
                 mBankPayCodeDialog.dismiss();
+                isShowDialog = false;
             }
 
             @Override
