@@ -221,7 +221,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.View> impl
 
             @Override
             public void onError(String msg) {
-                getView().bankPayConfirmFailed(msg);
+                getView().getMerchantRechargeStatusFailed(msg);
             }
         });
     }
