@@ -299,6 +299,7 @@ public class OrderPayResultActivity
 
     @Override
     public void redoOrderPaySuccess(OrderPayResultBean.ResultBean resultBean) {
+        dismissLoading();
         // The first matching branch wins. combine_alipay therefore always goes to handleAliPay,
         // and combine_weixin to handleWxPay. A type matching no branch starts no payment.
         if (TextUtils.equals("alipay", mPayType) || TextUtils.equals("combine_alipay", mPayType)) {
