@@ -295,6 +295,7 @@ public class TicketsFragment extends BaseFragment<TicketsContract.View, TicketsP
             isFooter = true;
             // Example: 3 coupons give 4 rows, so mTopCount is 5.
             mTopCount = mTicketsAdapter.getDefItemCount() + 1;
+            mFooterPageNum = 1;
             mPresenter.getShopRecommend(mFooterPageNum, 10);
         } else {
             // With no coupons, the page shows a type -2 tips row plus the footer, so mTopCount
@@ -309,6 +310,7 @@ public class TicketsFragment extends BaseFragment<TicketsContract.View, TicketsP
             mTicketsAdapter.setNewInstance(couponsWithMoreBeans);
             isFooter = true;
             mTopCount = mTicketsAdapter.getDefItemCount() + 1;
+            mFooterPageNum = 1;
             mPresenter.getShopRecommend(mFooterPageNum, 10);
         }
         // Only type 1 updates the tab count. It sums getCount() over coupons whose status is 0,
