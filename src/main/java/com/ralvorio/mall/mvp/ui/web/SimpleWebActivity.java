@@ -179,14 +179,14 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
             @JavascriptInterface
             @Override
             public void backs() {
-                mAgentWeb.getWebCreator().getWebView().scrollTo(0, 0);
+                runOnUiThread(() -> mAgentWeb.getWebCreator().getWebView().scrollTo(0, 0));
             }
         });
     }
 
     private void handlerJs(JsBean jsBean) {
         String type = jsBean.getType();
-        switch (type) {
+        switch (type == null ? "" : type) {
             case "coupon":
                 ActivityUtil.startActivity(mActivity, TicketsExchangeActivity.class);
                 break;
