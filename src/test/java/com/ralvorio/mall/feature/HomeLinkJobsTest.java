@@ -48,6 +48,14 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
+    public void j3_guestsLinkToTheAgentDetailsOpensTheLogin() {
+        // An offline push's link (type 39, the agent opening details) starts the app for a guest.
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(MainActivity.OFFLINE_PUSH_TYPE, 2).putExtra("push_type", "39");
+        backFromGuestLogin(Robolectric.buildActivity(MainActivity.class, link).setup());
+    }
+
+    @Test
     public void j13_specialPricesFillTheCarouselGridAndList() throws Exception {
         MainActivity main = guestHome();
         View home = root(main);
