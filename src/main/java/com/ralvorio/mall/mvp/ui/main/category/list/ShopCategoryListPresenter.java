@@ -2,13 +2,13 @@ package com.ralvorio.mall.mvp.ui.main.category.list;
 
 import com.ralvorio.mall.app.base.BasePresenter;
 import com.ralvorio.mall.app.data.net.observer.HttpResultObserver;
-import com.ralvorio.mall.app.data.net.observer.SimpleObserver;
 import com.ralvorio.mall.app.data.net.util.RxSchedulers;
 import com.ralvorio.mall.mvp.module.ShoppingModule;
 import com.ralvorio.mall.mvp.module.result.ProductBean;
 import com.ralvorio.mall.mvp.module.result.ShopCategoryBean;
 import com.ralvorio.mall.mvp.module.result.ShopRecommendBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -50,7 +50,7 @@ public class ShopCategoryListPresenter extends BasePresenter<ShopCategoryListCon
                         platform, isNew,
                         priceRange, false, false, asc, false, barProvider, initProvider, "")
                 .map(resultList -> {
-                    // The list stays null when the result is not a success or carries no data.
+                    // A result that is not a success, or carries no data, passes through as is.
                     List<ProductBean> list = null;
                     if (resultList.isSuccess()) {
                         list = resultList.getData();
@@ -61,15 +61,15 @@ public class ShopCategoryListPresenter extends BasePresenter<ShopCategoryListCon
                                 data.setItemType(itemType);
                             }
                     }
-                    return list;
+                    return resultList;
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new SimpleObserver<List<ProductBean>>(this) {
+                .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
 
                     @Override
                     public void onResult(List<ProductBean> data) {
                         // more is echoed back unchanged on both success and error.
-                        getView().getCategoryListSuccess(data, more);
+                        getView().getCategoryListSuccess(data != null ? data : new ArrayList<>(), more);
                     }
 
                     @Override
