@@ -2,12 +2,12 @@ package com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage
 
 import com.ralvorio.mall.app.base.BasePresenter;
 import com.ralvorio.mall.app.data.net.observer.HttpResultObserver;
-import com.ralvorio.mall.app.data.net.observer.SimpleObserver;
 import com.ralvorio.mall.app.data.net.util.RxSchedulers;
 import com.ralvorio.mall.mvp.module.DistributionModule;
 import com.ralvorio.mall.mvp.module.result.PurchaseListProductBean;
 import com.ralvorio.mall.mvp.module.result.ShopCategoryBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -40,13 +40,13 @@ public class PurchaseListShopCategoryListPresenter extends BasePresenter<Purchas
                             bean.setItemType(viewMode);
                         }
                     }
-                    return list;
+                    return baseResult;
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new SimpleObserver<List<PurchaseListProductBean>>(this) {
+                .subscribe(new HttpResultObserver<List<PurchaseListProductBean>>(this) {
                     @Override
                     public void onResult(List<PurchaseListProductBean> result) {
-                        getView().getGoodsListSuccess(result, isLoadMore);
+                        getView().getGoodsListSuccess(result != null ? result : new ArrayList<>(), isLoadMore);
                     }
 
                     @Override
