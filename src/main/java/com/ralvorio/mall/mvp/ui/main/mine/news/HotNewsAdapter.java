@@ -35,6 +35,8 @@ public class HotNewsAdapter extends BaseQuickAdapter<BulletinListBean, BaseViewH
         if(item.getImage_input() != null && !item.getImage_input().isEmpty()){
             // Only the first image is shown.
             GlideUtil.loadImage(holder.getView(R.id.iv_image), item.getImage_input().get(0), R.drawable.image_placeholder);
+        } else {
+            holder.setImageDrawable(R.id.iv_image, null);
         }
     }
 
