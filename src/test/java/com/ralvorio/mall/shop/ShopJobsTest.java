@@ -301,6 +301,28 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     @Test
+    public void j27SelectAllSettlesOnlyTheItemsInStock() throws Exception {
+        login();
+        api("api/cart/add", "productId", "2", "uniqueId", "p2-a", "cartNum", "2", "new", "0");
+        api("api/cart/add", "productId", "6", "uniqueId", "p6-10", "cartNum", "1", "new", "0");
+        // Another order buys the mask's whole stock, so its cart row shows as sold out.
+        String buyNow = api("api/cart/add", "productId", "6", "uniqueId", "p6-10", "cartNum", "150", "new", "1")
+                .getAsJsonObject().get("cartId").getAsString();
+        String key = api("api/order/confirm", "cartId", buyNow).getAsJsonObject().get("orderKey").getAsString();
+        api("api/v2/order/create/" + key, "addressId", "1");
+        String inStock = cartItems().get(0).getAsJsonObject().get("id").getAsString();
+        MainActivity main = openMain(3);
+        View tab = fragmentView(main, ShopCartFragment.class);
+        until("both cart rows", () -> shows(tab, "手工原味薯片") && shows(tab, "补水保湿面膜"));
+        settle();
+        tap(tab.findViewById(R.id.check_all));
+        settle();
+        tap(tab.findViewById(R.id.btn_go_settle));
+        Intent next = started(main, OrderCreateActivity.class);
+        assertEquals(List.of(inStock), List.of(next.getStringArrayExtra("card_ids")));
+    }
+
+    @Test
     public void j28MessagesMarkAllReadAndOpenOrder() throws Exception {
         login();
         MainActivity main = openMain(2);
