@@ -215,9 +215,27 @@ public class HomeFeatureJobsTest extends AppTestCase {
         loginUser();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FlashGoodsDetailsNewActivity.class)
                 .putExtra(FlashGoodsDetailsNewActivity.SHOP_CATEGORY_ID, "6");
-        FlashGoodsDetailsNewActivity details = Robolectric.buildActivity(FlashGoodsDetailsNewActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<FlashGoodsDetailsNewActivity> screen =
+                Robolectric.buildActivity(FlashGoodsDetailsNewActivity.class, intent).setup();
+        FlashGoodsDetailsNewActivity details = screen.get();
         await("the flash goods detail", () -> texts(root(details)).stream().anyMatch(t -> t.contains("补水保湿面膜")));
         assertTrue(texts(root(details)).toString(), texts(root(details)).contains("收藏"));
+        waitForRequests();
+        // An address picked in the address picker stays when the screen, back in front, reloads the sale.
+        com.ralvorio.mall.mvp.module.result.UserAddressBean picked = new com.ralvorio.mall.mvp.module.result.UserAddressBean();
+        picked.setId(api("api/address/edit", Map.of("real_name", "李四", "phone", "13800000002", "address[province]", "北京市",
+                "address[city]", "北京市", "address[district]", "海淀区", "detail", "中关村 2 号")).getAsJsonObject().get("id").getAsString());
+        picked.setProvince("北京市");
+        picked.setCity("北京市");
+        picked.setDistrict("海淀区");
+        picked.setDetail("中关村 2 号");
+        screen.pause();
+        details.onActivityResult(123, Activity.RESULT_OK, new Intent().putExtra("select_address_s", picked));
+        screen.resume();
+        waitForRequests();
+        waitForRequests();
+        assertEquals("北京市北京市海淀区中关村 2 号",
+                ((android.widget.TextView) details.findViewById(R.id.tv_send_address)).getText().toString());
 
         assertClearOfStatusBar(details);
         assertFloatsClearOfBars(details);
