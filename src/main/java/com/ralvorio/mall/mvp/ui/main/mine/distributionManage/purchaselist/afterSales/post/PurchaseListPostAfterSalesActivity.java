@@ -339,7 +339,6 @@ public class PurchaseListPostAfterSalesActivity extends BaseActivity<PurchaseLis
         // outside or pressing back. Any other message is shown as a toast.
         if (msg.contains("温馨提示")) {
             saleDialog = new SaleDialog(PurchaseListPostAfterSalesActivity.this);
-            saleDialog.show();
             saleDialog.setTextContent(msg);
             new XPopup.Builder(getContext())
                     .hasStatusBar(true)
