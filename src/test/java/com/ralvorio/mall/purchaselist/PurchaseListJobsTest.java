@@ -20,6 +20,7 @@ import com.ralvorio.mall.app.widget.dialog.BulletinDialog;
 import com.ralvorio.mall.app.widget.dialog.OrderCouponDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductInviteQrCodeDialog;
 import com.ralvorio.mall.app.widget.dialog.ProductSpecDialog;
+import com.ralvorio.mall.app.widget.dialog.ShopCartNewProductSpecDialog;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.PurchaseListManageActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.bulletin.PurchaseListManageBulletinActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.PurchaseListManage.cart.PurchaseListCartFragment;
@@ -253,6 +254,29 @@ public class PurchaseListJobsTest extends AppTestCase {
         Intent create = startOf(host, PurchaseListOrderCreateActivity.class);
         assertEquals(cartId, create.getExtras().getStringArray("card_ids")[0]);
         assertTrue(create.getExtras().getBoolean("cart_order"));
+    }
+
+    /** A6: a selected row whose new spec the stand-in merges into another row leaves the selection, its count and the total. */
+    @Test
+    public void a6MergeASelectedRowBySpec() throws Exception {
+        token = login().getToken();
+        call("api/purchase/cart/add", "productId", "1", "cartNum", "1", "uniqueId", "p1-1000", "new", "0");
+        addToCart(); // the newer row, listed first: 500g × 2
+        PurchaseListManageActivity host = host(3);
+        View cart = tab(host, PurchaseListCartFragment.class);
+        waitFor("both rows", () -> ((ViewGroup) cart.findViewById(R.id.recycle_view)).getChildCount() == 2);
+        tap(find(cart, R.id.check_view));
+        waitFor("the row selected", () -> texts(cart).contains("去结算（1）"));
+        tap(find(cart, R.id.tv_spec));
+        waitFor("the spec dialog", () -> byClass(root(host), ShopCartNewProductSpecDialog.class) != null
+                && find(byClass(root(host), ShopCartNewProductSpecDialog.class), R.id.confirm_btn) != null);
+        View dialog = byClass(root(host), ShopCartNewProductSpecDialog.class);
+        clickText(find(dialog, R.id.spec_choose), "1000g");
+        tap(find(dialog, R.id.confirm_btn));
+        waitFor("the rows merged in the stand-in: 1 + 1 of 1000g", () -> cartCount() == 2);
+        waitFor("the merged row gone from the list", () -> ((ViewGroup) cart.findViewById(R.id.recycle_view)).getChildCount() == 1);
+        settle();
+        assertTrue(texts(cart).toString(), texts(cart).contains("去结算（0）") && texts(cart).contains("¥0.00"));
     }
 
     /** A7: order creation with the 进货券 submits to the stand-in, the pay screen pays from the store balance, the result shows. */
