@@ -52,9 +52,11 @@ public class PurchaseOrderDetailsListNewAdapter extends BaseQuickAdapter<OrderDe
     protected void convert(BaseViewHolder helper, OrderDetailsBean.CartInfoBean item) {
         helper.setText(R.id.tv_count, MessageFormat.format("x{0}", item.getCart_num()));
         OrderDetailsBean.CartInfoBean.ProductInfoBean productInfo = item.getProductInfo();
-        // Discount text is written only when the product has a discount value.
+        // Discount text is written only when the product has a discount value, and cleared otherwise.
         if (productInfo.getDiscount() != null) {
             helper.setText(R.id.tv_discount, MessageFormat.format("{0}折", productInfo.getDiscount()));
+        } else {
+            helper.setText(R.id.tv_discount, "");
         }
         GlideUtil.loadCenter((ImageView) helper.getView(R.id.iv_image), productInfo.getImage(), R.drawable.image_placeholder);
         helper.setText(R.id.tv_content, productInfo.getStore_name());
