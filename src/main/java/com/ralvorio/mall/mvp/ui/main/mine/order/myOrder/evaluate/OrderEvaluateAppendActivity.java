@@ -60,7 +60,7 @@ public class OrderEvaluateAppendActivity extends BaseActivity<OrderEvaluateContr
     @Override
     public void initView() {
         //输入框类型设置
-        mBinding.etInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etInput.setSingleLine(false);
         mBinding.etInput.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
 
