@@ -89,7 +89,7 @@ public class PurchaseOrderEvaluateActivity extends BaseActivity<PurchaseOrderEva
             mProductScore = String.valueOf(score);
         });
 
-        mBinding.etInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etInput.setSingleLine(false);
         mBinding.etInput.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
     }
