@@ -89,7 +89,7 @@ public class PurchaseListOrderEvaluateActivity extends BaseActivity<PurchaseList
             mProductScore = String.valueOf(score);
         });
 
-        mBinding.etInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mBinding.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mBinding.etInput.setSingleLine(false);
         mBinding.etInput.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
     }
