@@ -44,8 +44,8 @@ public class HistorySearchAdapter extends BaseMultiItemQuickAdapter<HistorySearc
 
     @Override
     public HistorySearchBean getItem(int position) {
-        // Positions greater than the item count are moved to the last item before the lookup.
-        if (position > getDefItemCount()) {
+        // Positions at or past the item count are moved to the last item before the lookup.
+        if (position >= getDefItemCount()) {
             position = getDefItemCount() - 1;
         }
         return super.getItem(position);
