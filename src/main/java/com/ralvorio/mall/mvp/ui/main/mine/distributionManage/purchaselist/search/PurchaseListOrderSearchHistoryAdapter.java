@@ -50,7 +50,7 @@ public class PurchaseListOrderSearchHistoryAdapter extends BaseMultiItemQuickAda
 
     @Override
     public OrderSearchBean getItem(int position) {
-        return super.getItem(position > getDefItemCount() ? getDefItemCount() -1 : position);
+        return super.getItem(position >= getDefItemCount() ? getDefItemCount() -1 : position);
     }
 
     public void removeAll() {
