@@ -301,4 +301,28 @@ public class OrderJobsTest extends AppTestCase {
         await(track, "the dialog to close", () -> root(track).findViewById(R.id.iv_close) == null);
     }
 
+    /** An unpaid order's details count down; paid meanwhile, the order's details come back without the countdown. */
+    @Test
+    public void paidOrderDetailsStopTheCountdown() throws Exception {
+        token = login().getToken();
+        String cartId = call("api/cart/add", "productId", "1", "uniqueId", "p1-500", "cartNum", "1", "new", "1")
+                .getAsJsonObject("data").get("cartId").getAsString();
+        String key = call("api/order/confirm", "cartId", cartId).getAsJsonObject("data").get("orderKey").getAsString();
+        String orderId = call("api/v2/order/create/" + key, "key", key, "addressId", "1").getAsJsonObject("data")
+                .getAsJsonObject("result").get("order_id").getAsString();
+        org.robolectric.android.controller.ActivityController<OrderDetailsActivityNew> screen = Robolectric.buildActivity(
+                OrderDetailsActivityNew.class, new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivityNew.class)
+                        .putExtra("order_id", orderId)).setup();
+        Activity details = screen.get();
+        await(details, "the countdown", () -> shows(details, "剩余时间"));
+        // The user leaves to pay the order from the balance and comes back to its details.
+        screen.pause().stop();
+        assertEquals(200, call("api/order/pay", "uni", orderId, "paytype", "yue").get("status").getAsInt());
+        screen.restart().start().resume();
+        await(details, "the paid order", () -> shows(details, "商家未发货") && !shows(details, "剩余时间"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(31));
+        assertTrue("the paid order's details: " + texts(root(details)),
+                !details.isFinishing() && !shows(details, "订单超时") && !shows(details, "剩余时间"));
+    }
+
 }
