@@ -434,6 +434,17 @@ public class MineOrdersJobsTest extends MineTestCase {
         waitShown(booked, java.time.LocalDate.now().plusDays(2) + " 11:00-13:00");
         back(booked);
 
+        // In the order's details the booked item's 待寄件 opens the pickup alone.
+        OrderDetailsActivityNew details = Robolectric.buildActivity(OrderDetailsActivityNew.class,
+                new Intent().putExtra("order_id", "MO2024060100001")).setup().get();
+        waitShown(details, "待寄件");
+        pause();
+        clickText(root(details), "待寄件");
+        back(next(PickUpDetailActivity.class));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        back(details);
+        pause();
+
         // The booked item waits for the courier (待寄件), which reopens the pickup; there the user cancels it.
         SaleDetailsActivity waiting = Robolectric.buildActivity(SaleDetailsActivity.class,
                 new Intent().putExtra("order_id", "MO2024060100001")).setup().get();
