@@ -196,12 +196,15 @@ public class InvoiceListActivity extends BaseActivity<InvoiceListContract.View, 
     }
 
     /**
-     * Removes the same instance that was passed to deleteInvoice, so the list is not reloaded.
+     * Removes the same instance that was passed to deleteInvoice, then reloads from page 1 so the
+     * rows stay in step with the server's pages.
      */
     @Override
     public void deleteInvoiceSuccess(UserInvoiceBean oriBean) {
         dismissLoading();
         mAdapter.remove(oriBean);
+        mPageNum = 1;
+        mPresenter.getInvoiceList(mPageNum, 10, false);
     }
 
     @Override
