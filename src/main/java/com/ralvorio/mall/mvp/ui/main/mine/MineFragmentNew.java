@@ -550,7 +550,6 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
             // dialog cannot be dismissed by touching outside it or by pressing back.
             if (mIsSigns == 0) {
                 mSignatureDialog = new SignatureDialog(mActivity);
-                mSignatureDialog.show();
                 new XPopup.Builder(getContext())
                         .hasStatusBar(true)
                         .dismissOnTouchOutside(false)
