@@ -1030,7 +1030,6 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
         } else {
             if (mIsSigns == 0) {//签名为空
                 mSignatureDialog = new SignatureDialog(mActivity);
-                mSignatureDialog.show();
                 new XPopup.Builder(getContext())
                         .hasStatusBar(true)
                         .dismissOnTouchOutside(false)
