@@ -56,8 +56,8 @@ public class HorizontalCardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemCount() {
-        // Reports an endless list so the cards can be scrolled round forever.
-        return Integer.MAX_VALUE;
+        // Reports an endless list once cards are set, so they can be scrolled round forever.
+        return mData.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
