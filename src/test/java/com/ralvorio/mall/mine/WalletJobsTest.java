@@ -1,6 +1,7 @@
 package com.ralvorio.mall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,5 +134,20 @@ public class WalletJobsTest extends MineTestCase {
         waitShown(main, "￥5100.00");
         assertEquals(View.INVISIBLE, mine.findViewById(R.id.red_point).getVisibility());
         assertEquals(0, api("api/user").getAsJsonObject().get("wallet_change").getAsInt());
+    }
+
+    /** Job 24: an amount typed into the box and then deleted again is not topped up; 充值 asks for an amount. */
+    @Test
+    public void clearedAmountIsNotToppedUp() throws Exception {
+        logIn();
+        UserBalanceActivity balance = Robolectric.buildActivity(UserBalanceActivity.class).setup().get();
+        waitShown(balance, "5000.00");
+        EditText amount = root(balance).findViewById(R.id.et_input_value);
+        amount.requestFocus();
+        amount.setText("5");
+        amount.setText("");
+        tap(root(balance).findViewById(R.id.recharge_btn));
+        waitToast("请输入充值金额！");
+        assertNull(shadowOf(balance).getNextStartedActivityForResult());
     }
 }
