@@ -225,6 +225,42 @@ public class AccountMoreJobsTest extends MineTestCase {
         assertTrue(api("api/card/list").toString().contains("4567"));
     }
 
+    /** Job 16: a code sent for one card binds no other: once a switch of the card type has cleared the form, another card needs its own code. */
+    @Test
+    public void switchingTheCardTypeAsksForANewCode() throws Exception {
+        logIn();
+        AddBankActivity add = Robolectric.buildActivity(AddBankActivity.class).setup().get();
+        waitForRequests();
+        EditText number = root(add).findViewById(R.id.user_name_value_enterprise);
+        EditText phone = root(add).findViewById(R.id.user_phone_value_enterprise);
+        number.requestFocus();
+        number.setText(CARD);
+        number.clearFocus();
+        waitShown(add, "中国工商银行");
+        phone.setText("13800000009");
+        pause();
+        tap(root(add).findViewById(R.id.tv_send_code));
+        waitToast("发送成功");
+        String code = smsTo("13800000009");
+        // 企业 asks before it clears the form; back on 个人 the user enters another card and the code still at hand.
+        pause();
+        tap(root(add).findViewById(R.id.type_enterprise));
+        waitShown(add, "是否清空");
+        clickText(root(add), "确定");
+        pause();
+        tap(root(add).findViewById(R.id.type_personal));
+        number.requestFocus();
+        number.setText("6225880000007654321");
+        number.clearFocus();
+        waitShown(add, "招商银行");
+        phone.setText("13800000009");
+        ((EditText) root(add).findViewById(R.id.code_input)).setText(code);
+        pause();
+        tap(root(add).findViewById(R.id.btn_send_add_bank));
+        waitToast("请发送验证码”");
+        assertEquals(0, api("api/card/list").getAsJsonArray().size());
+    }
+
     /** Job 17: the list shows my card; unbinding it from its dialog empties the list here and on the stand-in. */
     @Test
     public void seeAndUnbindMyBankCards() throws Exception {
