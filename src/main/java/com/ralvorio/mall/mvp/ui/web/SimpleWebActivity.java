@@ -106,7 +106,6 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
                 // signature event
                 case 65822:
                     mSignatureDialog = new SignatureDialog(mActivity);
-                    mSignatureDialog.show();
                     new XPopup.Builder(getContext())
                             .hasStatusBar(true)
                             .dismissOnTouchOutside(false)
@@ -228,7 +227,6 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
 
         if ("3".equals(mType)) {
             mSignatureDialog = new SignatureDialog(mActivity);
-            mSignatureDialog.show();
             new XPopup.Builder(getContext())
                     .hasStatusBar(true)
                     .dismissOnTouchOutside(false)
