@@ -561,10 +561,11 @@ public class PurchaseOrderDetailsActivity
                         });
 
                     } else {
-                        // A timer built on an earlier load is kept and restarted here.
-                        // CountDownTimer.start() restarts from the duration it was built with, so
-                        // a later load that returns a different remaining time does not change it.
-                        if (mCountDownTimer == null) {
+                        // A timer built on an earlier load is cancelled and replaced, so a later
+                        // load counts down from the remaining time it returns.
+                        if (mCountDownTimer != null) {
+                            mCountDownTimer.cancel();
+                        }
                             // The remaining time is in milliseconds and ticks come every 1000 ms.
                             // For example, 90500 ms gives about 90 ticks before onFinish shows the
                             // zero text and the timeout dialog.
@@ -587,7 +588,6 @@ public class PurchaseOrderDetailsActivity
                                     });
                                 }
                             };
-                        }
                         mCountDownTimer.start();
                     }
 
