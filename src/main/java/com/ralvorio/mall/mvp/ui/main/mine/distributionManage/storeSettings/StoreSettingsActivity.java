@@ -100,6 +100,7 @@ public class StoreSettingsActivity extends BaseActivity<StoreSettingsContract.Vi
         });
         // The switch posts to the server at once, not on save. isGestureOn changes before any
         // reply, and postSwitchSuccess reads it to lock or unlock the profit and give-rate fields.
+        // A failed switch puts the toggle and isGestureOn back to their previous state.
         mBinding.switchGesture.setOnCheckedChangeListener((toggleView, isChecked) -> {
             if(isChecked){
                 mPresenter.postSwitch("open");
@@ -333,7 +334,9 @@ public class StoreSettingsActivity extends BaseActivity<StoreSettingsContract.Vi
 
     @Override
     public void postSwitchFailed(String msg) {
-
+        isGestureOn = !isGestureOn;
+        mBinding.switchGesture.setCheckedImmediatelyNoEvent(isGestureOn);
+        showErrorToast("设置失败", msg);
     }
 
     @Override
