@@ -14,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -50,6 +51,8 @@ import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.evaluate.PurchaseOrderEvaluateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.create.PurchaseOrderCreateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.PurchaseOrderPayActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.page.PurchaseOrderAdapter;
+import com.ralvorio.mall.mvp.module.result.OrderStatusBean;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.purchaseManage.mine.order.pay.result.PurchaseOrderPayResultActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.distributionManage.storeSettings.StoreSettingsActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.track.OrderListMoreActivity;
@@ -549,6 +552,57 @@ public class DistributionJobsTest extends AppTestCase {
         tap(root(evaluate).findViewById(R.id.toolbar_right_text));
         waitOn(evaluate, "the review sent", () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()) && evaluate.isFinishing());
         assertTrue(api("GET", "api/my/all/comment").toString().contains("坚果新鲜，包装完好"));
+    }
+
+    /** C7: an order cancelled in the 待付款 list leaves no other unpaid order out of the pages scrolled in after it. */
+    @Test
+    public void c7CancelAnUnpaidOrderAndScrollOn() throws Exception {
+        login();
+        for (int i = 0; i < 25; i++) unpaidOrder();
+        Activity orders = Robolectric.buildActivity(PurchaseOrderActivity.class,
+                new Intent().putExtra("select_order", 1)).setup().get();
+        waitOn(orders, "the unpaid orders", () -> onScreen(root(orders), R.id.btn_cancel_order) != null);
+        waitForRequests();
+        RecyclerView list = (RecyclerView) onScreen(root(orders), R.id.recyclerView);
+        PurchaseOrderAdapter adapter = (PurchaseOrderAdapter) list.getAdapter();
+        int loaded = adapter.getData().size();
+        tap(onScreen(root(orders), R.id.btn_cancel_order));
+        waitFor("the confirm dialog", () -> findText(root(orders), "是否取消该订单？") != null);
+        clickText(root(orders), "确定");
+        waitOn(orders, "the cancelled order to leave the list", () -> adapter.getData().size() == loaded - 1
+                && byClass(root(orders), LoadingCenterPopupView.class) == null);
+        scrollToEnd(list);
+        List<String> unpaid = new ArrayList<>(), shown = new ArrayList<>();
+        for (JsonElement e : api("GET", "api/distributor/order/list?type=0&limit=50").getAsJsonArray()) {
+            unpaid.add(str(e.getAsJsonObject(), "order_id"));
+        }
+        for (OrderStatusBean order : adapter.getData()) shown.add(order.getOrder_id());
+        assertEquals(24, unpaid.size());
+        assertEquals(unpaid, shown);
+        // 全部 keeps a cancelled order, so one cancelled there shifts no page; scrolling on still lists all the others.
+        Activity all = Robolectric.buildActivity(PurchaseOrderActivity.class).setup().get();
+        waitOn(all, "all orders", () -> onScreen(root(all), R.id.btn_cancel_order) != null);
+        waitForRequests();
+        RecyclerView allList = (RecyclerView) onScreen(root(all), R.id.recyclerView);
+        PurchaseOrderAdapter allAdapter = (PurchaseOrderAdapter) allList.getAdapter();
+        List<String> before = new ArrayList<>();
+        for (OrderStatusBean order : allAdapter.getData()) before.add(order.getOrder_id());
+        tap(onScreen(root(all), R.id.btn_cancel_order));
+        waitFor("the confirm dialog", () -> findText(root(all), "是否取消该订单？") != null);
+        clickText(root(all), "确定");
+        waitOn(all, "the cancelled order to leave the list", () -> allAdapter.getData().size() == before.size() - 1
+                && byClass(root(all), LoadingCenterPopupView.class) == null);
+        for (OrderStatusBean order : allAdapter.getData()) before.remove(order.getOrder_id());
+        scrollToEnd(allList);
+        waitOn(all, "the orders after the cancelled one", () -> allAdapter.getData().size() == 24);
+        List<String> listed = new ArrayList<>(), allShown = new ArrayList<>();
+        for (JsonElement e : api("GET", "api/distributor/order/list?limit=50").getAsJsonArray()) {
+            listed.add(str(e.getAsJsonObject(), "order_id"));
+        }
+        listed.removeAll(before);
+        for (OrderStatusBean order : allAdapter.getData()) allShown.add(order.getOrder_id());
+        assertEquals(24, listed.size());
+        assertEquals(listed, allShown);
     }
 
     /** C6: the allowance a purchase order deducts and the allowance its receipt gives show in 购物津贴明细, not the points paid. */
