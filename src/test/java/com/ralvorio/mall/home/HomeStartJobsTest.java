@@ -24,6 +24,7 @@ import com.google.gson.JsonParser;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.ralvorio.mall.AppTestCase;
 import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.RxBusUtil;
@@ -86,7 +87,7 @@ public class HomeStartJobsTest extends AppTestCase {
         tap(nav.getBottomNavigationItemView(3));
         waitFor("the cart tab", () -> pager.getCurrentItem() == 3);
         Message home = Message.obtain();
-        home.what = 65795; // the "go home" bus message
+        home.what = RxBusMessage.Home.HOME_PAGE; // the "go home" bus message
         RxBusUtil.get().post(home);
         waitFor("the home tab", () -> pager.getCurrentItem() == 0);
 

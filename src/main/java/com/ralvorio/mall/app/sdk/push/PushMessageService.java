@@ -14,6 +14,7 @@ import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 import com.chat.push.service.PushModel;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.data.net.util.GsonUtil;
 import com.ralvorio.mall.app.utils.LogUtil;
 import com.ralvorio.mall.app.utils.RxBusUtil;
@@ -65,14 +66,14 @@ public class PushMessageService extends JPushMessageReceiver {
       if (bean != null) {
         Message msg = Message.obtain();
         if (bean.getType() == 3) {
-          msg.what = 65833;
+          msg.what = RxBusMessage.Chat.RECEIVE_MESSAGE;
           RxBusUtil.get().post(msg);
         } else if (bean.getType() == 34) {
-          msg.what = 65870;
+          msg.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
           RxBusUtil.get().post(msg);
 
           Message msg2 = Message.obtain();
-          msg2.what = 65871;
+          msg2.what = RxBusMessage.PurchaseList.REFRESH_MSG;
           RxBusUtil.get().post(msg2);
         }
       }

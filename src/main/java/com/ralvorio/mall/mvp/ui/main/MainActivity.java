@@ -34,6 +34,7 @@ import com.lxj.xpopup.util.XPopupUtils;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.common.DistributorManage;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.sdk.event.AddAliasEvent;
 import com.ralvorio.mall.app.sdk.push.BadgeUtils;
@@ -111,17 +112,17 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
 
     /**
      * True while a badge request is in flight. Set before each getHomeBandage call and cleared in
-     * both the success and failure callbacks. Only message 65798 checks it; resume and tab taps
+     * both the success and failure callbacks. Only message Home.HOME_BANDAGE checks it; resume and tab taps
      * request regardless.
      */
     private boolean isUpdatingBadge = false;
     /**
-     * Stops repeated 65824 messages from stacking login dialogs. It is reset only by the dialog's
+     * Stops repeated Mine.USER_LOGOUT_LOGIN messages from stacking login dialogs. It is reset only by the dialog's
      * own click listener.
      */
     private boolean isShow = false;
     /**
-     * Once a 65824 login prompt has been handled, a later 65826 only returns to the home tab
+     * Once a Mine.USER_LOGOUT_LOGIN login prompt has been handled, a later Mine.USER_LOGOUT_HTTP only returns to the home tab
      * instead of opening LoginActivity again.
      */
     private boolean isFirst = false;
@@ -535,7 +536,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         List<androidx.fragment.app.Fragment> list = new ArrayList<>();
 
         // Fragment order fixes the tab indices used elsewhere. 1 is category, 2 is message (badge
-        // target and message 65794), and 3 is cart (badge target and message 65796). Reordering
+        // target and message Home.HOME_MESSAGE), and 3 is cart (badge target and message Home.HOME_CART). Reordering
         // breaks those jumps and badges.
         list.add(FragmentUtil.instantiateFragment(mFragmentManager, mBinding.viewPager, 0, new HomeFragmentNew()));
         list.add(FragmentUtil.instantiateFragment(mFragmentManager, mBinding.viewPager, 1, new ShopCategoryFragment()));
@@ -557,13 +558,13 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         switch (msg.what) {
-            case 65797: //跳转到分类
+            case RxBusMessage.Home.HOME_CATEGORY: //跳转到分类
                 mBinding.viewPager.setCurrentItem(1, false);
                 break;
-            case 65796: //跳转到购物车
+            case RxBusMessage.Home.HOME_CART: //跳转到购物车
                 mBinding.viewPager.setCurrentItem(3, false);
                 break;
-            case 65798: //更新购物车数量
+            case RxBusMessage.Home.HOME_BANDAGE: //更新购物车数量
                 // Skipped while a badge request is already pending, so bursts of cart updates
                 // produce one request.
                 if (UserManager.getLoginUser() != null && !isUpdatingBadge) {
@@ -572,15 +573,15 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
                 }
                 break;
             // These three messages all switch to the home tab.
-            case 65795:
-            case 65806:
-            case 65807:
+            case RxBusMessage.Home.HOME_PAGE:
+            case RxBusMessage.Mine.USER_LOGOUT:
+            case RxBusMessage.Mine.USER_LOGOFF:
                 mBinding.viewPager.setCurrentItem(0, false);
                 break;
-            case 65794: //跳转到消息
+            case RxBusMessage.Home.HOME_MESSAGE: //跳转到消息
                 mBinding.viewPager.setCurrentItem(2, false);
                 break;
-            case 65824: //显示登录弹窗
+            case RxBusMessage.Mine.USER_LOGOUT_LOGIN: //显示登录弹窗
                 isFirst = true;
                 if (!isShow) {
                     isShow = true;
@@ -588,7 +589,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
                 }
                 mBinding.viewPager.setCurrentItem(0, false);
                 break;
-            case 65826:
+            case RxBusMessage.Mine.USER_LOGOUT_HTTP:
                 if (!isFirst) {
                     ToastHelper.showNormalToast(R.string.token_expired);
                     ActivityUtil.startActivity(mActivity, LoginActivity.class);

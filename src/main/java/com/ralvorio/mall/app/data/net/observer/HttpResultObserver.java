@@ -11,6 +11,7 @@ import com.google.gson.JsonParseException;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.RalvorioApp;
 import com.ralvorio.mall.app.base.BasePresenter;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.HttpResult;
 import com.ralvorio.mall.app.data.net.exception.AccountCancelException;
@@ -139,7 +140,7 @@ public abstract class HttpResultObserver<T> implements Observer<HttpResult<T>> {
                     }
                 });
                 Message message = Message.obtain();
-                message.what= 65826;
+                message.what= RxBusMessage.Mine.USER_LOGOUT_HTTP;
                 RxBusUtil.get().post(message);
                 UserManager.setToken(null);
             } else if (e instanceof TokeSingleException) {
@@ -161,7 +162,7 @@ public abstract class HttpResultObserver<T> implements Observer<HttpResult<T>> {
                 });
 
                 Message message = Message.obtain();
-                message.what= 65824;
+                message.what= RxBusMessage.Mine.USER_LOGOUT_LOGIN;
                 RxBusUtil.get().post(message);
 
                 // MainActivity is kept and every other activity is closed.

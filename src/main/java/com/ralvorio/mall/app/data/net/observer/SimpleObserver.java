@@ -11,6 +11,7 @@ import com.google.gson.JsonParseException;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.RalvorioApp;
 import com.ralvorio.mall.app.base.BasePresenter;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.data.net.exception.AccountCancelException;
 import com.ralvorio.mall.app.data.net.exception.AccountLockedException;
@@ -123,7 +124,7 @@ public abstract class SimpleObserver<T> implements Observer<T> {
                 // This case closes no activities. It only posts the same message code that
                 // HttpResultObserver uses for this exception.
                 Message message = Message.obtain();
-                message.what= 65824;
+                message.what= RxBusMessage.Mine.USER_LOGOUT_LOGIN;
                 RxBusUtil.get().post(message);
             } else if (e instanceof AccountCancelException) {
                 // 账号已销户

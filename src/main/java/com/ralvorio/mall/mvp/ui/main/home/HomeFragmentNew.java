@@ -24,6 +24,7 @@ import com.king.zxing.CameraScan;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
 import com.ralvorio.mall.app.common.DistributorManage;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -220,7 +221,7 @@ public class HomeFragmentNew extends BaseFragment<HomeContract.View, HomePresent
                     return;
                 }
                 Message message = Message.obtain();
-                message.what = 65794;
+                message.what = RxBusMessage.Home.HOME_MESSAGE;
                 RxBusUtil.get().post(message);
             }
 
@@ -370,8 +371,8 @@ public class HomeFragmentNew extends BaseFragment<HomeContract.View, HomePresent
         super.onHandlerReceive(msg);
         final int eventCode = msg.what;
 
-        if (eventCode == 65904) {
-            // Event 65904 switches the pager to the second tab.
+        if (eventCode == RxBusMessage.HOME_PAGE.LP_PAGE) {
+            // Event HOME_PAGE.LP_PAGE switches the pager to the second tab.
             mBinding.tabLayout.getTabAt(1).select();
         }
 

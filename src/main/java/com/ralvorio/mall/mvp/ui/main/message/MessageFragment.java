@@ -15,6 +15,7 @@ import com.chat.login.ui.NSWKLoginActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -248,7 +249,7 @@ public class MessageFragment extends BaseFragment<MessageContract.View, MessageP
         // This bus message uses the same what code as clearUnreadMessageSuccess. Subscribers of
         // RxBusUtil receive it, so keep the two equal.
         Message message = Message.obtain();
-        message.what = 65798;
+        message.what = RxBusMessage.Home.HOME_BANDAGE;
         RxBusUtil.get().post(message);
     }
 
@@ -271,7 +272,7 @@ public class MessageFragment extends BaseFragment<MessageContract.View, MessageP
     public void clearUnreadMessageSuccess() {
         showToast("操作成功");
         Message message = Message.obtain();
-        message.what = 65798;
+        message.what = RxBusMessage.Home.HOME_BANDAGE;
         RxBusUtil.get().post(message);
         // Page 1 is reloaded so the rows and tab dots reflect the cleared state.
         mPageNum = 1;

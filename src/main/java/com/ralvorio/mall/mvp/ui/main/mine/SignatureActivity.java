@@ -14,6 +14,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.FileUtils;
 import com.ralvorio.mall.app.utils.RxBusUtil;
@@ -155,9 +156,9 @@ public class SignatureActivity extends BaseActivity<SignatureContract.View, Sign
     public void addVerifySuccess(Object msg) {
         dismissLoading();
         ToastHelper.showNormalToast(msg.toString());
-        // Message 65823 is posted on RxBus before either screen closes.
+        // Message Mine.EXCHANGE_LOGIN_ACCOUNT_SIGN_TOP is posted on RxBus before either screen closes.
         Message message = Message.obtain();
-        message.what = 65823;
+        message.what = RxBusMessage.Mine.EXCHANGE_LOGIN_ACCOUNT_SIGN_TOP;
         RxBusUtil.get().post(message);
         // Static reference; it is null when that screen is not open, so it is checked first.
         if (SimpleWebActivity.mActivity != null){

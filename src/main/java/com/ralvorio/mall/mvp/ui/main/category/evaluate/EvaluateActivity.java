@@ -14,6 +14,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
@@ -86,7 +87,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
             switch (v.getId()) {
                 case R.id.tv_shop_cart:
                     Message message = Message.obtain();
-                    message.what = 65796;
+                    message.what = RxBusMessage.Home.HOME_CART;
                     RxBusUtil.get().post(message);
                     Intent intent = new Intent(mActivity, MainActivity.class);
                     // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity. The extra then
@@ -124,7 +125,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
                     break;
                 case R.id.tv_home:
                     Message msg = Message.obtain();
-                    msg.what = 65795;
+                    msg.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(msg);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                     break;
@@ -365,7 +366,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
             showToast("添加购物车成功");
             mPresenter.getShopCartNumber();
             Message message = Message.obtain();
-            message.what = 65914;
+            message.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -479,7 +480,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
             mSelectProduct = selectProduct;
             //发送所选规格及数量
             Message msg = Message.obtain();
-            msg.what = 65913;
+            msg.what = RxBusMessage.Shop.UPDATE_SPEC;
             msg.arg1 = mProductValue;
             msg.obj = mSelectProduct.getSuk();
             RxBusUtil.get().post(msg);

@@ -20,6 +20,7 @@ import com.lxj.xpopup.util.KeyboardUtils;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.common.PublicWatchShare;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -79,8 +80,8 @@ public class AssessScoreActivity extends BaseActivity<AssessScoreContract.View, 
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         LogUtil.e("接收到追评消息了");
-        // Only message code 65811 triggers a refresh; other codes are left to the base handler.
-        if (msg.what == 65811) {
+        // Only message code Mine.UPDATE_EVALUATE_ORDER triggers a refresh; other codes are left to the base handler.
+        if (msg.what == RxBusMessage.Mine.UPDATE_EVALUATE_ORDER) {
             mBinding.refreshLayout.autoRefresh();
         }
     }
@@ -291,8 +292,8 @@ public class AssessScoreActivity extends BaseActivity<AssessScoreContract.View, 
         dismissLoading();
         showToast("添加购物车成功");
         Message msg = Message.obtain();
-        // Code 65914 is broadcast on RxBus after every successful add.
-        msg.what = 65914;
+        // Code Shop.UPDATE_CART is broadcast on RxBus after every successful add.
+        msg.what = RxBusMessage.Shop.UPDATE_CART;
         RxBusUtil.get().post(msg);
     }
 
@@ -366,11 +367,11 @@ public class AssessScoreActivity extends BaseActivity<AssessScoreContract.View, 
     private void showProductSpecDialog(AssessBean bean) {
         AssessProductSpecDialog mProductSpecDialog = new AssessProductSpecDialog(mActivity);
         mProductSpecDialog.setProductValue(bean);
-        // Every confirm posts code 65913 with the chosen count in arg1 and the sku unique in obj.
+        // Every confirm posts code Shop.UPDATE_SPEC with the chosen count in arg1 and the sku unique in obj.
         // The cart add happens only when tag is 1.
         mProductSpecDialog.setOnProductSpecListener((sku,num,tag) -> {
             Message msg = Message.obtain();
-            msg.what = 65913;
+            msg.what = RxBusMessage.Shop.UPDATE_SPEC;
             msg.arg1 = num; //总数
             msg.obj = sku.getUnique();
             RxBusUtil.get().post(msg);

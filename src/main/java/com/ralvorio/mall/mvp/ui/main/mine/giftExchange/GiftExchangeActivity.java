@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -59,7 +60,7 @@ public class GiftExchangeActivity extends BaseActivity<GiftExchangeContract.View
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // bus message asking for the user info to be reloaded
-        if (65818 == msg.what) {
+        if (RxBusMessage.Mine.UPDATE_USER_RED_COIN == msg.what) {
             updateUserInfo = true;
         }
     }

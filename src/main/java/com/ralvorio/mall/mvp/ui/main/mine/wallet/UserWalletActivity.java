@@ -16,6 +16,7 @@ import com.chat.login.ui.NSWKLoginActivity;
 import com.google.android.material.appbar.AppBarLayout;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -89,7 +90,7 @@ public class UserWalletActivity extends BaseActivity<UserWalletContract.View, Us
                     // The message is taken from the pool and posted on the bus before the home
                     // screen is started.
                     Message message = Message.obtain();
-                    message.what = 65794;
+                    message.what = RxBusMessage.Home.HOME_MESSAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                     break;

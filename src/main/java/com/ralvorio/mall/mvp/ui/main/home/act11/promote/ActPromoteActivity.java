@@ -11,6 +11,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -249,7 +250,7 @@ public class ActPromoteActivity
         mTicketAdapter.updateTicketStatus(position, item);
         // Posted after the row is updated; receivers match on the what value.
         Message msg = Message.obtain();
-        msg.what = 65808;
+        msg.what = RxBusMessage.Mine.UPDATE_TICKETS;
         RxBusUtil.get().post(msg);
     }
 

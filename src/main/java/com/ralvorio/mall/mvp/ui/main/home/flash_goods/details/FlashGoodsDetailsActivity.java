@@ -26,6 +26,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -657,7 +658,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
             mPresenter.getShopCartNumber();
             //更新购物车首页
             Message message = Message.obtain();
-            message.what = 65914;
+            message.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -727,13 +728,13 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
     }
 
     /**
-     * Message 65913 carries the quantity in arg1 and the chosen spec in obj. obj must be a
+     * Message Shop.UPDATE_SPEC carries the quantity in arg1 and the chosen spec in obj. obj must be a
      * ProductValueBean or the cast throws.
      */
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        if (65913 == message.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == message.what) {
             mProductBuyValue = message.arg1;
             mSelectProduct = (ProductValueBean) message.obj;
             mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductBuyValue));
@@ -1016,7 +1017,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
                     return;
                 //刷新购物车
                 Message message = Message.obtain();
-                message.what = 65796;
+                message.what = RxBusMessage.Home.HOME_CART;
                 RxBusUtil.get().post(message);
 
                 // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward, and
@@ -1122,7 +1123,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
             } else if (menuId == R.id.menu_home) {
                 //刷新首页
                 Message message = Message.obtain();
-                message.what = 65795;
+                message.what = RxBusMessage.Home.HOME_PAGE;
                 RxBusUtil.get().post(message);
                 //跳转首页
                 ActivityUtil.startHomeActivity(this, MainActivity.class);

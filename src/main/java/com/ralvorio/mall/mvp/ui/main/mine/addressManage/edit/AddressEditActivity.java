@@ -13,6 +13,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.DialogHelper;
@@ -283,7 +284,7 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
         Message msg = Message.obtain();
         // Same what value as after a delete, so a listener refreshes the list the same way for
         // both.
-        msg.what = 65809;
+        msg.what = RxBusMessage.Mine.UPDATE_ADDRESS;
         RxBusUtil.get().post(msg);
         // Finishes after posting, so the list is notified before this screen closes.
         finish();
@@ -302,7 +303,7 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
 
         // 通知地址列表刷新
         Message msg = Message.obtain();
-        msg.what = 65809;
+        msg.what = RxBusMessage.Mine.UPDATE_ADDRESS;
         RxBusUtil.get().post(msg);
         finish();
     }

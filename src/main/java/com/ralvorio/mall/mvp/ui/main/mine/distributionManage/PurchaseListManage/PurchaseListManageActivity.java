@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -42,7 +43,7 @@ public class PurchaseListManageActivity extends BaseActivity<PurchaseListManageC
 
     /**
      * True while a badge-count request is in flight. Both the success and failure callbacks clear
-     * it, but only message 65870 checks it.
+     * it, but only message PurchaseList.HOME_BANDAGE checks it.
      */
     private boolean isUpdatingBadge = false;
 
@@ -129,20 +130,20 @@ public class PurchaseListManageActivity extends BaseActivity<PurchaseListManageC
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        // Each message code switches to a fixed tab index, except 65870, which refreshes the badge
+        // Each message code switches to a fixed tab index, except PurchaseList.HOME_BANDAGE, which refreshes the badge
         // counts.
         switch (message.what) {
-            case 65864:
+            case RxBusMessage.PurchaseList.HOME_PAGE:
                 mBinding.viewPager.setCurrentItem(0,false);
                 break;
-            case 65865:
-            case 65867:
+            case RxBusMessage.PurchaseList.HOME_CART:
+            case RxBusMessage.PurchaseList.UPDATE_CART:
                 mBinding.viewPager.setCurrentItem(3,false);
                 break;
-            case 65866:
+            case RxBusMessage.PurchaseList.HOME_CATEGORY:
                 mBinding.viewPager.setCurrentItem(1,false);
                 break;
-            case 65870:
+            case RxBusMessage.PurchaseList.HOME_BANDAGE:
                 LogUtil.d("首页接到了角标更新的消息");
                 // Skipped when logged out or while an earlier request is still pending, so
                 // repeated messages don't stack requests.

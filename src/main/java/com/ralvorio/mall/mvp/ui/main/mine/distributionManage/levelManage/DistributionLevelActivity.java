@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
@@ -90,18 +91,18 @@ public class DistributionLevelActivity extends BaseActivity<DistributionLevelCon
     }
 
     /**
-     * 65823 marks the agreement as read, the same as a successful return from the agreement page.
-     * 65822 makes the next agreement page load its read variant (see isFace).
+     * Mine.EXCHANGE_LOGIN_ACCOUNT_SIGN_TOP marks the agreement as read, the same as a successful return from the agreement page.
+     * Mine.EXCHANGE_LOGIN_ACCOUNT_SIGN makes the next agreement page load its read variant (see isFace).
      */
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (msg != null && msg.what == 65894) {
+        if (msg != null && msg.what == RxBusMessage.UPGRADE.UPGRADE_SUCCESS) {
             finish();
-        } else if (msg != null && msg.what == 65823) {
+        } else if (msg != null && msg.what == RxBusMessage.Mine.EXCHANGE_LOGIN_ACCOUNT_SIGN_TOP) {
             mBinding.selectConfirm.setChecked(true);
             isReadPrivacyPolicy = true;
-        } else if (msg != null && msg.what == 65822) {
+        } else if (msg != null && msg.what == RxBusMessage.Mine.EXCHANGE_LOGIN_ACCOUNT_SIGN) {
             isFace = 2;
         }
 
@@ -493,7 +494,7 @@ public class DistributionLevelActivity extends BaseActivity<DistributionLevelCon
     }
 
     /**
-     * 1 by default; message 65822 sets it to 2, which adds the read parameters and type "2" to the
+     * 1 by default; message Mine.EXCHANGE_LOGIN_ACCOUNT_SIGN sets it to 2, which adds the read parameters and type "2" to the
      * agreement page.
      */
     private int isFace = 1;

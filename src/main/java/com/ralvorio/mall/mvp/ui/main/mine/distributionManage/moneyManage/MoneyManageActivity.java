@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -205,7 +206,7 @@ public class MoneyManageActivity extends BaseActivity<MoneyManageContract.View, 
             Message message = Message.obtain();
             // Subscribers on RxBusUtil match on this what value, so it has to stay in step with
             // them.
-            message.what = 65933;
+            message.what = RxBusMessage.Money.UPDATE_LIST;
             RxBusUtil.get().post(message);
         }
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.FragmentUtil;
@@ -102,14 +103,14 @@ public class PurchaseManageActivity extends BaseActivity<PurchaseManageContract.
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         switch (message.what) {
-            case 65854: // 回到采购商城首页 (第一个 tab)
+            case RxBusMessage.Purchase.HOME_PAGE: // 回到采购商城首页 (第一个 tab)
                 selectTab(0);
                 break;
-            case 65855: // 去购物车
-            case 65857: // 再次购买后去购物车 (购物车页按 obj 中的购物车 id 预选)
+            case RxBusMessage.Purchase.HOME_CART: // 去购物车
+            case RxBusMessage.Purchase.UPDATE_CART: // 再次购买后去购物车 (购物车页按 obj 中的购物车 id 预选)
                 selectTab(tabIndex(R.id.tab_shop_cart));
                 break;
-            case 65860: // 购物车已变化, 刷新角标
+            case RxBusMessage.Purchase.HOME_BANDAGE: // 购物车已变化, 刷新角标
                 if (UserManager.getLoginUser() != null) {
                     mPresenter.getShopCartNumber();
                 }

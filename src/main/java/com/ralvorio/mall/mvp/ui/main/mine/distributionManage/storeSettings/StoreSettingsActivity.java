@@ -13,6 +13,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
@@ -170,7 +171,7 @@ public class StoreSettingsActivity extends BaseActivity<StoreSettingsContract.Vi
         super.onHandlerReceive(msg);
         // This only sets a flag. The reload runs in onResume, so it happens once, when the screen
         // is visible again.
-        if (msg.what == 65844) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_SETTINGS) {
             updateStoreSettings = true;
         }
     }
@@ -350,10 +351,10 @@ public class StoreSettingsActivity extends BaseActivity<StoreSettingsContract.Vi
         dismissLoading();
         showToast("保存成功");
 
-        // Save-success broadcast with what = 65843. This screen reloads on 65844, a different
+        // Save-success broadcast with what = Distribution.UPDATE_STORE_INFO. This screen reloads on Distribution.UPDATE_SETTINGS, a different
         // value, so it does not react to its own broadcast.
         Message msg = Message.obtain();
-        msg.what = 65843;
+        msg.what = RxBusMessage.Distribution.UPDATE_STORE_INFO;
         RxBusUtil.get().post(msg);
 
         // Reloads after saving so the fields show what the server stored, including any rounding.

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppManager;
@@ -198,7 +199,7 @@ public class GiftExchangeOrderCreateActivity extends BaseActivity<GiftExchangeOr
         Message message = Message.obtain();
         // Subscribers on the bus react to this exact what value, so it must stay in step with
         // them.
-        message.what = 65818;
+        message.what = RxBusMessage.Mine.UPDATE_USER_RED_COIN;
         RxBusUtil.get().post(message);
         finish();
     }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -152,10 +153,10 @@ public class InvoiceApplyActivity extends BaseActivity<InvoiceApplyContract.View
     public void applyOrderInvoiceSuccess() {
         dismissLoading();
         showToast("开票成功");
-        // Listeners on RxBus must match what 65814 to react. The message is posted before finish
+        // Listeners on RxBus must match what Mine.UPDATE_INVOICE_PAGE to react. The message is posted before finish
         // so it is sent while this screen still exists.
         Message message = Message.obtain();
-        message.what = 65814;
+        message.what = RxBusMessage.Mine.UPDATE_INVOICE_PAGE;
         RxBusUtil.get().post(message);
         finish();
     }

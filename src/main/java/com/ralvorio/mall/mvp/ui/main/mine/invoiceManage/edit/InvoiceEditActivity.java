@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.DialogHelper;
@@ -160,7 +161,7 @@ public class InvoiceEditActivity extends BaseActivity<InvoiceEditContract.View,I
         // Save and delete post the same message code, so subscribers cannot tell which action
         // happened.
         Message message = Message.obtain();
-        message.what = 65815;
+        message.what = RxBusMessage.Mine.UPDATE_USER_INVOICE_LIST;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -176,7 +177,7 @@ public class InvoiceEditActivity extends BaseActivity<InvoiceEditContract.View,I
         dismissLoading();
         showToast("删除成功");
         Message message = Message.obtain();
-        message.what = 65815;
+        message.what = RxBusMessage.Mine.UPDATE_USER_INVOICE_LIST;
         RxBusUtil.get().post(message);
         finish();
     }

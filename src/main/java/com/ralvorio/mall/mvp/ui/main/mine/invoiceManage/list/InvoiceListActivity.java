@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -141,7 +142,7 @@ public class InvoiceListActivity extends BaseActivity<InvoiceListContract.View, 
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // Reload the list on the next resume after this bus event
-        if (65815 == msg.what) {
+        if (RxBusMessage.Mine.UPDATE_USER_INVOICE_LIST == msg.what) {
             updateList = true;
         }
     }

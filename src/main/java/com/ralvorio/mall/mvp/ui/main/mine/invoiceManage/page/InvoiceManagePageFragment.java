@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.widget.recycleview.CustomLoadMoreView;
 import com.ralvorio.mall.app.widget.recycleview.RecycleViewHelper;
@@ -62,7 +63,7 @@ public class InvoiceManagePageFragment extends BaseFragment<InvoiceManagePageCon
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // 开票申请成功后的刷新消息（与 InvoiceApplyActivity 发出的一致）
-        if (65814 == msg.what) {
+        if (RxBusMessage.Mine.UPDATE_INVOICE_PAGE == msg.what) {
             mUpdate = true;
         }
     }

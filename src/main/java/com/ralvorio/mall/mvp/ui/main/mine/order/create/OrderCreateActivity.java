@@ -13,6 +13,7 @@ import android.view.View;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -397,7 +398,7 @@ public class OrderCreateActivity extends BaseActivity<OrderCreateContract.View, 
         if (cartOrder) {
             // notify subscribers that a cart order was submitted
             Message msg = Message.obtain();
-            msg.what = 65914;
+            msg.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(msg);
         }
         double payPrice = bean.getPay_price();

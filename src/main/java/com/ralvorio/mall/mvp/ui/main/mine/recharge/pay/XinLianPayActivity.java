@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.sdk.adapay.AdaPayHelper;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -222,7 +223,7 @@ public class XinLianPayActivity extends BaseActivity<XinLianPayContract.View, Xi
         dismissLoading();
         // arg1 carries the check result. 0 verifies with the server after a 2000 ms delay; any
         // other value ends as a failure.
-        if (65916 == msg.what) {// 校验支付结果
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == msg.what) {// 校验支付结果
             if (msg.arg1 == 0) {
                 showLoading(R.string.pay_result_loading);
                 mBinding.submitBtn.postDelayed(() -> mPresenter.getPayOrderDetails(mOrderTradeId), 2000);

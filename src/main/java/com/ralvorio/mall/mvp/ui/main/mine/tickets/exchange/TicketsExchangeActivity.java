@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
@@ -191,7 +192,7 @@ public class TicketsExchangeActivity extends BaseActivity<TicketsExchangeContrac
         mAdapter.updateTicketStatus(position, bean);
         Message message = Message.obtain();
         // Posted on RxBusUtil for subscribers that match this what value.
-        message.what = 65808;
+        message.what = RxBusMessage.Mine.UPDATE_TICKETS;
         RxBusUtil.get().post(message);
     }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.DialogHelper;
@@ -82,7 +83,7 @@ public class EditNicknameActivity extends BaseActivity<EditNicknameContract.View
         Message message = Message.obtain();
         // This what value is the only field set on the message, so it must match whatever filters
         // this event on the bus.
-        message.what = 65805;
+        message.what = RxBusMessage.Mine.UPDATE_USER_NICKNAME;
         RxBusUtil.get().post(message);
         finish();
     }

@@ -16,6 +16,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -215,7 +216,7 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
                 Message message = Message.obtain();
                 // This RxBus message is posted only in new-user mode. Receivers match it by this
                 // what value.
-                message.what = 65812;
+                message.what = RxBusMessage.Mine.UPDATE_VERIFY_STATUS;
                 RxBusUtil.get().post(message);
             }
             finish();
@@ -371,7 +372,7 @@ public class UserVerifyActivity extends BaseActivity<UserVerifyContract.View, Us
         } else {
             if (VERIFY_NEW == mVerifyMode) {
                 Message message = Message.obtain();
-                message.what = 65812;
+                message.what = RxBusMessage.Mine.UPDATE_VERIFY_STATUS;
                 RxBusUtil.get().post(message);
             }
             finish();

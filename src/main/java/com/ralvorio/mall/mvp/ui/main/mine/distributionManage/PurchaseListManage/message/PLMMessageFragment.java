@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.LogUtil;
@@ -55,7 +56,7 @@ public class PLMMessageFragment
             mPageNum = 1;
             mPresenter.getMessage(mPageNum, 10, false);
             Message message = Message.obtain();
-            message.what = 65870;
+            message.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
             RxBusUtil.get().post(message);
         }
     }
@@ -71,12 +72,12 @@ public class PLMMessageFragment
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        if (message.what == 65871) {
+        if (message.what == RxBusMessage.PurchaseList.REFRESH_MSG) {
             showLoading("");
             mPageNum = 1;
             mPresenter.getMessage(mPageNum, 10, false);
             message = Message.obtain();
-            message.what = 65870;
+            message.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
             RxBusUtil.get().post(message);
         }
     }
@@ -135,7 +136,7 @@ public class PLMMessageFragment
         mBinding.refreshLayout.finishRefresh(40000);
         mPresenter.getMessage(mPageNum, 10, false);
         Message message = Message.obtain();
-        message.what = 65870;
+        message.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
         RxBusUtil.get().post(message);
     }
 
@@ -152,7 +153,7 @@ public class PLMMessageFragment
     @Override
     public void clearUnreadMessageSuccess(String id) {
         Message message = Message.obtain();
-        message.what = 65870;
+        message.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
         RxBusUtil.get().post(message);
         LogUtil.e("通知了首页去刷新角标");
         mPageNum = 1;
@@ -162,7 +163,7 @@ public class PLMMessageFragment
     @Override
     public void clearUnreadMessageFailed(String s) {
         Message message = Message.obtain();
-        message.what = 65870;
+        message.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
         RxBusUtil.get().post(message);
         LogUtil.e("通知了首页去刷新角标");
         mPageNum = 1;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.BigDecimalUtils;
 import com.ralvorio.mall.app.widget.recycleview.CustomLoadMoreView;
@@ -84,7 +85,7 @@ public class MoneyManageFragment extends BaseFragment<MoneyManageContract.View, 
         // Only the type 1 list reacts to this message. autoRefresh goes through onRefresh.
         if (type == 1) {
             // event code that triggers a reload of the records list
-            if (65933 == msg.what) {
+            if (RxBusMessage.Money.UPDATE_LIST == msg.what) {
                 mBinding.refreshLayout.autoRefresh();
             }
         }

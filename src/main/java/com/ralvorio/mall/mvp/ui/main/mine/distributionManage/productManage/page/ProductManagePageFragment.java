@@ -15,6 +15,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.CollectionUtils;
@@ -117,9 +118,9 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        // 65846 reloads from page 1, but only while this page is resumed, so pages that are not
+        // Distribution.UPDATE_PRODUCT reloads from page 1, but only while this page is resumed, so pages that are not
         // visible ignore it.
-        if (message.what == 65846) {
+        if (message.what == RxBusMessage.Distribution.UPDATE_PRODUCT) {
             if (!isResumed()) {
                 return;
             }
@@ -129,16 +130,16 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
             LogUtil.d("是否是 onHandlerReceive----------------------------------------- 请求了");
             mPresenter.getProductList(mCategoryId, null, mSelectType, mPageNum, 200,
                     false, mCurrentMinPrice, mCurrentMaxPrice);
-        } else if (message.what == 65847) {
-            // 65847 removes the rows the user selected from the adapter and then forgets the
+        } else if (message.what == RxBusMessage.Distribution.UPDATE_PRODUCT_LIST) {
+            // Distribution.UPDATE_PRODUCT_LIST removes the rows the user selected from the adapter and then forgets the
             // selection.
             if (isResumed() && CollectionUtils.isNotEmpty(mProductList)) {
                 LogUtil.e("删除的列表数量为" + mProductList.size());
                 mAdapter.removeList(mProductList);
                 mProductList.clear();
             }
-        }else if(message.what == 65849){
-            // 65849 only stores the new price, sale state and row position. onResume applies them
+        }else if(message.what == RxBusMessage.Distribution.UPDATE_ITEM){
+            // Distribution.UPDATE_ITEM only stores the new price, sale state and row position. onResume applies them
             // when this page becomes visible again.
             LogUtil.d("收到修改价格的消息了");
             isNeedUpdateItem =true;
@@ -235,7 +236,7 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
             Bundle bundle = new Bundle();
             bundle.putString("purchase_list_shop_category_id",
                     mAdapter.getItem(position).getId());
-            // The same "enter_pos" key comes back in the 65849 message, so the edited row can be
+            // The same "enter_pos" key comes back in the Distribution.UPDATE_ITEM message, so the edited row can be
             // found again.
             bundle.putInt("enter_pos", position);
             ActivityUtil.startActivity(mActivity, PurchaseListCategoryDetailsActivity.class, bundle);

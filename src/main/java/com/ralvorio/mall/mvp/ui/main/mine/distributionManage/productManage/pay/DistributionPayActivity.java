@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.sdk.adapay.AdaPayHelper;
 import com.ralvorio.mall.app.sdk.douyin.DouyinPayHelper;
@@ -229,7 +230,7 @@ public class DistributionPayActivity extends BaseActivity<DistributionPayContrac
         super.onHandlerReceive(msg);
         // Loading is dismissed for every message, not only the one handled below.
         dismissLoading();
-        if (65916 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == msg.what) {
             // arg1 0 means the order is queried after 2000 ms; any other value ends the screen as
             // a failure.
             if (msg.arg1 == 0) {
@@ -421,8 +422,8 @@ public class DistributionPayActivity extends BaseActivity<DistributionPayContrac
             //打开采购单管理页，并通过 RxBus 发送消息
             ActivityUtil.startActivity(mActivity, PurchaseListManageActivity.class);
             Message messageEvent = new Message();
-            // Posted on RxBus with what set to 65894 after the purchase list page is started.
-            messageEvent.what = 65894;
+            // Posted on RxBus with what set to UPGRADE.UPGRADE_SUCCESS after the purchase list page is started.
+            messageEvent.what = RxBusMessage.UPGRADE.UPGRADE_SUCCESS;
             RxBusUtil.get().post(messageEvent);
         }
         finish();

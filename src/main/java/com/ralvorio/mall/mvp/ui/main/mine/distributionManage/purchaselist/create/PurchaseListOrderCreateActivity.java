@@ -14,6 +14,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -300,7 +301,7 @@ public class PurchaseListOrderCreateActivity extends
         if (cartOrder) {
             //通知更新
             Message message = Message.obtain();
-            message.what = 65867;
+            message.what = RxBusMessage.PurchaseList.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
         // mPayPrice holds the latest value from setPayInfo or calculateOrderSuccess. A positive

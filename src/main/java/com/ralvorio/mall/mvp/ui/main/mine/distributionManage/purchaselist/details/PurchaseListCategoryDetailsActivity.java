@@ -38,6 +38,7 @@ import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.common.DistributorManage;
 import com.ralvorio.mall.app.common.PublicWatchShare;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -330,7 +331,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                 case R.id.tv_home:
                     Message message = Message.obtain();
                     // 回到首页
-                    message.what = 65864;
+                    message.what = RxBusMessage.PurchaseList.HOME_PAGE;
                     // The bus message is posted before the home activity starts.
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
@@ -342,7 +343,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                     }
                     Message shopCart = Message.obtain();
                     // 打开购物车
-                    shopCart.what = 65865;
+                    shopCart.what = RxBusMessage.PurchaseList.HOME_CART;
                     RxBusUtil.get().post(shopCart);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
                     break;
@@ -358,7 +359,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
         super.onHandlerReceive(msg);
 
         // 规格选择结果
-        if (65913 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == msg.what) {
             // arg1 carries the quantity and obj must be a ProductValueBean, or the cast fails.
             mProductValue = msg.arg1;
             mSelectProduct = (ProductValueBean) msg.obj;
@@ -676,7 +677,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             mPresenter.getShopCartNumber();
             //通知购物车数量已发生变化
             Message message = Message.obtain();
-            message.what = 65867;
+            message.what = RxBusMessage.PurchaseList.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -716,7 +717,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             bundle.putInt("enter_pos", mEnterPos);
             bundle.putInt("search_enter_pos", mSearchEnterPos);
             Message message = Message.obtain();
-            message.what = 65849;
+            message.what = RxBusMessage.Distribution.UPDATE_ITEM;
             message.setData(bundle);
             RxBusUtil.get().post(message);
         }
@@ -760,7 +761,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             bundle.putInt("enter_pos", mEnterPos);
             bundle.putInt("search_enter_pos", mSearchEnterPos);
             Message message = Message.obtain();
-            message.what = 65849;
+            message.what = RxBusMessage.Distribution.UPDATE_ITEM;
             message.setData(bundle);
             RxBusUtil.get().post(message);
         }
@@ -789,7 +790,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             bundle.putInt("enter_pos", mEnterPos);
             bundle.putInt("search_enter_pos", mSearchEnterPos);
             Message message = Message.obtain();
-            message.what = 65849;
+            message.what = RxBusMessage.Distribution.UPDATE_ITEM;
             message.setData(bundle);
             RxBusUtil.get().post(message);
         }

@@ -18,6 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
@@ -319,7 +320,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
             showToast("添加购物车成功");
             mPresenter.getShopCartNumber();
             Message message = Message.obtain();
-            message.what = 65867;
+            message.what = RxBusMessage.PurchaseList.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -385,7 +386,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
                 b.putInt("enter_pos", mEnterPos);
                 b.putInt("search_enter_pos", mSearchEnterPos);
                 Message message = Message.obtain();
-                message.what = 65849;
+                message.what = RxBusMessage.Distribution.UPDATE_ITEM;
                 message.setData(b);
                 RxBusUtil.get().post(message);
             }
@@ -433,7 +434,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
                 b.putInt("enter_pos", mEnterPos);
                 b.putInt("search_enter_pos", mSearchEnterPos);
                 Message message = Message.obtain();
-                message.what = 65849;
+                message.what = RxBusMessage.Distribution.UPDATE_ITEM;
                 message.setData(b);
                 RxBusUtil.get().post(message);
             }
@@ -467,7 +468,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
                 b.putInt("enter_pos", mEnterPos);
                 b.putInt("search_enter_pos", mSearchEnterPos);
                 Message message = Message.obtain();
-                message.what = 65849;
+                message.what = RxBusMessage.Distribution.UPDATE_ITEM;
                 message.setData(b);
                 RxBusUtil.get().post(message);
             }
@@ -509,7 +510,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
             switch (v.getId()) {
                 case R.id.tv_home: {
                     Message message = Message.obtain();
-                    message.what = 65864;
+                    message.what = RxBusMessage.PurchaseList.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
                 }
@@ -520,7 +521,7 @@ public class PurchaseListEvaluateActivity extends BaseActivity<PurchaseListEvalu
                         return;
                     }
                     Message message = Message.obtain();
-                    message.what = 65865;
+                    message.what = RxBusMessage.PurchaseList.HOME_CART;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
                 }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.BigDecimalUtils;
@@ -322,19 +323,19 @@ public class PurchaseListOrderFragment extends BaseFragment<PurchaseListOrderCon
         LogUtil.e("订单列表收到消息");
         LogUtil.e("消息fm为:" + this + ",this为:" + this + ",是否前台:" + isVisibleToUser + ",是否this前台:" + isVisibleToUser);
         switch (msg.what) {
-            // All these codes trigger the same full reload from page 1. 65869, which the cancel,
-            // delete, confirm-receipt and cancel-refund callbacks post, is among them. 65867, from
+            // All these codes trigger the same full reload from page 1. PurchaseList.UPDATE_MY_ORDER, which the cancel,
+            // delete, confirm-receipt and cancel-refund callbacks post, is among them. PurchaseList.UPDATE_CART, from
             // addAgainSuccess, is not.
-            case 65869:
-            case 65868:
-            case 65850:
-            case 65811:
-            case 65852:
-            case 65943:
+            case RxBusMessage.PurchaseList.UPDATE_MY_ORDER:
+            case RxBusMessage.PurchaseList.UPDATE_AFTER_SALES:
+            case RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER_LIST:
+            case RxBusMessage.Mine.UPDATE_EVALUATE_ORDER:
+            case RxBusMessage.Distribution.UPDATE_AFTER_RECEIPT:
+            case RxBusMessage.PurchaseListOrder.REFRESH_LIST:
                 // When resumed, reload right away. Otherwise only mark the page stale so onResume
                 // reloads it when the user comes back.
                 if (isVisibleToUser) {//为前台状态,立即刷新
-                    LogUtil.e("收到立即刷新的消息:" + (msg.what == 65943));
+                    LogUtil.e("收到立即刷新的消息:" + (msg.what == RxBusMessage.PurchaseListOrder.REFRESH_LIST));
                     showLoading("");
                     mPageNum = 1;
                     mPresenter.getOrderList(mOrderType, mPageNum, 10, false);
@@ -399,7 +400,7 @@ public class PurchaseListOrderFragment extends BaseFragment<PurchaseListOrderCon
         dismissLoading();
         showToast("订单取消成功");
         Message message = Message.obtain();
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -414,7 +415,7 @@ public class PurchaseListOrderFragment extends BaseFragment<PurchaseListOrderCon
         dismissLoading();
         showToast("订单删除成功");
         Message message = Message.obtain();
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -434,7 +435,7 @@ public class PurchaseListOrderFragment extends BaseFragment<PurchaseListOrderCon
     public void confirmReceiptOrderSuccess(int position) {
         dismissLoading();
         showToast("确认收货成功");
-        // The row is read before 65869 is posted. The list may be reloaded afterwards, so the
+        // The row is read before PurchaseList.UPDATE_MY_ORDER is posted. The list may be reloaded afterwards, so the
         // dialog's "去评价" action keeps the order that was actually confirmed.
         OrderStatusBean pur = mAdapter.getItem(position);
         DialogHelper.showConfirmDialog(mContext, "确认收货成功！", "取消", "去评价", null, () -> {
@@ -443,7 +444,7 @@ public class PurchaseListOrderFragment extends BaseFragment<PurchaseListOrderCon
         });
 
         Message message = Message.obtain();
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -458,7 +459,7 @@ public class PurchaseListOrderFragment extends BaseFragment<PurchaseListOrderCon
         dismissLoading();
 
         Message message = Message.obtain();
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -500,9 +501,9 @@ public class PurchaseListOrderFragment extends BaseFragment<PurchaseListOrderCon
     public void addAgainSuccess(String orderID, boolean fromAdapter) {
         showToast("添加成功");
         Message message = Message.obtain();
-        // Carries the order id in obj for receivers of 65867. This fragment does not reload on
+        // Carries the order id in obj for receivers of PurchaseList.UPDATE_CART. This fragment does not reload on
         // this code.
-        message.what = 65867;
+        message.what = RxBusMessage.PurchaseList.UPDATE_CART;
         message.obj = orderID;
         RxBusUtil.get().post(message);
         // Only the "重新购买" button passes true and moves to PurchaseListManageActivity. Adding to

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.BigDecimalUtils;
@@ -92,11 +93,11 @@ public class PurchaseListOrderSearchActivity extends BaseActivity<PurchaseListOr
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         // Any of these message codes leads to reloading page 1 with the current keyword.
-        if (message.what == 65869
-                || message.what == 65868
-                || message.what == 65850
-                || message.what == 65811
-                || message.what == 65852) {
+        if (message.what == RxBusMessage.PurchaseList.UPDATE_MY_ORDER
+                || message.what == RxBusMessage.PurchaseList.UPDATE_AFTER_SALES
+                || message.what == RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER_LIST
+                || message.what == RxBusMessage.Mine.UPDATE_EVALUATE_ORDER
+                || message.what == RxBusMessage.Distribution.UPDATE_AFTER_RECEIPT) {
             // The reload runs at once only while the screen is in the foreground. Otherwise it
             // waits for onResume through updateOrder, so several messages while paused cause a
             // single reload.
@@ -397,10 +398,10 @@ public class PurchaseListOrderSearchActivity extends BaseActivity<PurchaseListOr
     public void cancelOrderSuccess(String message) {
         dismissLoading();
         showToast("订单取消成功");
-        // Posts 65869, one of the codes onHandlerReceive reloads on, instead of editing the row in
+        // Posts PurchaseList.UPDATE_MY_ORDER, one of the codes onHandlerReceive reloads on, instead of editing the row in
         // place.
         Message msg = Message.obtain();
-        msg.what = 65869;
+        msg.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(msg);
     }
 
@@ -415,7 +416,7 @@ public class PurchaseListOrderSearchActivity extends BaseActivity<PurchaseListOr
         dismissLoading();
         showToast("订单删除成功");
         Message msg = Message.obtain();
-        msg.what = 65869;
+        msg.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(msg);
     }
 
@@ -447,7 +448,7 @@ public class PurchaseListOrderSearchActivity extends BaseActivity<PurchaseListOr
         });
 
         Message msg = Message.obtain();
-        msg.what = 65869;
+        msg.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(msg);
     }
 
@@ -463,7 +464,7 @@ public class PurchaseListOrderSearchActivity extends BaseActivity<PurchaseListOr
         dismissLoading();
         Message msg = Message.obtain();
         // No toast here; the reload caused by this message is the only visible result.
-        msg.what = 65869;
+        msg.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(msg);
     }
 

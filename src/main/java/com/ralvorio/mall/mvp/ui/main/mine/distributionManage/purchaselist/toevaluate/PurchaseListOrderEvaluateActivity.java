@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.CollectionUtils;
@@ -177,7 +178,7 @@ public class PurchaseListOrderEvaluateActivity extends BaseActivity<PurchaseList
         // The order id is sent in obj so the receiver knows which order was evaluated.
         Message message = Message.obtain();
         // 通知订单列表刷新该订单的评价状态
-        message.what = 65850;
+        message.what = RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER_LIST;
         message.obj = mUnique;
         RxBusUtil.get().post(message);
         finish();

@@ -11,6 +11,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.CollectionUtils;
@@ -176,7 +177,7 @@ public class OrderEvaluateAppendActivity extends BaseActivity<OrderEvaluateContr
     }
 
     /**
-     * Same result handling as appendEvaluateSuccess: a bus message with what 65811 but no order
+     * Same result handling as appendEvaluateSuccess: a bus message with what Mine.UPDATE_EVALUATE_ORDER but no order
      * id, then the screen closes.
      */
     @Override
@@ -186,7 +187,7 @@ public class OrderEvaluateAppendActivity extends BaseActivity<OrderEvaluateContr
         showToast("评价成功");
 
         Message msg = Message.obtain();
-        msg.what = 65811;
+        msg.what = RxBusMessage.Mine.UPDATE_EVALUATE_ORDER;
         RxBusUtil.get().post(msg);
 
         finish();
@@ -206,7 +207,7 @@ public class OrderEvaluateAppendActivity extends BaseActivity<OrderEvaluateContr
 
         // Unlike the first evaluation, no order id is put in obj.
         Message msg = Message.obtain();
-        msg.what = 65811;
+        msg.what = RxBusMessage.Mine.UPDATE_EVALUATE_ORDER;
         RxBusUtil.get().post(msg);
 
         finish();

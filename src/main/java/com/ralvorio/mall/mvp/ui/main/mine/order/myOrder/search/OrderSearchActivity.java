@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.BigDecimalUtils;
@@ -113,7 +114,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         super.onHandlerReceive(msg);
         // Either message only sets a flag. The reload waits until onResume, so it runs once when
         // this screen is back in front rather than while it is hidden.
-        if (msg.what == 65811 || msg.what == 65813){
+        if (msg.what == RxBusMessage.Mine.UPDATE_EVALUATE_ORDER || msg.what == RxBusMessage.Mine.UPDATE_AFTER_SALES){
             updateOrder = true;
         }
     }
@@ -451,7 +452,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         // that index when the request returns.
         mOrderSearchAdapter.removeAt(position);
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -468,7 +469,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
 
         mOrderSearchAdapter.removeAt(position);
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -491,7 +492,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         showToast("确认收货成功");
 
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
 
         // The item is read before removeAt so the dialog can still open its order after the row is
@@ -529,7 +530,7 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         }
 
         Message message = Message.obtain();
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
     }
 

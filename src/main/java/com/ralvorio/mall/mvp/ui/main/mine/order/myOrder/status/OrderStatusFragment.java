@@ -16,6 +16,7 @@ import com.chat.login.ui.NSWKLoginActivity;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -404,8 +405,8 @@ public class OrderStatusFragment extends BaseFragment<OrderStatusContract.View, 
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (msg.what == 65810 || msg.what == 65813
-                || msg.what == 65811 || msg.what == 65825) {
+        if (msg.what == RxBusMessage.Mine.UPDATE_MY_ORDER || msg.what == RxBusMessage.Mine.UPDATE_AFTER_SALES
+                || msg.what == RxBusMessage.Mine.UPDATE_EVALUATE_ORDER || msg.what == RxBusMessage.Mine.UPDATE_AFTER_RECEIPT) {
             // A visible fragment reloads right away. A hidden one only marks itself, and onResume
             // does the reload.
             if (isVisibleToUser) {
@@ -502,9 +503,9 @@ public class OrderStatusFragment extends BaseFragment<OrderStatusContract.View, 
         //刷新订列表
         showToast("订单取消成功");
 
-        // Posts code 65810, one of the codes onHandlerReceive reloads the list on.
+        // Posts code Mine.UPDATE_MY_ORDER, one of the codes onHandlerReceive reloads the list on.
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -521,7 +522,7 @@ public class OrderStatusFragment extends BaseFragment<OrderStatusContract.View, 
         showToast("订单删除成功");
 
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -554,9 +555,9 @@ public class OrderStatusFragment extends BaseFragment<OrderStatusContract.View, 
 
         }
 
-        // Posts code 65825, also one of the codes onHandlerReceive reloads the list on.
+        // Posts code Mine.UPDATE_AFTER_RECEIPT, also one of the codes onHandlerReceive reloads the list on.
         Message message = Message.obtain();
-        message.what = 65825;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_RECEIPT;
         RxBusUtil.get().post(message);
     }
 
@@ -575,7 +576,7 @@ public class OrderStatusFragment extends BaseFragment<OrderStatusContract.View, 
         showLoading("");
 
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
     }
 
@@ -643,7 +644,7 @@ public class OrderStatusFragment extends BaseFragment<OrderStatusContract.View, 
     public void addAgainSuccess(String data, boolean shouldOpenOrderTab) {
         showToast("添加成功");
         Message message = Message.obtain();
-        message.what = 65914;
+        message.what = RxBusMessage.Shop.UPDATE_CART;
         message.obj = data;
         RxBusUtil.get().post(message);
 

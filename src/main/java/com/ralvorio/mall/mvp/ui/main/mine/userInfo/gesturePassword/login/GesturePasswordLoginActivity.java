@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -122,7 +123,7 @@ public class GesturePasswordLoginActivity
         //通知登录成功
         Message message = Message.obtain();
         // Subscribers match on this code to react to a login, so keep it in sync with them.
-        message.what = 65820;
+        message.what = RxBusMessage.Mine.GESTURE_LOGIN_FINISH;
         RxBusUtil.get().post(message);
         if (user.isVerify()) {
             ActivityUtil.startActivity(mActivity, MainActivity.class, true);
@@ -221,7 +222,7 @@ public class GesturePasswordLoginActivity
                             //通知切换帐号
                             Message message = Message.obtain();
                             // Subscribers match on this code to react to an account switch.
-                            message.what = 65821;
+                            message.what = RxBusMessage.Mine.EXCHANGE_LOGIN_ACCOUNT;
                             RxBusUtil.get().post(message);
                             finish();
                             break;

@@ -36,6 +36,7 @@ import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.common.DistributorManage;
 import com.ralvorio.mall.app.common.PublicWatchShare;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -440,7 +441,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
             //刷新购物车
             Message message = Message.obtain();
             // Broadcast over RxBus so other screens can refresh their cart.
-            message.what = 65857;
+            message.what = RxBusMessage.Purchase.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -564,9 +565,9 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        // Message 65913 carries the quantity in arg1 and the chosen spec in obj; it updates the
+        // Message Shop.UPDATE_SPEC carries the quantity in arg1 and the chosen spec in obj; it updates the
         // same state as the spec dialog callback.
-        if (65913 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == msg.what) {
             int process = msg.arg1;
             ProductValueBean selectProduct = ((ProductValueBean) msg.obj);
             mProductValue = process;
@@ -834,7 +835,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
                     break;
                 case R.id.tv_home:
                     Message message = Message.obtain();
-                    message.what = 65854;
+                    message.what = RxBusMessage.Purchase.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
                     break;
@@ -843,7 +844,7 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
                         return;
                     }
                     Message cartMessage = Message.obtain();
-                    cartMessage.what = 65855;
+                    cartMessage.what = RxBusMessage.Purchase.HOME_CART;
                     RxBusUtil.get().post(cartMessage);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
                     break;

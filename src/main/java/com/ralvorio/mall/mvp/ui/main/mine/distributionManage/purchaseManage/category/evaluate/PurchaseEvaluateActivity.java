@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.common.DistributorManage;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -304,11 +305,11 @@ public class PurchaseEvaluateActivity
             ActivityUtil.startActivity(mActivity, PurchaseOrderCreateActivity.class, bundle);
         } else {
             showToast("添加购物车成功");
-            // Refreshes the cart count and posts 65857 so listeners can update the cart.
+            // Refreshes the cart count and posts Purchase.UPDATE_CART so listeners can update the cart.
             mPresenter.getShopCartNumber();
             //通知购物车更新
             Message msg = Message.obtain();
-            msg.what = 65857;
+            msg.what = RxBusMessage.Purchase.UPDATE_CART;
             RxBusUtil.get().post(msg);
         }
     }
@@ -361,7 +362,7 @@ public class PurchaseEvaluateActivity
                 // This message is posted for every confirmed selection, before any stock check,
                 // carrying the count and suk.
                 Message sMsg = Message.obtain();
-                sMsg.what = 65913;
+                sMsg.what = RxBusMessage.Shop.UPDATE_SPEC;
                 sMsg.arg1 = mProductValue;
                 sMsg.obj = mSelectProduct.getSuk();
                 RxBusUtil.get().post(sMsg);
@@ -401,9 +402,9 @@ public class PurchaseEvaluateActivity
         public void onSingleClick(View v) {
             switch (v.getId()) {
                 case R.id.tv_home:
-                    // Posts 65854 before returning to PurchaseManageActivity.
+                    // Posts Purchase.HOME_PAGE before returning to PurchaseManageActivity.
                     Message msg = Message.obtain();
-                    msg.what = 65854;
+                    msg.what = RxBusMessage.Purchase.HOME_PAGE;
                     RxBusUtil.get().post(msg);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
                     break;
@@ -432,7 +433,7 @@ public class PurchaseEvaluateActivity
                 case R.id.tv_shop_cart:
                     //打开购物车
                     Message msgShop = Message.obtain();
-                    msgShop.what = 65855;
+                    msgShop.what = RxBusMessage.Purchase.HOME_CART;
                     RxBusUtil.get().post(msgShop);
                     ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
                     break;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -324,10 +325,10 @@ public class PurchaseListPostAfterSalesActivity extends BaseActivity<PurchaseLis
         showToast("申请退款成功");
         // Two separate pooled messages are posted, one per what code, before the screen finishes.
         Message message = Message.obtain();
-        message.what = 65858;
+        message.what = RxBusMessage.Purchase.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         Message message2 = Message.obtain();
-        message2.what = 65868;
+        message2.what = RxBusMessage.PurchaseList.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message2);
         finish();
     }

@@ -11,6 +11,7 @@ import com.chat.login.ui.NSWKLoginActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.sdk.adapay.AdaPayHelper;
@@ -130,7 +131,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
                 Message msg = Message.obtain();
                 // Listeners match on this exact code, so it must stay in step with them. Only the
                 // top-left close posts it; backHome does not.
-                msg.what = 65854;
+                msg.what = RxBusMessage.Purchase.HOME_PAGE;
                 RxBusUtil.get().post(msg);
                 ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);
             }
@@ -222,7 +223,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
         dismissLoading();
         // The WeChat pay result arrives here, with arg1 == 0 as the success path. Any other value
         // reopens this page with id and type but no price, so the price falls back to 0.0.
-        if (65916 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == msg.what) {
             LogUtil.e("进货单的支付结果页面收到了微信支付事件");
             if (isDestroyed()) {
                 LogUtil.e("进货单的支付结果页面收到了微信支付事件===页面销毁了");
@@ -277,7 +278,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
 
             //支付成功，数据更新
             Message msg = Message.obtain();
-            msg.what = 65808;
+            msg.what = RxBusMessage.Mine.UPDATE_TICKETS;
             RxBusUtil.get().post(msg);
         } else {
             //支付失败

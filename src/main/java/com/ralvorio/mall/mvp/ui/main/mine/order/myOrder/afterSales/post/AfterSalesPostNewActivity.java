@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -355,7 +356,7 @@ public class AfterSalesPostNewActivity extends BaseActivity<AfterSalesPostContra
         // This message goes out on RxBus before finish(), so subscribers watching this what code
         // can react to the new request.
         Message message = Message.obtain();
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         finish();
     }

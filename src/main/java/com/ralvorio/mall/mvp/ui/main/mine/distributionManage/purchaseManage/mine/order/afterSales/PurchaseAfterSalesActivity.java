@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -123,7 +124,7 @@ public class PurchaseAfterSalesActivity extends BaseActivity<PurchaseAfterSalesC
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // reload the list on the next resume
-        if (msg.what == 65848) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER) {
             updateList = true;
         }
     }

@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.CollectionUtils;
@@ -176,7 +177,7 @@ public class PurchaseOrderEvaluateActivity extends BaseActivity<PurchaseOrderEva
         showToast("评价成功");
         // 通知采购订单列表和详情刷新评价状态，obj 为评价的商品 unique
         Message message = Message.obtain();
-        message.what = 65811;
+        message.what = RxBusMessage.Mine.UPDATE_EVALUATE_ORDER;
         message.obj = mUnique;
         RxBusUtil.get().post(message);
         finish();

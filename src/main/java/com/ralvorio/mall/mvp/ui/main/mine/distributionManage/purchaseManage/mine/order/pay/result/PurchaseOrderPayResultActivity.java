@@ -11,6 +11,7 @@ import com.chat.login.ui.NSWKLoginActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.sdk.adapay.AdaPayHelper;
@@ -111,7 +112,7 @@ public class PurchaseOrderPayResultActivity extends BaseActivity<PurchaseOrderPa
             public void onSingleClick(View v) {
                 // 发送刷新通知
                 Message msg = Message.obtain();
-                msg.what = 65854;
+                msg.what = RxBusMessage.Purchase.HOME_PAGE;
                 RxBusUtil.get().post(msg);
                 ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
             }
@@ -122,7 +123,7 @@ public class PurchaseOrderPayResultActivity extends BaseActivity<PurchaseOrderPa
             public void onSingleClick(View v) {
                 // 发送刷新通知
                 Message msg = Message.obtain();
-                msg.what = 65854;
+                msg.what = RxBusMessage.Purchase.HOME_PAGE;
                 RxBusUtil.get().post(msg);
                 ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);
             }
@@ -214,7 +215,7 @@ public class PurchaseOrderPayResultActivity extends BaseActivity<PurchaseOrderPa
         // Dismisses the loading view for every message, including ones that reach no case.
         dismissLoading();
         switch (msg.what) {
-            case 65916:
+            case RxBusMessage.Shop.UPDATE_ORDER_PAY:
                 // AdaPay 支付结果
                 if (msg.arg1 == 0) {
                     // 支付成功 查询支付结果 更新界面显示
@@ -249,7 +250,7 @@ public class PurchaseOrderPayResultActivity extends BaseActivity<PurchaseOrderPa
             mBinding.check.setText("查看订单");
             // 发送刷新通知
             Message msg = Message.obtain();
-            msg.what = 65808;
+            msg.what = RxBusMessage.Mine.UPDATE_TICKETS;
             RxBusUtil.get().post(msg);
         } else {
             mBinding.ivPayResult.setImageResource(R.drawable.ic_pay_failed);
