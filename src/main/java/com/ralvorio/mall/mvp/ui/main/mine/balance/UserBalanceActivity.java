@@ -258,7 +258,7 @@ public class UserBalanceActivity extends BaseActivity<UserBalanceContract.View, 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 充值支付页面返回
-                case 138:
+                case WebPayActivity.PAY_RESULT:
                     DialogHelper.showConfirmDialog(mActivity, "是否已完成支付？", "遇到问题", "已完成", () -> {
                         // Stops here when checkLoginStatus reports true. Otherwise the chat login
                         // opens with the user's phone and account, if user info is cached.
@@ -334,8 +334,8 @@ public class UserBalanceActivity extends BaseActivity<UserBalanceContract.View, 
         }
         Bundle bundle = new Bundle();
         bundle.putString("pay_url", payUrl);
-        // 138 is the request code that onActivityResult checks.
-        ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, 138, bundle);
+        // PAY_RESULT is the request code that onActivityResult checks.
+        ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
     }
 
     @Override

@@ -253,15 +253,15 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                // 123 is the request code used when the address picker is launched from the
+                // SELECT_ADDRESS is the request code used when the address picker is launched from the
                 // send-address row, and the picked address comes back under "select_address_s".
-                case 123:
+                case AddressManageActivity.SELECT_ADDRESS:
                     if (data.getExtras() != null) {
                         setAddressInfo((UserAddressBean) (data.getExtras().getSerializable("select_address_s")));
                     }
                     break;
                 // On this result, user info, default address and cart count are all reloaded.
-                case 12580:
+                case UserManager.CHECK_LOGIN_RESULT:
                     mPresenter.getUserInfo();
                     mPresenter.getUserDefaultAddress();
                     mPresenter.getShopCartNumber();
@@ -984,7 +984,7 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("select_mode", true);
                 bundle.putString("select_address_id", mAddressId);
-                ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                 overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
             } else if (i == R.id.tv_good_evaluate_percent || i == R.id.tv_evaluate_more) {
                 //商品评论

@@ -140,8 +140,8 @@ public class GiftExchangeOrderCreateActivity extends BaseActivity<GiftExchangeOr
                     // null.
                     bundle.putBoolean("select_mode", true);
                     bundle.putString("select_address_id", mAddressId);
-                    // Request code 123 must match the check in onActivityResult.
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    // Request code SELECT_ADDRESS must match the check in onActivityResult.
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
             }
@@ -152,7 +152,7 @@ public class GiftExchangeOrderCreateActivity extends BaseActivity<GiftExchangeOr
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results from other requests, and cancelled picks, leave the current address untouched.
-        if (resultCode == RESULT_OK && requestCode == 123) {
+        if (resultCode == RESULT_OK && requestCode == AddressManageActivity.SELECT_ADDRESS) {
             UserAddressBean result = null;
             if (null != data.getExtras()) {
                 result = (UserAddressBean) data.getExtras().getSerializable("select_address_s");

@@ -200,9 +200,9 @@ public class OrderCreateActivity extends BaseActivity<OrderCreateContract.View, 
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("select_mode", true);
                     bundle.putString("select_address_id", mAddressId);
-                    // 123 is the request code matched in onActivityResult to read back the chosen
+                    // SELECT_ADDRESS is the request code matched in onActivityResult to read back the chosen
                     // address.
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.tv_coupon_tickets:
@@ -266,7 +266,7 @@ public class OrderCreateActivity extends BaseActivity<OrderCreateContract.View, 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 123 && data.getExtras() != null) {
+        if (resultCode == RESULT_OK && requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
             setSelectAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
         } else if (resultCode == RESULT_OK && requestCode == ORDER_CREATE_REQUEST_CODE) {
             mBinding.cPrivacyConfirm.setChecked(true);

@@ -143,8 +143,8 @@ public class PurchaseListOrderCreateActivity extends
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 123 is the request code used when opening the address manager from the click listener.
-        if (resultCode == RESULT_OK && requestCode == 123) {
+        // SELECT_ADDRESS is the request code used when opening the address manager from the click listener.
+        if (resultCode == RESULT_OK && requestCode == AddressManageActivity.SELECT_ADDRESS) {
             if (data != null && data.getExtras() != null) {
                 // The address manager returns its choice under "select_address_s". Applying it
                 // triggers a recalculation.
@@ -493,7 +493,7 @@ public class PurchaseListOrderCreateActivity extends
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("select_mode", true);
                     bundle.putString("select_address_id", mAddressId);
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.submit_btn:

@@ -191,14 +191,14 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 123 is the code used to open the address picker from the send-address click.
-            if (requestCode == 123 && data.getExtras() != null) {
+            // SELECT_ADDRESS is the code used to open the address picker from the send-address click.
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
-            } else if (requestCode == 12580) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();
                 mPresenter.getShopCartNumber();
-            } else if (requestCode == 12309) {
+            } else if (requestCode == PurchaseListEvaluateActivity.EVALUATE) {
                 if (data.getExtras() != null) {
                     // A missing "OnSale" extra reads as 0, which shows the product as off shelf.
                     // The visibility rules repeated below are the same as after a details load.
@@ -279,7 +279,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
                     Bundle bundle1 = new Bundle();
                     bundle1.putBoolean("select_mode", true);
                     bundle1.putString("select_address_id", mAddressId);
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle1);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle1);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
 
@@ -450,7 +450,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
     @Override
     public void getUserDefaultAddressSuccess(UserAddressBean userAddressBean) {
         // A default address only replaces the label when it is empty or still shows the
-        // placeholder. This keeps an address picked through request 123 from being overwritten by
+        // placeholder. This keeps an address picked through request SELECT_ADDRESS from being overwritten by
         // the default fetched after each details load. The placeholder text must match the one
         // written in setAddressInfo.
         String address = mBinding.productSpec.tvSendAddress.getText().toString().trim();
@@ -1242,7 +1242,7 @@ public class PurchaseListCategoryDetailsActivity extends BaseActivity<PurchaseLi
             bundle.putParcelableArrayList("product_value_list", (ArrayList<? extends Parcelable>) mProductValueList);
         }
 
-        ActivityUtil.startActivity4Result(mActivity, PurchaseListEvaluateActivity.class, 12309, bundle);
+        ActivityUtil.startActivity4Result(mActivity, PurchaseListEvaluateActivity.class, PurchaseListEvaluateActivity.EVALUATE, bundle);
         ActivityUtil.startActivity(mActivity, PurchaseListEvaluateActivity.class, bundle);
         overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }

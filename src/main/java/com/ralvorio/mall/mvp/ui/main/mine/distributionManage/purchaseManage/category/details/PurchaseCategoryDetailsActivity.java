@@ -236,12 +236,12 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 123 must match the code used when opening AddressManageActivity in the click
+        // Request SELECT_ADDRESS must match the code used when opening AddressManageActivity in the click
         // handler; the picked address arrives under "select_address_s".
         if (resultCode == RESULT_OK) {
-            if (requestCode == 123 && data.getExtras() != null) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
-            } else if (requestCode == 12580) {//已登录返回
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {//已登录返回
                 mPresenter.getUserInfo();
                 //获取默认地址
                 mPresenter.getUserDefaultAddress();
@@ -829,8 +829,8 @@ public class PurchaseCategoryDetailsActivity extends BaseActivity<PurchaseCatego
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("select_mode", true);
                     bundle.putString("select_address_id", mAddressId);
-                    // Request 123 is the code onActivityResult checks for the picked address.
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    // Request SELECT_ADDRESS is the code onActivityResult checks for the picked address.
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.tv_home:

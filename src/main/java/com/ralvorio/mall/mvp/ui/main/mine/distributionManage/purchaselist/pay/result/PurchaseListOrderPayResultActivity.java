@@ -251,7 +251,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
             switch (requestCode) {
                 // Must match the request code used in handleUnionPay. Only RESULT_OK queries; a
                 // cancel leaves the page as it is.
-                case 138:
+                case WebPayActivity.PAY_RESULT:
                     //网页支付返回
                     handleQueryPayResult();
                     break;
@@ -479,7 +479,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
     private void handleUnionPay(OrderPayResultBean.ResultBean bean) {
         Bundle bundle = new Bundle();
         // If the server already reports success, no page is opened and only the order query runs.
-        // Otherwise the web page's result comes back through onActivityResult with code 138.
+        // Otherwise the web page's result comes back through onActivityResult with code PAY_RESULT.
         if (bean.isPaySuccess()) {
             //付款成功
             showLoading(R.string.pay_result_loading);
@@ -491,7 +491,7 @@ public class PurchaseListOrderPayResultActivity extends BaseActivity<PurchaseLis
                 return;
             }
             bundle.putString("pay_url", url);
-            ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, 138, bundle);
+            ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
         }
     }
 

@@ -200,9 +200,9 @@ public class PurchaseOrderPayResultActivity extends BaseActivity<PurchaseOrderPa
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // 138 is the request code handleUnionPay uses for WebPayActivity. Only an OK result
+            // PAY_RESULT is the request code handleUnionPay uses for WebPayActivity. Only an OK result
             // triggers the query.
-            if (requestCode == 138) {
+            if (requestCode == WebPayActivity.PAY_RESULT) {
                 // 网页支付后返回结果
                 handleQueryPayResult();
             }
@@ -495,8 +495,8 @@ public class PurchaseOrderPayResultActivity extends BaseActivity<PurchaseOrderPa
                 return;
             }
             bundle.putString("pay_url", payUrl);
-            // The result comes back through onActivityResult with request code 138.
-            ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, 138, bundle);
+            // The result comes back through onActivityResult with request code PAY_RESULT.
+            ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
         }
     }
 
