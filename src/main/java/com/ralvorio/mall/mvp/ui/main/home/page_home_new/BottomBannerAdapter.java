@@ -67,8 +67,7 @@ public class BottomBannerAdapter extends RecyclerView.Adapter<BottomBannerAdapte
         View itemView = LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.item_home_page_bottom_banner, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override
