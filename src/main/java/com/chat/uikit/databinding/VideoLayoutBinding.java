@@ -40,9 +40,8 @@ public abstract class VideoLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static VideoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // inflateInternal inflates and binds in one step. The cast is needed because it returns the
-    // generic binding type.
-    return (VideoLayoutBinding)ViewDataBinding.<VideoLayoutBinding>inflateInternal(inflater, R.layout.video_layout, root, attachToRoot, bindingComponent);
+    // inflateInternal inflates and binds in one step.
+    return ViewDataBinding.<VideoLayoutBinding>inflateInternal(inflater, R.layout.video_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -55,7 +54,7 @@ public abstract class VideoLayoutBinding extends ViewDataBinding {
   public static VideoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no root, nothing is attached, and the inflated layout root is the binding's root.
-    return (VideoLayoutBinding)ViewDataBinding.<VideoLayoutBinding>inflateInternal(inflater, R.layout.video_layout, null, false, bindingComponent);
+    return ViewDataBinding.<VideoLayoutBinding>inflateInternal(inflater, R.layout.video_layout, null, false, bindingComponent);
   }
 
   @NonNull

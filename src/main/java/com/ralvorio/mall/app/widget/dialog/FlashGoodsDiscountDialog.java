@@ -36,7 +36,7 @@ public class FlashGoodsDiscountDialog extends CenterPopupView {
         findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
 
         // RecycleView
-        MaxHeightRecyclerView recyclerView = (MaxHeightRecyclerView) findViewById(R.id.recycler_view);
+        MaxHeightRecyclerView recyclerView = findViewById(R.id.recycler_view);
         // Vertical list whose item decoration is built from a 10dp size and a transparent colour.
         RecycleViewHelper.configRecyclerView(recyclerView, new WrapLinearLayoutManager(getContext()),
                 new LinearItemDecoration(getContext(), 0, AppUtils.dip2px(10),

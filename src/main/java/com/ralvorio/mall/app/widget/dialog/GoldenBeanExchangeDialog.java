@@ -40,16 +40,16 @@ public class GoldenBeanExchangeDialog extends BottomPopupView {
 
         }
 
-        EditText etPoints = (EditText) findViewById(R.id.et_exchange_points);
+        EditText etPoints = findViewById(R.id.et_exchange_points);
         // The watcher gets 0 and the parsed score as its limits.
         etPoints.addTextChangedListener(new NumLimitTextWatcher(0f, currentGameScore, 2));
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(v -> dismiss());
 
         // The lambda needs an effectively final copy because currentGameScore is reassigned in the
         // try block.
         float finalCurrentGameScore = currentGameScore;
-        Button btnSubmit =  (Button)findViewById(R.id.submit_btn);
+        Button btnSubmit = findViewById(R.id.submit_btn);
         btnSubmit.setOnClickListener(v -> {
 
             // Zero also covers a score that failed to parse.

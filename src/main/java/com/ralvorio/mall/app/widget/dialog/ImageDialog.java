@@ -21,7 +21,7 @@ public class ImageDialog extends CenterPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        TextView tvOpen = (TextView) findViewById(R.id.tv_open);
+        TextView tvOpen = findViewById(R.id.tv_open);
         tvOpen.setOnClickListener(v -> dismiss());
 
     }

@@ -49,18 +49,18 @@ public class IntegralExchangeDialog extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        TextView tvCurrentIntegral = (TextView) findViewById(R.id.tv_current_integral);
+        TextView tvCurrentIntegral = findViewById(R.id.tv_current_integral);
         tvCurrentIntegral.setText(String.valueOf(mCurrentIntegral));
 
-        TextView tvSubTitle = (TextView)findViewById(R.id.tv_sub_title);
+        TextView tvSubTitle = findViewById(R.id.tv_sub_title);
 
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(v -> dismiss());
 
-        TextView tvConIntegral = (TextView) findViewById(R.id.tv_con_integral);
+        TextView tvConIntegral = findViewById(R.id.tv_con_integral);
         tvConIntegral.setText("0");
         mDeductionValue = 0;
-        deductionValue = (EditText) findViewById(R.id.et_deduction_integral);
+        deductionValue = findViewById(R.id.et_deduction_integral);
         // The cap is mCoinFree / mCoinRate rounded down to 2 decimals, e.g. 25 / 10 gives 2.5. It
         // is 0 when mCoinFree is 0, and the division is skipped then.
         deductionValue.addTextChangedListener(new NumLimitTextWatcher(0f, mCoinFree == 0f ? 0f :
@@ -81,7 +81,7 @@ public class IntegralExchangeDialog extends BottomPopupView {
             }
         });
 
-        TextView tvAll = (TextView) findViewById(R.id.tv_all);
+        TextView tvAll = findViewById(R.id.tv_all);
         tvAll.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View view) {
@@ -100,7 +100,7 @@ public class IntegralExchangeDialog extends BottomPopupView {
             }
         });
 
-        Button btnSubmit =  (Button)findViewById(R.id.submit_btn);
+        Button btnSubmit = findViewById(R.id.submit_btn);
         btnSubmit.setOnClickListener(v -> {
 
             // Only the balance is checked here. An entered amount of 0 still passes.

@@ -23,7 +23,7 @@ public class LoadingCenterPopupView extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        mIvLoading = (ImageView) findViewById(R.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
 
         // Glide plays the GIF drawable. with(view) ties the request to the lifecycle of the view's
         // host.

@@ -18,7 +18,7 @@ public class LoginDialog extends CenterPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        TextView tvOpen = (TextView) findViewById(R.id.tv_open);
+        TextView tvOpen = findViewById(R.id.tv_open);
         // Tapping does not dismiss. Closing is up to the listener, and without one the tap does
         // nothing.
         tvOpen.setOnClickListener(v -> {

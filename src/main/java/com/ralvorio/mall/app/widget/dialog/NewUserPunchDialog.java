@@ -26,7 +26,7 @@ public class NewUserPunchDialog extends CenterPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        TextView tvNum = (TextView) findViewById(R.id.tv_num);
+        TextView tvNum = findViewById(R.id.tv_num);
         // mNum is inserted unformatted, e.g. "5" shows "+5元宝".
         tvNum.setText(MessageFormat.format("+{0}元宝", mNum));
 

@@ -72,14 +72,14 @@ public class OrderPurBillDialog extends BottomPopupView {
     @Override
     protected void onCreate() {
         findViewById(R.id.iv_close).setOnClickListener(view -> dismiss());
-        mTvCount = (TextView) findViewById(R.id.order_count);
-        tvNumber = (TextView) findViewById(R.id.tv_number);
-        tvPrice = (TextView) findViewById(R.id.tv_price);
-        mRecyclerView = (RecyclerView) findViewById(R.id.rev_commodity);
-        mBtn = (Button) findViewById(R.id.submit_btn);
-        tvReason = (TextView) findViewById(R.id.tv_reason);
-        etRemark = (EditText) findViewById(R.id.et_remark);
-        pictureView = (PictureSelectView) findViewById(R.id.picture_view);
+        mTvCount = findViewById(R.id.order_count);
+        tvNumber = findViewById(R.id.tv_number);
+        tvPrice = findViewById(R.id.tv_price);
+        mRecyclerView = findViewById(R.id.rev_commodity);
+        mBtn = findViewById(R.id.submit_btn);
+        tvReason = findViewById(R.id.tv_reason);
+        etRemark = findViewById(R.id.et_remark);
+        pictureView = findViewById(R.id.picture_view);
 
         RecycleViewHelper.configRecyclerView(mRecyclerView, new WrapLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false),
                 new LinearItemDecoration(getContext(), 1, AppUtils.dip2px(10), AppUtils.getColor(R.color.color_transparent), false, false));

@@ -63,7 +63,7 @@ public class BrowseRecordAdapter extends BaseSectionQuickAdapter<BrowseRecordBea
     @Override
     protected void convert(@NonNull BaseViewHolder holder, BrowseRecordBean.ListBean listBean) {
         //适配尺寸
-        ShapeableImageView ivImage = (ShapeableImageView) holder.getView(R.id.iv_image);
+        ShapeableImageView ivImage = holder.getView(R.id.iv_image);
         ViewGroup.LayoutParams layoutParams = ivImage.getLayoutParams();
         layoutParams.height = mGridItemWidth;
         layoutParams.width = mGridItemWidth;

@@ -53,7 +53,7 @@ public class MyViewFlipperAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.item_wallet_notice, null);
             holder = new ViewHolder();
-            holder.tvDepict = (TextView) convertView.findViewById(R.id.tv_content);
+            holder.tvDepict = convertView.findViewById(R.id.tv_content);
             convertView.setTag(holder);
 
         } else {
