@@ -79,7 +79,7 @@ public class DistributionJobsTest extends AppTestCase {
 
     /** C1: the purchase shop opens on its categories; a sub-category lists its goods at the distributor price; a product opens its details. */
     @Test
-    public void c1BrowseTheDistributorPurchaseShop() throws Exception {
+    public void browseTheDistributorPurchaseShop() throws Exception {
         login();
         Activity host = Robolectric.buildActivity(PurchaseManageActivity.class).setup().get();
         waitFor("the categories", () -> texts(root(host)).contains("休闲零食"));
@@ -97,7 +97,7 @@ public class DistributionJobsTest extends AppTestCase {
      * The pay SDK stand-in answers cancelled, so the screen tells of the failure and the apply order stays unpaid.
      */
     @Test
-    public void b1ApplyForTheNextLevelAndPayTheFee() throws Exception {
+    public void applyForTheNextLevelAndPayTheFee() throws Exception {
         login();
         installAlipay();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DistributionLevelActivity.class)
@@ -126,7 +126,7 @@ public class DistributionJobsTest extends AppTestCase {
      * as money into the lock (+), 待结算 the seed's sale income that awaits settlement.
      */
     @Test
-    public void b2SeeTheBalanceAndWithdraw() throws Exception {
+    public void seeTheBalanceAndWithdraw() throws Exception {
         login();
         // A purchase-list order paid from the store's balance (320.00), as B4 pays one.
         String key = str(api("POST", "api/purchase/order/confirm", "cartId", str(api("POST", "api/purchase/cart/add", "productId", "1",
@@ -183,7 +183,7 @@ public class DistributionJobsTest extends AppTestCase {
 
     /** B3: the agents screen counts the store's agents per level and lists them; an agent opens its sales records. */
     @Test
-    public void b3ManageAgents() throws Exception {
+    public void manageAgents() throws Exception {
         login();
         Activity agents = Robolectric.buildActivity(AgentActivity.class).setup().get();
         com.google.android.material.tabs.TabLayout tabs = root(agents).findViewById(R.id.tab_layout);
@@ -202,7 +202,7 @@ public class DistributionJobsTest extends AppTestCase {
 
     /** B4: a customer's paid order shows in the shop's order list and opens its details. */
     @Test
-    public void b4ManageTheShopsCustomerOrders() throws Exception {
+    public void manageTheShopsCustomerOrders() throws Exception {
         login();
         String key = str(api("POST", "api/purchase/order/confirm", "cartId", str(api("POST", "api/purchase/cart/add", "productId", "1",
                 "uniqueId", "p1-500", "cartNum", "1", "new", "0").getAsJsonObject(), "cartId")).getAsJsonObject(), "orderKey");
@@ -251,7 +251,7 @@ public class DistributionJobsTest extends AppTestCase {
      * The price dialog's 积分抵扣 and 赠送积分 are saved with the price and read back when it opens again.
      */
     @Test
-    public void b5ManageTheProductsOnSale() throws Exception {
+    public void manageTheProductsOnSale() throws Exception {
         login();
         Activity manage = Robolectric.buildActivity(ProductManageActivity.class).setup().get();
         waitOn(manage, "the shelf", () -> texts(root(manage)).contains("每日坚果混合装") && onScreen(root(manage), R.id.btn_on_off_product) != null);
@@ -327,7 +327,7 @@ public class DistributionJobsTest extends AppTestCase {
 
     /** C2: the details screen shows the product and the allowance it gives; the spec dialog adds it to the purchase cart, and buy now opens order creation. */
     @Test
-    public void c2ViewAPurchaseProductAndBuyIt() throws Exception {
+    public void viewAPurchaseProductAndBuyIt() throws Exception {
         login();
         // The user scans the store's product code from the home tab, which opens the shop and the product at the store's level.
         com.ralvorio.mall.mvp.ui.main.MainActivity main = Robolectric.buildActivity(com.ralvorio.mall.mvp.ui.main.MainActivity.class).setup().get();
@@ -407,7 +407,7 @@ public class DistributionJobsTest extends AppTestCase {
      * The allowance dialog takes all the order may use (the store's 20% of ¥45), which the order deducts and the user is charged.
      */
     @Test
-    public void c4CreateAndPayADistributorPurchaseOrder() throws Exception {
+    public void createAndPayADistributorPurchaseOrder() throws Exception {
         login();
         installAlipay();
         String cartId = addToCart("1", "p1-500");
@@ -452,7 +452,7 @@ public class DistributionJobsTest extends AppTestCase {
      * Once shipped, its details show the allowance it gives, which receipt credits to the user.
      */
     @Test
-    public void c5TrackAndCancelADistributorPurchaseOrder() throws Exception {
+    public void trackAndCancelADistributorPurchaseOrder() throws Exception {
         login();
         String paid = unpaidOrder();
         api("POST", "api/distributor/app/order/pay", "uni", paid, "paytype", "gamecoin");
@@ -607,7 +607,7 @@ public class DistributionJobsTest extends AppTestCase {
 
     /** C6: the allowance a purchase order deducts and the allowance its receipt gives show in 购物津贴明细, not the points paid. */
     @Test
-    public void c6SeeAllowanceRecords() throws Exception {
+    public void seeAllowanceRecords() throws Exception {
         login();
         String key = str(api("POST", "api/distributor/order/confirm", "cartId", addToCart("1", "p1-500")).getAsJsonObject(), "orderKey");
         String orderId = str(api("POST", "api/distributor/order/create/" + key, "addressId", "1", "coin", "9").getAsJsonObject()
@@ -622,7 +622,7 @@ public class DistributionJobsTest extends AppTestCase {
     }
 
     @Test
-    public void c3ManageThePurchaseCart() throws Exception {
+    public void manageThePurchaseCart() throws Exception {
         login();
         addToCart("1", "p1-500");
         addToCart("3", "p3-5kg");
@@ -644,7 +644,7 @@ public class DistributionJobsTest extends AppTestCase {
 
 
     @Test
-    public void b6StoreSettings() throws Exception {
+    public void storeSettings() throws Exception {
         login();
         StoreSettingsActivity settings = Robolectric.buildActivity(StoreSettingsActivity.class).setup().get();
         EditText name = root(settings).findViewById(R.id.et_store_name);

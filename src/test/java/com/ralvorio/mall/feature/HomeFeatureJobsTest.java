@@ -150,7 +150,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j5_wholesaleTabListsOnlyItsProductTypeAndOpensADetail() throws Exception {
+    public void wholesaleTabListsOnlyItsProductTypeAndOpensADetail() throws Exception {
         MainActivity main = guestHome();
         await("the home tabs", () -> findText(root(main), "零批区") != null);
         clickText(root(main), "零批区");
@@ -190,7 +190,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j7_flashSaleShowsTheSlotsAndTheirGoods() {
+    public void flashSaleShowsTheSlotsAndTheirGoods() {
         FlashGoodsNewActivity flash = Robolectric.buildActivity(FlashGoodsNewActivity.class).setup().get();
         await("the flash goods", root(flash), () -> onScreenContaining(root(flash), "补水保湿面膜") != null);
         assertClearOfStatusBar(flash);
@@ -211,7 +211,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j8_flashGoodsDetailShowsTheGoodsAndAddsToFavourites() throws Exception {
+    public void flashGoodsDetailShowsTheGoodsAndAddsToFavourites() throws Exception {
         loginUser();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FlashGoodsDetailsNewActivity.class)
                 .putExtra(FlashGoodsDetailsNewActivity.SHOP_CATEGORY_ID, "6");
@@ -259,7 +259,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j9_brandZoneOpensABrandWithOnlyItsProducts() {
+    public void brandZoneOpensABrandWithOnlyItsProducts() {
         BrandZoneActivity zone = Robolectric.buildActivity(BrandZoneActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView brands = zone.findViewById(R.id.rv);
         // The brand tiles show logos only; the first is the seed's first brand (山野良品, id 1).
@@ -287,7 +287,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j16_bulletinListOpensTheDetailWhichCountsTheVisit() throws Exception {
+    public void bulletinListOpensTheDetailWhichCountsTheVisit() throws Exception {
         int before = api("api/article/hot/list", null).getAsJsonArray().get(0).getAsJsonObject().get("visit").getAsInt();
         BulletinActivity list = Robolectric.buildActivity(BulletinActivity.class).setup().get();
         await("the bulletins", root(list), () -> findText(root(list), "平台端午发货安排") != null);
@@ -306,7 +306,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j21_favouritesListAndRemoveOne() throws Exception {
+    public void favouritesListAndRemoveOne() throws Exception {
         loginUser();
         api("api/collect/add", Map.of("id", "3"));
         api("api/collect/add", Map.of("id", "7"));
@@ -344,7 +344,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j11_promotionPageClaimsACoupon() throws Exception {
+    public void promotionPageClaimsACoupon() throws Exception {
         loginUser();
         // The home tab's top banner: its last page, the seed's promotion, as a user swipes to it and taps it.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -373,7 +373,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j17_personalAndEnterpriseApplicationsAreSubmittedAndListed() throws Exception {
+    public void personalAndEnterpriseApplicationsAreSubmittedAndListed() throws Exception {
         loginUser();
         // The home menu's second page holds 申请合作, the form's entry.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -459,7 +459,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
     /** The face check runs in the identity provider's SDK, whose stand-in answers cancelled: the app shows the failure. */
     @Test
-    public void j18_realNameVerificationStopsAtTheCancelledFaceCheck() throws Exception {
+    public void realNameVerificationStopsAtTheCancelledFaceCheck() throws Exception {
         loginUser();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.CAMERA);
@@ -476,7 +476,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j14_hotSellingRankingPutsTheBestSellerFirst() throws Exception {
+    public void hotSellingRankingPutsTheBestSellerFirst() throws Exception {
         MainActivity main = guestHome();
         Fragment[] found = new Fragment[1];
         await("the home page", root(main), () -> (found[0] = findFragment(main.getSupportFragmentManager(),
@@ -512,7 +512,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j10_brandZoneListShowsTheBrandsProducts() throws Exception {
+    public void brandZoneListShowsTheBrandsProducts() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZoneActivity.class)
                 .putExtra("brand_id", "2").putExtra("brand_name", "清泉");
         ZoneActivity zone = Robolectric.buildActivity(ZoneActivity.class, intent).setup().get();
@@ -537,7 +537,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j12_dailyRecommendationsPerCategoryTab() throws Exception {
+    public void dailyRecommendationsPerCategoryTab() throws Exception {
         NewShopRecommendActivity rec = Robolectric.buildActivity(NewShopRecommendActivity.class).setup().get();
         await("the category tabs", root(rec), () -> findFragment(rec.getSupportFragmentManager(), ShopRecommendFragmentNew.class, "1") != null
                 && findFragment(rec.getSupportFragmentManager(), ShopRecommendFragmentNew.class, "2") != null);
@@ -573,7 +573,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j15_dailyCheckInAddsADayAndItsReward() throws Exception {
+    public void dailyCheckInAddsADayAndItsReward() throws Exception {
         loginUser();
         UserPunchActivity punch = Robolectric.buildActivity(UserPunchActivity.class).setup().get();
         android.widget.TextView days = punch.findViewById(R.id.tv_total_punch_days);
@@ -586,7 +586,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
 
     /** The home menu's 签到 opens the new check-in: 立即签到 counts the day once, its reward heads the record list. */
     @Test
-    public void j15_checkInFromTheHomeMenuCountsOnceADay() throws Exception {
+    public void checkInFromTheHomeMenuCountsOnceADay() throws Exception {
         loginUser();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await("the home menu", () -> findText(root(main), "签到") != null);

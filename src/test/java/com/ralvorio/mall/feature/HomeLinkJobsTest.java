@@ -33,7 +33,7 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j3_deepLinkOpensTheProduct() throws Exception {
+    public void deepLinkOpensTheProduct() throws Exception {
         login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -56,7 +56,7 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j13_specialPricesFillTheCarouselGridAndList() throws Exception {
+    public void specialPricesFillTheCarouselGridAndList() throws Exception {
         MainActivity main = guestHome();
         View home = root(main);
         waitFor("the 特价产品 card", () -> find(home, R.id.layout_card_new_product_special_offer) != null);
@@ -81,7 +81,7 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j22_newArrivalsPageLoadsTheGivenUrlAndOpensAProduct() {
+    public void newArrivalsPageLoadsTheGivenUrlAndOpensAProduct() {
         MainActivity main = guestHome();
         View home = root(main);
         waitFor("the 最新上架 card", () -> find(home, R.id.layout_card_new_new_product) != null);

@@ -60,7 +60,7 @@ public class HomeStartJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j2_mainShellShowsTheCartBadgeAndSwitchesTabs() throws Exception {
+    public void mainShellShowsTheCartBadgeAndSwitchesTabs() throws Exception {
         login();
         JsonObject added = call("api/cart/add", new FormBody.Builder().add("productId", "1").add("cartNum", "3").add("new", "0").build());
         assertEquals(200, added.get("status").getAsInt());
@@ -105,7 +105,7 @@ public class HomeStartJobsTest extends AppTestCase {
      * the guest logs in there, comes back to the home tab (no loading popup left over it) and opens a product.
      */
     @Test
-    public void j4_homeFeedShowsProductsAndOpensOne() throws Exception {
+    public void homeFeedShowsProductsAndOpensOne() throws Exception {
         ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = shell.get();
         Intent[] prompt = new Intent[1];
@@ -185,7 +185,7 @@ public class HomeStartJobsTest extends AppTestCase {
 
     /** J6: the home tab's scan button opens the scanner; a product code it returns opens that product. */
     @Test
-    public void j6_scanAProductCodeFromHome() throws Exception {
+    public void scanAProductCodeFromHome() throws Exception {
         login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("the scan button", () -> find(main.getWindow().getDecorView(), R.id.iv_scan_store) != null);

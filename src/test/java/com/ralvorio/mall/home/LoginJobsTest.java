@@ -46,7 +46,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j19_passwordLoginFromTheTabPrompt() throws Exception {
+    public void passwordLoginFromTheTabPrompt() throws Exception {
         ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = shell.get();
         BottomNavigationViewEx nav = main.findViewById(R.id.bottom_nav_view);
@@ -100,7 +100,7 @@ public class LoginJobsTest extends AppTestCase {
      * it answers the caller access_denied with the caller's state; after the login, 同意授权 answers the stand-in's code.
      */
     @Test
-    public void j20_thirdPartyAuthAsksForLoginThenGrants() throws Exception {
+    public void thirdPartyAuthAsksForLoginThenGrants() throws Exception {
         Intent request = new Intent(ThirdPartyAuthActivity.ACTION_THIRD_PARTY_LOGIN)
                 .setClass(RuntimeEnvironment.getApplication(), ThirdPartyAuthActivity.class)
                 .putExtra("client_id", "demo_app").putExtra("state", "s42").putExtra("scope", "basic");

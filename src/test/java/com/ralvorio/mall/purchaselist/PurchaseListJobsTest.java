@@ -59,7 +59,7 @@ public class PurchaseListJobsTest extends AppTestCase {
      * lists the shop's bulletins on its second tab.
      */
     @Test
-    public void a1EnterThePurchaseShop() throws Exception {
+    public void enterThePurchaseShop() throws Exception {
         token = login().getToken();
         // The app was started with the stored login: it loads that user's read-bulletin list.
         UserManager.init(RuntimeEnvironment.getApplication());
@@ -112,7 +112,7 @@ public class PurchaseListJobsTest extends AppTestCase {
      * the best sellers by name; products open their details.
      */
     @Test
-    public void a2BrowseThePurchaseShopHome() throws Exception {
+    public void browseThePurchaseShopHome() throws Exception {
         login();
         PurchaseListManageActivity host = host(0);
         View home = tab(host, PurchaseListHomeFragmentNew.class);
@@ -169,7 +169,7 @@ public class PurchaseListJobsTest extends AppTestCase {
 
     /** A3: the category tab lists the stand-in's categories; a sub-category opens its product list; a product opens details. */
     @Test
-    public void a3BrowseCategoriesAndProductLists() throws Exception {
+    public void browseCategoriesAndProductLists() throws Exception {
         login();
         PurchaseListManageActivity host = host(1);
         View category = tab(host, PurchaseListCategoryFragment.class);
@@ -186,7 +186,7 @@ public class PurchaseListJobsTest extends AppTestCase {
 
     /** A5: the details screen shows the product; the spec dialog adds the chosen spec to the purchase cart. */
     @Test
-    public void a5ViewAPurchaseProductAndAddItToTheCart() throws Exception {
+    public void viewAPurchaseProductAndAddItToTheCart() throws Exception {
         token = login().getToken();
         Activity details = details("1");
         View root = details.getWindow().getDecorView();
@@ -241,7 +241,7 @@ public class PurchaseListJobsTest extends AppTestCase {
 
     /** A6: the cart tab lists the cart; +1 updates the stand-in; checkout opens order creation with the cart ids. */
     @Test
-    public void a6ManageThePurchaseCart() throws Exception {
+    public void manageThePurchaseCart() throws Exception {
         token = login().getToken();
         String cartId = addToCart();
         PurchaseListManageActivity host = host(3);
@@ -281,7 +281,7 @@ public class PurchaseListJobsTest extends AppTestCase {
 
     /** A7: order creation with the 进货券 submits to the stand-in, the pay screen pays from the store balance, the result shows. */
     @Test
-    public void a7CreateAndPayAPurchaseListOrder() throws Exception {
+    public void createAndPayAPurchaseListOrder() throws Exception {
         token = login().getToken();
         // 5 × 42.00 reaches the seed 进货券's 200.00 minimum (and free postage).
         String cartId = call("api/purchase/cart/add", "productId", "1", "cartNum", "5", "uniqueId", "p1-500", "new", "0")
@@ -329,7 +329,7 @@ public class PurchaseListJobsTest extends AppTestCase {
 
     /** A8: the order list shows an unpaid order; cancelling it there cancels it in the stand-in. */
     @Test
-    public void a8TrackAndCancelAPurchaseListOrder() throws Exception {
+    public void trackAndCancelAPurchaseListOrder() throws Exception {
         token = login().getToken();
         String orderId = unpaidOrder();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseListOrderActivity.class).putExtra("select_order", 1);

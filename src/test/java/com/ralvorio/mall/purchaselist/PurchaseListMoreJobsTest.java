@@ -57,7 +57,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
 
     /** A4: the home's search box opens the search; a typed word shows suggestions over the hot keywords; one opens the filtered list. */
     @Test
-    public void a4SearchThePurchaseShop() throws Exception {
+    public void searchThePurchaseShop() throws Exception {
         login();
         PurchaseListManageActivity host = host(0);
         View home = tab(host, PurchaseListHomeFragmentNew.class);
@@ -79,7 +79,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
 
     /** A9: a received order's details open the review; the submitted review reaches the stand-in. */
     @Test
-    public void a9ReviewAReceivedPurchaseListOrder() throws Exception {
+    public void reviewAReceivedPurchaseListOrder() throws Exception {
         token = login().getToken();
         String orderId = paidOrder();
         post("stand-in/ship", "order_id", orderId);
@@ -97,7 +97,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
 
     /** A10: from a paid order's details, the after-sales form sends a refund for the ticked item with a chosen reason. */
     @Test
-    public void a10ApplyForAfterSalesOnAPurchaseListOrder() throws Exception {
+    public void applyForAfterSalesOnAPurchaseListOrder() throws Exception {
         token = login().getToken();
         String orderId = paidOrder();
         Activity details = details(orderId);
@@ -167,7 +167,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
      * purchase-list track screen, which no screen opens (it is only registered), shows carrier, waybill and trail.
      */
     @Test
-    public void a11FollowShipmentTracking() throws Exception {
+    public void followShipmentTracking() throws Exception {
         token = login().getToken();
         String orderId = paidOrder();
         post("stand-in/ship", "order_id", orderId, "delivery_name", "顺丰速运", "delivery_id", "SF123456");
@@ -189,7 +189,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
 
     /** A12: the home's favourites open the list; one is removed by its button, the rest by select-all. */
     @Test
-    public void a12KeepFavorites() throws Exception {
+    public void keepFavorites() throws Exception {
         token = login().getToken();
         post("api/purchase/collect/add", "id", "1");
         post("api/purchase/collect/add", "id", "2");
@@ -216,7 +216,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
 
     /** A13: the message tab lists the price-change notice; its screen adjusts the store price in the stand-in. */
     @Test
-    public void a13ReadShopMessagesAndAdjustPrices() throws Exception {
+    public void readShopMessagesAndAdjustPrices() throws Exception {
         token = login().getToken();
         PurchaseListManageActivity host = host(2);
         View messages = tab(host, PLMMessageFragment.class);

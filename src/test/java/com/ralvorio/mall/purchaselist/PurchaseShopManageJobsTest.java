@@ -62,7 +62,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
 
     /** A14: the home's 厅店券 entry opens the store coupons, which list the owner's coupon from the stand-in. */
     @Test
-    public void a14SeeStoreCoupons() throws Exception {
+    public void seeStoreCoupons() throws Exception {
         login();
         PurchaseListManageActivity host = host();
         View home = home(host);
@@ -79,7 +79,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
      * it. The screen's only entry is the old purchase home, which is not in the build, so it is started here directly.
      */
     @Test
-    public void a15BuyAVideoMembershipVoucher() throws Exception {
+    public void buyAVideoMembershipVoucher() throws Exception {
         token = login().getToken();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoMemberActivity.class)
                 .putExtra("distribution_user_phone", ACCOUNT);
@@ -118,7 +118,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
      * specials under its banner.
      */
     @Test
-    public void a16ManageDailyNewAndSpecialProducts() throws Exception {
+    public void manageDailyNewAndSpecialProducts() throws Exception {
         token = login().getToken();
         PurchaseListManageActivity host = host();
         View home = home(host);
@@ -188,7 +188,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
      * with a picture and a product, shown on the decoration screen and deleted.
      */
     @Test
-    public void a17DecorateTheShop() throws Exception {
+    public void decorateTheShop() throws Exception {
         token = login().getToken();
         PurchaseListManageActivity host = host();
         View home = home(host);
@@ -309,7 +309,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
 
     /** A18: 我的足迹 lists the store's visitors; a visitor opens the visits of that visitor. */
     @Test
-    public void a18SeeWhoVisitedMyStore() throws Exception {
+    public void seeWhoVisitedMyStore() throws Exception {
         login();
         PurchaseListManageActivity host = host();
         View home = home(host);

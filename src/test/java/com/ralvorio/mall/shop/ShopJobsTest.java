@@ -52,7 +52,7 @@ public class ShopJobsTest extends AppTestCase {
 
 
     @Test
-    public void j23BrowseCategoryAndSortItsList() throws Exception {
+    public void browseCategoryAndSortItsList() throws Exception {
         login();
         MainActivity main = openMain(1);
         View tab = fragmentView(main, ShopCategoryFragment.class);
@@ -80,7 +80,7 @@ public class ShopJobsTest extends AppTestCase {
 
 
     @Test
-    public void j24SearchTwiceFromTheResults() throws Exception {
+    public void searchTwiceFromTheResults() throws Exception {
         login();
         MainActivity main = openMain(0);
         View home = shown(main);
@@ -170,7 +170,7 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j25AddToCartThroughTheSpecPopup() throws Exception {
+    public void addToCartThroughTheSpecPopup() throws Exception {
         login();
         ShopCategoryDetailsActivityNew details = openDetails("1");
         View root = shown(details);
@@ -236,7 +236,7 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j26ReviewsShowEveryRowAndFilter() throws Exception {
+    public void reviewsShowEveryRowAndFilter() throws Exception {
         ShopCategoryDetailsActivityNew details = openDetails("1");
         View root = shown(details);
         settle();
@@ -270,7 +270,7 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j27CartCheckoutOpensTheOrder() throws Exception {
+    public void cartCheckoutOpensTheOrder() throws Exception {
         login();
         api("api/cart/add", "productId", "2", "uniqueId", "p2-a", "cartNum", "2", "new", "0");
         MainActivity main = openMain(3);
@@ -323,7 +323,7 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j28MessagesMarkAllReadAndOpenOrder() throws Exception {
+    public void messagesMarkAllReadAndOpenOrder() throws Exception {
         login();
         MainActivity main = openMain(2);
         View tab = fragmentView(main, MessageFragment.class);
