@@ -72,12 +72,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** One test per job of the distributor purchase shop (C1–C5) and back office (B1–B6), through the app's screens. */
+/** One test per job of the distributor purchase shop and back office, through the app's screens. */
 public class DistributionJobsTest extends AppTestCase {
 
     private String token;
 
-    /** C1: the purchase shop opens on its categories; a sub-category lists its goods at the distributor price; a product opens its details. */
+    /** The purchase shop opens on its categories; a sub-category lists its goods at the distributor price; a product opens its details. */
     @Test
     public void browseTheDistributorPurchaseShop() throws Exception {
         login();
@@ -93,7 +93,7 @@ public class DistributionJobsTest extends AppTestCase {
     }
 
     /**
-     * B1: the level screen applies for the next level (the stand-in opens an apply order) and the pay screen pays its fee.
+     * The level screen applies for the next level (the stand-in opens an apply order) and the pay screen pays its fee.
      * The pay SDK stand-in answers cancelled, so the screen tells of the failure and the apply order stays unpaid.
      */
     @Test
@@ -121,14 +121,14 @@ public class DistributionJobsTest extends AppTestCase {
     }
 
     /**
-     * B2: the money screen shows the store balance; a withdrawal lowers it in the stand-in and shows in the withdraw records.
+     * The money screen shows the store balance; a withdrawal lowers it in the stand-in and shows in the withdraw records.
      * 收支明细 lists each movement of the balance with its sign (the withdrawal and a purchase paid from it), 锁定额度 the withdrawal
      * as money into the lock (+), 待结算 the seed's sale income that awaits settlement.
      */
     @Test
     public void seeTheBalanceAndWithdraw() throws Exception {
         login();
-        // A purchase-list order paid from the store's balance (320.00), as B4 pays one.
+        // A purchase-list order paid from the store's balance (320.00), as manageTheShopsCustomerOrders pays one.
         String key = str(api("POST", "api/purchase/order/confirm", "cartId", str(api("POST", "api/purchase/cart/add", "productId", "1",
                 "uniqueId", "p1-500", "cartNum", "1", "new", "0").getAsJsonObject(), "cartId")).getAsJsonObject(), "orderKey");
         String orderId = str(api("POST", "api/purchase/order/create/" + key, "addressId", "1").getAsJsonObject().getAsJsonObject("result"), "orderId");
@@ -181,7 +181,7 @@ public class DistributionJobsTest extends AppTestCase {
         screenshot(records, "b2-withdraw-records");
     }
 
-    /** B3: the agents screen counts the store's agents per level and lists them; an agent opens its sales records. */
+    /** The agents screen counts the store's agents per level and lists them; an agent opens its sales records. */
     @Test
     public void manageAgents() throws Exception {
         login();
@@ -200,7 +200,7 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals("3", open(AgentSellDetailsActivity.class).getIntent().getStringExtra("distribution_user_id"));
     }
 
-    /** B4: a customer's paid order shows in the shop's order list and opens its details. */
+    /** A customer's paid order shows in the shop's order list and opens its details. */
     @Test
     public void manageTheShopsCustomerOrders() throws Exception {
         login();
@@ -247,7 +247,7 @@ public class DistributionJobsTest extends AppTestCase {
     }
 
     /**
-     * B5: my store's shelf lists the first category's products; taking one off sale there takes it off in the stand-in.
+     * My store's shelf lists the first category's products; taking one off sale there takes it off in the stand-in.
      * The price dialog's 积分抵扣 and 赠送积分 are saved with the price and read back when it opens again.
      */
     @Test
@@ -325,7 +325,7 @@ public class DistributionJobsTest extends AppTestCase {
         screenshot(manage, "b5-batch");
     }
 
-    /** C2: the details screen shows the product and the allowance it gives; the spec dialog adds it to the purchase cart, and buy now opens order creation. */
+    /** The details screen shows the product and the allowance it gives; the spec dialog adds it to the purchase cart, and buy now opens order creation. */
     @Test
     public void viewAPurchaseProductAndBuyIt() throws Exception {
         login();
@@ -403,7 +403,7 @@ public class DistributionJobsTest extends AppTestCase {
     }
 
     /**
-     * C4: order creation submits to the stand-in and opens payment; the pay SDK stand-in answers cancelled, so the result screen opens and the order stays unpaid.
+     * Order creation submits to the stand-in and opens payment; the pay SDK stand-in answers cancelled, so the result screen opens and the order stays unpaid.
      * The allowance dialog takes all the order may use (the store's 20% of ¥45), which the order deducts and the user is charged.
      */
     @Test
@@ -448,7 +448,7 @@ public class DistributionJobsTest extends AppTestCase {
     }
 
     /**
-     * C5: the order list shows an unpaid order; cancelling it there cancels it in the stand-in; a paid one opens its after-sales form.
+     * The order list shows an unpaid order; cancelling it there cancels it in the stand-in; a paid one opens its after-sales form.
      * Once shipped, its details show the allowance it gives, which receipt credits to the user.
      */
     @Test
@@ -605,7 +605,7 @@ public class DistributionJobsTest extends AppTestCase {
         assertEquals(listed, allShown);
     }
 
-    /** C6: the allowance a purchase order deducts and the allowance its receipt gives show in 购物津贴明细, not the points paid. */
+    /** The allowance a purchase order deducts and the allowance its receipt gives show in 购物津贴明细, not the points paid. */
     @Test
     public void seeAllowanceRecords() throws Exception {
         login();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Jobs J3 (deep link to a product), J13 (special-price products) and J22 (the new-arrivals web page). */
+/** A deep link to a product, the special-price products and the new-arrivals web page. */
 public class HomeLinkJobsTest extends AppTestCase {
 
     @org.junit.Before

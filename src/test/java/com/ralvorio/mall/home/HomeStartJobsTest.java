@@ -51,7 +51,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J2 main shell and J4 home feed, driven through MainActivity against the stand-in. */
+/** The main shell and the home feed, driven through MainActivity against the stand-in. */
 public class HomeStartJobsTest extends AppTestCase {
 
     @Before
@@ -101,7 +101,7 @@ public class HomeStartJobsTest extends AppTestCase {
     }
 
     /**
-     * J4 from a guest's start: the message tab's request finds no session, so MainActivity opens the login screen;
+     * The home feed from a guest's start: the message tab's request finds no session, so MainActivity opens the login screen;
      * the guest logs in there, comes back to the home tab (no loading popup left over it) and opens a product.
      */
     @Test
@@ -183,7 +183,7 @@ public class HomeStartJobsTest extends AppTestCase {
         }
     }
 
-    /** J6: the home tab's scan button opens the scanner; a product code it returns opens that product. */
+    /** The home tab's scan button opens the scanner; a product code it returns opens that product. */
     @Test
     public void scanAProductCodeFromHome() throws Exception {
         login();

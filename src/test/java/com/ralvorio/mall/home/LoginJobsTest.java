@@ -36,7 +36,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J19: password login from the prompt that a logged-out tab tap opens in MainActivity. */
+/** Password login from the prompt that a logged-out tab tap opens in MainActivity. */
 public class LoginJobsTest extends AppTestCase {
 
     /** The app's guard against double starts keeps the last start in a static; a new test starts afresh. */
@@ -96,7 +96,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     /**
-     * J20: a third-party app asks for authorisation while logged out: the screen asks for login first. Left unfinished,
+     * A third-party app asks for authorisation while logged out: the screen asks for login first. Left unfinished,
      * it answers the caller access_denied with the caller's state; after the login, 同意授权 answers the stand-in's code.
      */
     @Test

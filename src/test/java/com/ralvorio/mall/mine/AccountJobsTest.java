@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** Jobs 19 and 22: edit the nickname from the profile screen; check for updates; log out. */
+/** Edit the nickname from the profile screen; check for updates; log out. */
 public class AccountJobsTest extends MineTestCase {
 
     /** A user's pause between taps (the screen's click guard drops taps closer than 500 ms). */
@@ -28,7 +28,7 @@ public class AccountJobsTest extends MineTestCase {
         Thread.sleep(510);
     }
 
-    /** Job 19: profile → nickname screen → confirm; the stand-in holds the new nickname. */
+    /** Profile → nickname screen → confirm; the stand-in holds the new nickname. */
     @Test
     public void editMyNickname() throws Exception {
         logIn();
@@ -45,7 +45,7 @@ public class AccountJobsTest extends MineTestCase {
         assertEquals("新昵称", api("api/user").getAsJsonObject().get("nickname").getAsString());
     }
 
-    /** Job 22: settings → check for updates, a newer version on the stand-in is offered; log out → confirm; the session is gone on both sides. */
+    /** Settings → check for updates, a newer version on the stand-in is offered; log out → confirm; the session is gone on both sides. */
     @Test
     public void logOut() throws Exception {
         logIn();

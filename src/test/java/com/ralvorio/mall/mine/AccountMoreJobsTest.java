@@ -52,7 +52,7 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs 15–18, 20 and 21: invoice centre, bank cards, feedback, password by SMS code, gesture password; and register. */
+/** Invoice centre, bank cards, feedback, password by SMS code, gesture password; and register. */
 public class AccountMoreJobsTest extends MineTestCase {
 
     private static final String CARD = "6222020000001234567";
@@ -126,7 +126,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         return message.getText().toString();
     }
 
-    /** Job 15: the centre lists an order not invoiced; applying for it makes it "invoicing"; once issued it is listed under 已开票 and its picture saves. */
+    /** The centre lists an order not invoiced; applying for it makes it "invoicing"; once issued it is listed under 已开票 and its picture saves. */
     @Test
     public void invoiceCentre() throws Exception {
         logIn();
@@ -188,7 +188,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         assertEquals(1, savedPictures("我的发票-").size());
     }
 
-    /** Job 16: card list → add; the card number finds its bank, the SMS code binds it, and the stand-in holds the card. */
+    /** Card list → add; the card number finds its bank, the SMS code binds it, and the stand-in holds the card. */
     @Test
     public void bindABankCard() throws Exception {
         logIn();
@@ -261,7 +261,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         assertEquals(0, api("api/card/list").getAsJsonArray().size());
     }
 
-    /** Job 17: the list shows my card; unbinding it from its dialog empties the list here and on the stand-in. */
+    /** The list shows my card; unbinding it from its dialog empties the list here and on the stand-in. */
     @Test
     public void seeAndUnbindMyBankCards() throws Exception {
         logIn();
@@ -279,7 +279,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         waitFor("the card to leave the list", () -> !texts(root(cards)).toString().contains("4567"));
     }
 
-    /** Job 18: feedback is sent with its text and phone, and the record screen lists it, awaiting a reply. */
+    /** Feedback is sent with its text and phone, and the record screen lists it, awaiting a reply. */
     @Test
     public void submitFeedbackAndSeeMyPastFeedback() throws Exception {
         logIn();
@@ -300,7 +300,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         waitShown(records, "反馈中");
     }
 
-    /** Job 22: profile → 关于我们 lists its worded rows; 用户协议 opens the mall agreement; 返回 closes it. */
+    /** Profile → 关于我们 lists its worded rows; 用户协议 opens the mall agreement; 返回 closes it. */
     @Test
     public void aboutUsOpensAnAgreement() throws Exception {
         logIn();
@@ -315,7 +315,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         assertTrue("返回 left 关于我们 open", about.isFinishing());
     }
 
-    /** Job 20: profile → change password; the SMS code and a new password change it, and the app asks to log in again. */
+    /** Profile → change password; the SMS code and a new password change it, and the app asks to log in again. */
     @Test
     public void changePasswordBySmsCode() throws Exception {
         logIn();
@@ -385,7 +385,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         assertEquals("新用户", api("api/user").getAsJsonObject().get("nickname").getAsString());
     }
 
-    /** Job 21: profile → gesture switch → draw twice; the login screen then hands over to the gesture login, which logs in. */
+    /** Profile → gesture switch → draw twice; the login screen then hands over to the gesture login, which logs in. */
     @Test
     public void gesturePasswordSetAndLogInWithIt() throws Exception {
         logIn();

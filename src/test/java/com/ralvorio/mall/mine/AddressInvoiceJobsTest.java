@@ -22,10 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Jobs 13 and 14: delivery addresses and invoice titles. */
+/** Delivery addresses and invoice titles. */
 public class AddressInvoiceJobsTest extends MineTestCase {
 
-    /** Job 13: the list shows the saved address; a pasted address is parsed and saved, then edited from its row and deleted by its swipe's 删除. */
+    /** The list shows the saved address; a pasted address is parsed and saved, then edited from its row and deleted by its swipe's 删除. */
     @Test
     public void manageDeliveryAddresses() throws Exception {
         logIn();
@@ -85,7 +85,7 @@ public class AddressInvoiceJobsTest extends MineTestCase {
         waitFor("the row to leave", () -> findText(root(list), text) == null);
     }
 
-    /** Job 14: a company invoice title is added from the list screen and the stand-in holds it; it is edited from its row, then deleted by its swipe's 删除. */
+    /** A company invoice title is added from the list screen and the stand-in holds it; it is edited from its row, then deleted by its swipe's 删除. */
     @Test
     public void manageInvoiceTitles() throws Exception {
         logIn();

@@ -16,10 +16,10 @@ import com.ralvorio.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeActivi
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 30 and 31: claim a coupon in the exchange centre; see the products I browsed. */
+/** Claim a coupon in the exchange centre; see the products I browsed. */
 public class CouponHistoryJobsTest extends MineTestCase {
 
-    /** Job 30: the exchange centre lists the stand-in's coupons; exchanging one (0 金豆) gives it to the user. */
+    /** The exchange centre lists the stand-in's coupons; exchanging one (0 金豆) gives it to the user. */
     @Test
     public void claimACoupon() throws Exception {
         logIn();
@@ -42,7 +42,7 @@ public class CouponHistoryJobsTest extends MineTestCase {
         assertRowsAboveFloats(list, page.findViewById(R.id.ll_float), "客服", "顶部");
     }
 
-    /** Job 31: a product the user opened shows up in the browse history under its day. */
+    /** A product the user opened shows up in the browse history under its day. */
     @Test
     public void seeMyBrowsingHistory() throws Exception {
         logIn();

@@ -52,7 +52,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 27–39 of the mine area: gems, gifts, red coins, visited stores, reviews, news, top-ups, games, landing, signing. */
+/** The rest of the mine area: gems, gifts, red coins, visited stores, reviews, news, top-ups, games, landing, signing. */
 public class MineMoreJobsTest extends MineTestCase {
 
     @Before
@@ -61,7 +61,7 @@ public class MineMoreJobsTest extends MineTestCase {
     }
 
     /**
-     * Job 27: the gem screen shows the balance and the coupons; exchanging one spends its gems on the stand-in. A paid purchase
+     * The gem screen shows the balance and the coupons; exchanging one spends its gems on the stand-in. A paid purchase
      * order completes 福利活动's 每日任务, whose reward is claimed and listed under 获得记录; 进阶任务 shows its progress.
      */
     @Test
@@ -133,7 +133,7 @@ public class MineMoreJobsTest extends MineTestCase {
         screenshot(history, "gem_history_spent");
     }
 
-    /** Job 28: red coins → gift shop → a gift → exchange to the default address; the stand-in takes the red coins and records it. */
+    /** Red coins → gift shop → a gift → exchange to the default address; the stand-in takes the red coins and records it. */
     @Test
     public void exchangeAGiftForRedCoins() throws Exception {
         logIn();
@@ -247,7 +247,7 @@ public class MineMoreJobsTest extends MineTestCase {
         assertTrue(!api("api/gift/order-list", "type", "1", "page", "1", "limit", "10").toString().contains("便携保鲜盒"));
     }
 
-    /** Job 29: my red coins show the balance and each game's reward progress; the log lists what was spent. */
+    /** My red coins show the balance and each game's reward progress; the log lists what was spent. */
     @Test
     public void seeMyRedCoins() throws Exception {
         logIn();
@@ -265,7 +265,7 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(log, "-30.00红钻");
     }
 
-    /** Job 32: the visited stores list the stand-in's store; tapping it enters that store's purchase shop. */
+    /** The visited stores list the stand-in's store; tapping it enters that store's purchase shop. */
     @Test
     public void enterAStoreIVisited() throws Exception {
         logIn();
@@ -275,7 +275,7 @@ public class MineMoreJobsTest extends MineTestCase {
         next(PurchaseManageActivity.class);
     }
 
-    /** Job 33: my reviews list what I wrote (latest first); the quick add puts the product in the cart on the stand-in; a follow-up with a picture shows under its review. */
+    /** My reviews list what I wrote (latest first); the quick add puts the product in the cart on the stand-in; a follow-up with a picture shows under its review. */
     @Test
     public void myReviewsAndAddToCart() throws Exception {
         logIn();
@@ -328,7 +328,7 @@ public class MineMoreJobsTest extends MineTestCase {
         waitFor("the picked picture and the add cell", () -> cells.getChildCount() == 2);
     }
 
-    /** Job 39: the signing pad uploads the signature and submits it; the stand-in accepts it and the pad closes. */
+    /** The signing pad uploads the signature and submits it; the stand-in accepts it and the pad closes. */
     @Test
     public void signTheAgreementByHand() throws Exception {
         logIn();
@@ -353,7 +353,7 @@ public class MineMoreJobsTest extends MineTestCase {
         next(PurchaseListManageActivity.class);
     }
 
-    /** Job 34: hot news lists the news articles; the detail shows one, and liking it counts on the stand-in. */
+    /** Hot news lists the news articles; the detail shows one, and liking it counts on the stand-in. */
     @Test
     public void readHotNewsAndLikeIt() throws Exception {
         logIn();
@@ -374,7 +374,7 @@ public class MineMoreJobsTest extends MineTestCase {
         waitShown(details, "2");
     }
 
-    /** Job 37: the games hub opens the tapped game's page. */
+    /** The games hub opens the tapped game's page. */
     @Test
     public void openAMiniGame() throws Exception {
         logIn();
@@ -387,7 +387,7 @@ public class MineMoreJobsTest extends MineTestCase {
         assertClearOfStatusBar(game);
     }
 
-    /** Job 38: the mine tab's landing banner opens the promo page, whose button opens the support chat for the user. */
+    /** The mine tab's landing banner opens the promo page, whose button opens the support chat for the user. */
     @Test
     public void landingPageOpensSupport() throws Exception {
         logIn();
@@ -415,7 +415,7 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals(ACCOUNT, chat.getStringExtra("nickname"));
     }
 
-    /** Job 35: mine tab's services → 商户充值 → amount → the pay screen for the stand-in's new top-up; Alipay (stand-in: cancelled) leaves it unpaid. */
+    /** Mine tab's services → 商户充值 → amount → the pay screen for the stand-in's new top-up; Alipay (stand-in: cancelled) leaves it unpaid. */
     @Test
     public void merchantTopUpStopsAtTheCancelledPayment() throws Exception {
         logIn();
@@ -449,7 +449,7 @@ public class MineMoreJobsTest extends MineTestCase {
         waitFor("the Alipay row", () -> root(pay).findViewById(R.id.ali_pay).isShown());
         // As a user, wait for the screen's balance to load before choosing the way to pay.
         waitForRequests();
-        // The order pay screen (job 7) is laid out with the order screens; its rows are clicked directly here.
+        // The order pay screen is laid out with the order screens; its rows are clicked directly here.
         root(pay).findViewById(R.id.ali_pay).performClick();
         root(pay).findViewById(R.id.submit_btn).performClick();
         waitFor("the failure toast", () -> ShadowToast.showedToast("支付失败"));
@@ -457,7 +457,7 @@ public class MineMoreJobsTest extends MineTestCase {
         assertEquals(0, api("api/merchant/recharge/status?out_trade_no=" + tradeNo).getAsJsonObject().get("paid").getAsInt());
     }
 
-    /** Job 36: life services → the electricity tab's amounts → order → XinLian pay; Alipay (stand-in: cancelled) leaves it unpaid. */
+    /** Life services → the electricity tab's amounts → order → XinLian pay; Alipay (stand-in: cancelled) leaves it unpaid. */
     @Test
     public void lifeServiceTopUpStopsAtTheCancelledPayment() throws Exception {
         logIn();

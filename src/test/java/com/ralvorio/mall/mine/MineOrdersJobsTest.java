@@ -46,7 +46,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 1, 5 and 9–12 of the mine tab: the hub, order search, reviews and after-sales, against the stand-in. */
+/** The mine tab: the hub, order search, reviews and after-sales, against the stand-in. */
 public class MineOrdersJobsTest extends MineTestCase {
 
     /** The app ignores a second start of the same screen within 500 ms (a static guard): each test starts afresh. */
@@ -61,7 +61,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         Thread.sleep(510);
     }
 
-    /** Job 1: the mine tab shows the profile, balance, order badges and latest order, and opens the order screens. */
+    /** The mine tab shows the profile, balance, order badges and latest order, and opens the order screens. */
     @Test
     public void mineTabHub() throws Exception {
         logIn();
@@ -197,12 +197,12 @@ public class MineOrdersJobsTest extends MineTestCase {
                 .get("order_id").getAsString();
     }
 
-    /** The user has asked for a refund of the shipped seed order (as job 10 does through the screens). */
+    /** The user has asked for a refund of the shipped seed order (as applyForAfterSales does through the screens). */
     private void refundAsked() throws Exception {
         api("api/order/refund/verify", "order_id", "MO2024060100001", "refund_reason", "不想要了");
     }
 
-    /** Job 5: my orders → the search title → a product word finds the one order, which opens its details. */
+    /** My orders → the search title → a product word finds the one order, which opens its details. */
     @Test
     public void searchMyOrders() throws Exception {
         logIn();
@@ -259,7 +259,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         waitFor("the history to go", () -> OrderSearchUtil.getHistorySearch() == null && findText(root(search), "清空") == null);
     }
 
-    /** Job 9: a received order's item is reviewed from its details, then gets a follow-up review. */
+    /** A received order's item is reviewed from its details, then gets a follow-up review. */
     @Test
     public void evaluateAnOrderAndFollowUp() throws Exception {
         logIn();
@@ -298,7 +298,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         assertTrue(api("api/my/all/comment").toString().contains("用了一个月，头皮不痒了"));
     }
 
-    /** Job 10: from a shipped order's details, its item is ticked and a refund asked for with a reason. */
+    /** From a shipped order's details, its item is ticked and a refund asked for with a reason. */
     @Test
     public void applyForAfterSales() throws Exception {
         logIn();
@@ -372,7 +372,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         return post;
     }
 
-    /** Job 11: the after-sales list shows the refund, its details show the progress, and the user cancels it. */
+    /** The after-sales list shows the refund, its details show the progress, and the user cancels it. */
     @Test
     public void afterSalesProgressAndCancel() throws Exception {
         logIn();
@@ -395,7 +395,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         assertEquals(0, api("api/order/detail/MO2024060100001").getAsJsonObject().get("refund_status").getAsInt());
     }
 
-    /** Job 12: for an asked refund the user sends the goods back and enters the courier and waybill number. */
+    /** For an asked refund the user sends the goods back and enters the courier and waybill number. */
     @Test
     public void returnGoodsWithAWaybill() throws Exception {
         logIn();

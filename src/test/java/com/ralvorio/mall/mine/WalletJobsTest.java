@@ -33,10 +33,10 @@ import android.content.Intent;
 
 import java.time.Duration;
 
-/** Jobs 23 and 24: the wallet's cards lead to the balance screen; an e-card tops the balance up; an online top-up is asked about. */
+/** The wallet's cards lead to the balance screen; an e-card tops the balance up; an online top-up is asked about. */
 public class WalletJobsTest extends MineTestCase {
 
-    /** Jobs 23 and 24: mine tab → wallet → balance card → balance from the stand-in → QR code saved → e-card top-up adds 100.00; the wallet's dot tells of the new bill until the wallet is read. */
+    /** Mine tab → wallet → balance card → balance from the stand-in → QR code saved → e-card top-up adds 100.00; the wallet's dot tells of the new bill until the wallet is read. */
     @Test
     public void walletBalanceAndECardTopUp() throws Exception {
         logIn();

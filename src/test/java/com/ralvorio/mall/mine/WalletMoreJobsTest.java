@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 25 and 26: the health-coin screen and its exchange records; gold beans converted to game coin. */
+/** The health-coin screen and its exchange records; gold beans converted to game coin. */
 public class WalletMoreJobsTest extends MineTestCase {
 
     @Before
@@ -46,7 +46,7 @@ public class WalletMoreJobsTest extends MineTestCase {
         pager.setCurrentItem(pager.getCurrentItem() + cards, false);
     }
 
-    /** Job 25: wallet → health-coin card shows the amount, apart from the 金豆 converted → its records list the health coins spent on a gold gift. */
+    /** Wallet → health-coin card shows the amount, apart from the 金豆 converted → its records list the health coins spent on a gold gift. */
     @Test
     public void healthCoinAmountAndExchange() throws Exception {
         logIn();
@@ -69,7 +69,7 @@ public class WalletMoreJobsTest extends MineTestCase {
         screenshot(records, "health_coin_exchange_records");
     }
 
-    /** Job 26: wallet → gold-bean card → balance; converting 20 to game coin lowers it here and on the stand-in, and the log shows it. */
+    /** Wallet → gold-bean card → balance; converting 20 to game coin lowers it here and on the stand-in, and the log shows it. */
     @Test
     public void goldBeansToGameCoin() throws Exception {
         logIn();

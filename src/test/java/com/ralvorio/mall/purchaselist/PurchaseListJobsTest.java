@@ -49,13 +49,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 import q.rorbin.badgeview.QBadgeView;
 
-/** Jobs A1–A8 of the purchase-list shop (/api/purchase/*), driven through the app's screens against the stand-in. */
+/** The purchase-list shop (/api/purchase/*), driven through the app's screens against the stand-in. */
 public class PurchaseListJobsTest extends AppTestCase {
 
     private String token;
 
     /**
-     * A1: the host opens on the home tab, shows the unread bulletin pop-up and the cart badge from the stand-in; 公告通知
+     * The host opens on the home tab, shows the unread bulletin pop-up and the cart badge from the stand-in; 公告通知
      * lists the shop's bulletins on its second tab.
      */
     @Test
@@ -108,7 +108,7 @@ public class PurchaseListJobsTest extends AppTestCase {
     }
 
     /**
-     * A2: the home tab fills from /api/purchase/index and the goods feed; its 店铺码 is saved and shared; 换一批 turns the must-visit row, 热销榜 lists
+     * The home tab fills from /api/purchase/index and the goods feed; its 店铺码 is saved and shared; 换一批 turns the must-visit row, 热销榜 lists
      * the best sellers by name; products open their details.
      */
     @Test
@@ -167,7 +167,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         assertEquals("2", details.getExtras().getString("purchase_list_shop_category_id"));
     }
 
-    /** A3: the category tab lists the stand-in's categories; a sub-category opens its product list; a product opens details. */
+    /** The category tab lists the stand-in's categories; a sub-category opens its product list; a product opens details. */
     @Test
     public void browseCategoriesAndProductLists() throws Exception {
         login();
@@ -184,7 +184,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         assertEquals("1", startOf(list, PurchaseListCategoryDetailsActivity.class).getExtras().getString("purchase_list_shop_category_id"));
     }
 
-    /** A5: the details screen shows the product; the spec dialog adds the chosen spec to the purchase cart. */
+    /** The details screen shows the product; the spec dialog adds the chosen spec to the purchase cart. */
     @Test
     public void viewAPurchaseProductAndAddItToTheCart() throws Exception {
         token = login().getToken();
@@ -239,7 +239,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         waitFor("the product", () -> texts(root(opened)).contains("每日坚果混合装"));
     }
 
-    /** A6: the cart tab lists the cart; +1 updates the stand-in; checkout opens order creation with the cart ids. */
+    /** The cart tab lists the cart; +1 updates the stand-in; checkout opens order creation with the cart ids. */
     @Test
     public void manageThePurchaseCart() throws Exception {
         token = login().getToken();
@@ -279,7 +279,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         assertTrue(texts(cart).toString(), texts(cart).contains("去结算（0）") && texts(cart).contains("¥0.00"));
     }
 
-    /** A7: order creation with the 进货券 submits to the stand-in, the pay screen pays from the store balance, the result shows. */
+    /** Order creation with the 进货券 submits to the stand-in, the pay screen pays from the store balance, the result shows. */
     @Test
     public void createAndPayAPurchaseListOrder() throws Exception {
         token = login().getToken();
@@ -327,7 +327,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         started(paid, PurchaseListManageActivity.class);
     }
 
-    /** A8: the order list shows an unpaid order; cancelling it there cancels it in the stand-in. */
+    /** The order list shows an unpaid order; cancelling it there cancels it in the stand-in. */
     @Test
     public void trackAndCancelAPurchaseListOrder() throws Exception {
         token = login().getToken();

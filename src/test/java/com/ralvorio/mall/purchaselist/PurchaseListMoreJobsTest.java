@@ -44,7 +44,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Jobs A4 and A9–A13 of the purchase-list shop (/api/purchase/*), driven through the app's screens against the stand-in. */
+/** More of the purchase-list shop (/api/purchase/*): search, reviews, after-sales, tracking, favourites and messages, driven through the app's screens against the stand-in. */
 public class PurchaseListMoreJobsTest extends AppTestCase {
 
     private String token;
@@ -55,7 +55,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         AppUtils.checkDoubleClick(new Intent("test.start"));
     }
 
-    /** A4: the home's search box opens the search; a typed word shows suggestions over the hot keywords; one opens the filtered list. */
+    /** The home's search box opens the search; a typed word shows suggestions over the hot keywords; one opens the filtered list. */
     @Test
     public void searchThePurchaseShop() throws Exception {
         login();
@@ -77,7 +77,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         assertTrue("a product without the keyword is listed: " + texts(list), !texts(list).contains("东北五常大米"));
     }
 
-    /** A9: a received order's details open the review; the submitted review reaches the stand-in. */
+    /** A received order's details open the review; the submitted review reaches the stand-in. */
     @Test
     public void reviewAReceivedPurchaseListOrder() throws Exception {
         token = login().getToken();
@@ -95,7 +95,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         waitFor("the review screen closes", evaluate::isFinishing);
     }
 
-    /** A10: from a paid order's details, the after-sales form sends a refund for the ticked item with a chosen reason. */
+    /** From a paid order's details, the after-sales form sends a refund for the ticked item with a chosen reason. */
     @Test
     public void applyForAfterSalesOnAPurchaseListOrder() throws Exception {
         token = login().getToken();
@@ -163,7 +163,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
     }
 
     /**
-     * A11: a shipped order's details open the courier track (OrderTrackMoreActivity, order type 3) with the waybill; the
+     * A shipped order's details open the courier track (OrderTrackMoreActivity, order type 3) with the waybill; the
      * purchase-list track screen, which no screen opens (it is only registered), shows carrier, waybill and trail.
      */
     @Test
@@ -187,7 +187,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         assertTrue(texts(root).contains("物流公司：顺丰速运"));
     }
 
-    /** A12: the home's favourites open the list; one is removed by its button, the rest by select-all. */
+    /** The home's favourites open the list; one is removed by its button, the rest by select-all. */
     @Test
     public void keepFavorites() throws Exception {
         token = login().getToken();
@@ -214,7 +214,7 @@ public class PurchaseListMoreJobsTest extends AppTestCase {
         await(root, "no favourite left in the stand-in", () -> favoriteCount() == 0);
     }
 
-    /** A13: the message tab lists the price-change notice; its screen adjusts the store price in the stand-in. */
+    /** The message tab lists the price-change notice; its screen adjusts the store price in the stand-in. */
     @Test
     public void readShopMessagesAndAdjustPrices() throws Exception {
         token = login().getToken();

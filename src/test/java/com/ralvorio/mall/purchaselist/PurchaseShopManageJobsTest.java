@@ -50,7 +50,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Jobs A14–A18 of the purchase-list shop: the store owner's own tools, entered from the shop's home tab. */
+/** The purchase-list shop's store owner's own tools, entered from the shop's home tab. */
 public class PurchaseShopManageJobsTest extends AppTestCase {
 
     private String token;
@@ -60,7 +60,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         AppUtils.checkDoubleClick(new Intent("test.start"));
     }
 
-    /** A14: the home's 厅店券 entry opens the store coupons, which list the owner's coupon from the stand-in. */
+    /** The home's 厅店券 entry opens the store coupons, which list the owner's coupon from the stand-in. */
     @Test
     public void seeStoreCoupons() throws Exception {
         login();
@@ -74,7 +74,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
     }
 
     /**
-     * A15: a membership card is picked, the phone typed and the order made on the stand-in; the pay screen opens with
+     * A membership card is picked, the phone typed and the order made on the stand-in; the pay screen opens with
      * it (paying goes through third-party pay, which the stand-in leaves unpaid); 充值记录 lists the order and deletes
      * it. The screen's only entry is the old purchase home, which is not in the build, so it is started here directly.
      */
@@ -114,7 +114,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
     }
 
     /**
-     * A16: 每日上新 lists the store's new products; taking one off the shelf does so on the stand-in; 每日特价 lists the
+     * 每日上新 lists the store's new products; taking one off the shelf does so on the stand-in; 每日特价 lists the
      * specials under its banner.
      */
     @Test
@@ -183,7 +183,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
     }
 
     /**
-     * A17: 店铺装修 opens the decoration screen with its category tabs; the specials' picker puts a product into the
+     * 店铺装修 opens the decoration screen with its category tabs; the specials' picker puts a product into the
      * daily specials and takes it out again; a banner is added from the picture library and deleted; a 特色活动 is made
      * with a picture and a product, shown on the decoration screen and deleted.
      */
@@ -307,7 +307,7 @@ public class PurchaseShopManageJobsTest extends AppTestCase {
         waitFor("the 特色活动 gone", () -> !decoration.findViewById(R.id.ll_1).isShown());
     }
 
-    /** A18: 我的足迹 lists the store's visitors; a visitor opens the visits of that visitor. */
+    /** 我的足迹 lists the store's visitors; a visitor opens the visits of that visitor. */
     @Test
     public void seeWhoVisitedMyStore() throws Exception {
         login();

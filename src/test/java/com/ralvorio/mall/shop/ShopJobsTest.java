@@ -45,7 +45,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Jobs J23–J28: categories, search, product details, reviews, cart, messages — through the app's screens. */
+/** Categories, search, product details, reviews, cart, messages — through the app's screens. */
 public class ShopJobsTest extends AppTestCase {
 
     private String token;
