@@ -554,9 +554,9 @@ public class DistributionJobsTest extends AppTestCase {
         assertTrue(api("GET", "api/my/all/comment").toString().contains("坚果新鲜，包装完好"));
     }
 
-    /** C7: an order cancelled in the 待付款 list leaves no other unpaid order out of the pages scrolled in after it. */
+    /** An order cancelled in the 待付款 list leaves no other unpaid order out of the pages scrolled in after it. */
     @Test
-    public void c7CancelAnUnpaidOrderAndScrollOn() throws Exception {
+    public void cancelAnUnpaidOrderAndScrollOn() throws Exception {
         login();
         for (int i = 0; i < 25; i++) unpaidOrder();
         Activity orders = Robolectric.buildActivity(PurchaseOrderActivity.class,

@@ -48,7 +48,7 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j3_guestsLinkToTheAgentDetailsOpensTheLogin() {
+    public void guestsLinkToTheAgentDetailsOpensTheLogin() {
         // An offline push's link (type 39, the agent opening details) starts the app for a guest.
         Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.OFFLINE_PUSH_TYPE, 2).putExtra("push_type", "39");

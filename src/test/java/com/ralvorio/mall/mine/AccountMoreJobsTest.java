@@ -225,7 +225,7 @@ public class AccountMoreJobsTest extends MineTestCase {
         assertTrue(api("api/card/list").toString().contains("4567"));
     }
 
-    /** Job 16: a code sent for one card binds no other: once a switch of the card type has cleared the form, another card needs its own code. */
+    /** A code sent for one card binds no other: once a switch of the card type has cleared the form, another card needs its own code. */
     @Test
     public void switchingTheCardTypeAsksForANewCode() throws Exception {
         logIn();

@@ -136,7 +136,7 @@ public class WalletJobsTest extends MineTestCase {
         assertEquals(0, api("api/user").getAsJsonObject().get("wallet_change").getAsInt());
     }
 
-    /** Job 24: an amount typed into the box and then deleted again is not topped up; 充值 asks for an amount. */
+    /** An amount typed into the box and then deleted again is not topped up; 充值 asks for an amount. */
     @Test
     public void clearedAmountIsNotToppedUp() throws Exception {
         logIn();

@@ -256,9 +256,9 @@ public class PurchaseListJobsTest extends AppTestCase {
         assertTrue(create.getExtras().getBoolean("cart_order"));
     }
 
-    /** A6: a selected row whose new spec the stand-in merges into another row leaves the selection, its count and the total. */
+    /** A selected row whose new spec the stand-in merges into another row leaves the selection, its count and the total. */
     @Test
-    public void a6MergeASelectedRowBySpec() throws Exception {
+    public void mergeASelectedRowBySpec() throws Exception {
         token = login().getToken();
         call("api/purchase/cart/add", "productId", "1", "cartNum", "1", "uniqueId", "p1-1000", "new", "0");
         addToCart(); // the newer row, listed first: 500g × 2

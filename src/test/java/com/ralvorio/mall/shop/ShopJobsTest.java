@@ -301,7 +301,7 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     @Test
-    public void j27SelectAllSettlesOnlyTheItemsInStock() throws Exception {
+    public void selectAllSettlesOnlyTheItemsInStock() throws Exception {
         login();
         api("api/cart/add", "productId", "2", "uniqueId", "p2-a", "cartNum", "2", "new", "0");
         api("api/cart/add", "productId", "6", "uniqueId", "p6-10", "cartNum", "1", "new", "0");
