@@ -114,8 +114,8 @@ public class ShoppingModule {
      * itself.
      */
     @Provides
-    public Observable<HttpResult<OrderDataBean>> getOrderData(String shopCartIds, String addressId) {
-        return mApiService.getOrderData(shopCartIds, addressId)
+    public Observable<HttpResult<OrderDataBean>> getOrderData(String order_id, String sign) {
+        return mApiService.getOrderData(order_id, sign)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -139,31 +139,31 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<String>> postPayment(String orderId, String couponId, String addressId) {
-        return mApiService.postPayment(orderId, couponId, addressId)
+    public Observable<HttpResult<String>> postPayment(String from, String payType, String uni) {
+        return mApiService.postPayment(from, payType, uni)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<ProductBean>>> getProducts(String catId, String tagId, String brandId, String prewarm, String sort, String order, String priceFrom, String priceTo, String keywords, boolean isPostFree, boolean isFlash, boolean isHot, boolean isNew, int currentPage, int pageSize, String source) {
+    public Observable<HttpResult<List<ProductBean>>> getProducts(String brandId, String productType, String cid, String sid, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, boolean isNewProduct, boolean isBest, boolean isBenefit, boolean showTag, int pageNum, int pageSize, String timeOrder) {
         // The positional order here differs from this method's own signature: the four flags come
-        // right after priceFrom, and priceTo follows them. Keep that order in step with
+        // right after salesOrder, and minPrice and maxPrice follow them. Keep that order in step with
         // ApiService.getProducts. Each flag is sent only when true and is otherwise null.
-        // isPostFree sends "0" while the other three send "1". The trailing "1.0" is fixed and
+        // isNewProduct sends "0" while the other three send "1". The trailing "1.0" is fixed and
         // never comes from the caller.
-        return mApiService.getProducts(catId, tagId, brandId, prewarm, sort, order, priceFrom, isPostFree ? "0" : null, isFlash ? "1" : null, isHot ? "1" : null, isNew ? "1" : null, priceTo, keywords, currentPage, pageSize, source, "1.0")
+        return mApiService.getProducts(brandId, productType, cid, sid, keyword, priceOrder, salesOrder, isNewProduct ? "0" : null, isBest ? "1" : null, isBenefit ? "1" : null, showTag ? "1" : null, minPrice, maxPrice, pageNum, pageSize, timeOrder, "1.0")
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<ProductBean>>> getBrandProducts(String brandId, String sort, int currentPage, int pageSize) {
-        return mApiService.getBrandProducts(brandId, sort, currentPage, pageSize)
+    public Observable<HttpResult<List<ProductBean>>> getBrandProducts(String brandId, String sid, int currentPage, int pageSize) {
+        return mApiService.getBrandProducts(brandId, sid, currentPage, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<PurchaseListProductBean>>> getPurchaseBrandProducts(String brandId, String sort, int currentPage, int pageSize) {
-        return mApiService.getPurchaseListBrandProducts(brandId, sort, currentPage, pageSize)
+    public Observable<HttpResult<List<PurchaseListProductBean>>> getPurchaseBrandProducts(String brandId, String sid, int currentPage, int pageSize) {
+        return mApiService.getPurchaseListBrandProducts(brandId, sid, currentPage, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -180,8 +180,8 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<ChangeBean>> changeSpace(String product_id, String spaceSelected, String shop_id, int quantity) {
-        return mApiService.changeSpace(product_id, spaceSelected, shop_id, quantity)
+    public Observable<HttpResult<ChangeBean>> changeSpace(String product_id, String uniqueId, String id, int num) {
+        return mApiService.changeSpace(product_id, uniqueId, id, num)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -211,8 +211,8 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<Add2ShopCartBean>> add2ShopCart(String pid, String shopid, String spaceSelected, String rec_info, String distributionId, int quantity, int sourceTag) {
-        return mApiService.add2ShopCart(pid, shopid, spaceSelected, rec_info, distributionId, quantity, sourceTag)
+    public Observable<HttpResult<Add2ShopCartBean>> add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count) {
+        return mApiService.add2ShopCart(productId, uniqueId, combinationId, secKillId, bargainId, type, count)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -349,8 +349,8 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<OrderStatusBean>>> getOrderList(String status, String order_sn, int currentPage, int pageSize) {
-        return mApiService.getOrderList(status, order_sn, currentPage, pageSize)
+    public Observable<HttpResult<List<OrderStatusBean>>> getOrderList(String search, String type, int currentPage, int pageSize) {
+        return mApiService.getOrderList(search, type, currentPage, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -360,8 +360,8 @@ public class ShoppingModule {
                 .compose(RxSchedulers.applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<CoinNumBean>> getCoinNum(String userAccount) {
-        return mApiService.getCoinNum(userAccount)
+    public Observable<HttpResult<CoinNumBean>> getCoinNum(String orderId) {
+        return mApiService.getCoinNum(orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -442,25 +442,25 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doOrderPay(String orderId, String payWayId, String fingerMemo) {
+    public Observable<HttpResult<OrderPayResultBean>> doOrderPay(String payType, String orderId, String card_id) {
         // Passes the fixed platform string "android" ahead of the order fields.
         // doOrderPayWithMerchant below sends no such value.
-        return mApiService.doOrderPay("android", orderId, payWayId, fingerMemo)
+        return mApiService.doOrderPay("android", payType, orderId, card_id)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doOrderPayWithMerchant(String orderId, String payWayId, String fingerMemo) {
+    public Observable<HttpResult<OrderPayResultBean>> doOrderPayWithMerchant(String payType, String orderId, String card_id) {
         // Takes the same three arguments as doOrderPay, but sends no platform string and calls a
         // separate service method.
-        return mApiService.doOrderPayWithMerchant(orderId, payWayId, fingerMemo)
+        return mApiService.doOrderPayWithMerchant(payType, orderId, card_id)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<OrderPayResultBean2>> doOrderPay2(String orderId, String payWayId) {
+    public Observable<HttpResult<OrderPayResultBean2>> doOrderPay2(String payType, String orderId) {
         // Also sends "android" first, but takes no fingerMemo and yields OrderPayResultBean2.
-        return mApiService.doOrderPay2("android", orderId, payWayId)
+        return mApiService.doOrderPay2("android", payType, orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -529,8 +529,8 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<ActivitiesBean>> getActivities(String shop_id, String activityLabel, String keywords, int currentPage, int pageSize) {
-        return mApiService.getActivities(shop_id, activityLabel, keywords, currentPage, pageSize)
+    public Observable<HttpResult<ActivitiesBean>> getActivities(String distributor_id, String role, String id, int currentPage, int pageSize) {
+        return mApiService.getActivities(distributor_id, role, id, currentPage, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -583,8 +583,8 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<ProductBean>>> getHomeFlashGoods(int currentPage) {
-        return mApiService.getHomeFlashGoods(currentPage)
+    public Observable<HttpResult<List<ProductBean>>> getHomeFlashGoods(int limit) {
+        return mApiService.getHomeFlashGoods(limit)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -631,22 +631,22 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<GenerateLinkBean>> generateLink(String pid, String sku, String shopid, String distribution) {
+    public Observable<HttpResult<GenerateLinkBean>> generateLink(String type, String productId, String distributorId, String url_type) {
         // The last argument is always "1". Callers cannot change it.
-        return mApiService.generateLink(pid, sku, shopid, distribution, "1")
+        return mApiService.generateLink(type, productId, distributorId, url_type, "1")
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<Postage>> getPostage(String productId, String shopid, String quantity) {
-        // quantity is a String here, while changeSpace and add2ShopCart take an int.
-        return mApiService.getPostage(productId, shopid, quantity)
+    public Observable<HttpResult<Postage>> getPostage(String productId, String addressId, String type) {
+        // type is a String here, while add2ShopCart takes its type as an int.
+        return mApiService.getPostage(productId, addressId, type)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<OrderTrackBean>> getExpress(String orderId, String express_code, String express_no, String type) {
-        return mApiService.getExpress(orderId, express_code, express_no, type)
+    public Observable<HttpResult<OrderTrackBean>> getExpress(String uni, String productId, String type, String id) {
+        return mApiService.getExpress(uni, productId, type, id)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -681,38 +681,38 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<Object>> cancel(String order_id, String order_product_id) {
-        return mApiService.cancel(order_id, order_product_id)
+    public Observable<HttpResult<Object>> cancel(String taskId, String orderId) {
+        return mApiService.cancel(taskId, orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<Object>> refundDelivery(String order_id, String order_product_id, String expressName, String express_no, String contact, String contact_phone, String contact_address) {
-        return mApiService.refundDelivery(order_id, order_product_id, expressName, express_no, contact, contact_phone, contact_address)
+    public Observable<HttpResult<Object>> refundDelivery(String order_id, String product_id, String delivery_id, String delivery_name, String phone, String remark, String imgs) {
+        return mApiService.refundDelivery(order_id, product_id, delivery_id, delivery_name, phone, remark, imgs)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<Object>> refundDisDelivery(String order_id, String order_product_id, String expressName, String express_no, String contact, String contact_phone, String contact_address) {
-        return mApiService.refundDisDelivery(order_id, order_product_id, expressName, express_no, contact, contact_phone, contact_address)
+    public Observable<HttpResult<Object>> refundDisDelivery(String order_id, String product_id, String delivery_id, String delivery_name, String phone, String remark, String imgs) {
+        return mApiService.refundDisDelivery(order_id, product_id, delivery_id, delivery_name, phone, remark, imgs)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<Object>> pickUp(String order_id, String order_product_id, String real_name, String mobile, String address, int packet_number, String estimated_date, String otherremark) {
-        return mApiService.pickUp(order_id, order_product_id, real_name, mobile, address, packet_number, estimated_date, otherremark)
+    public Observable<HttpResult<Object>> pickUp(String order_id, String address, String productId, String phone, String senderName, int dateType, String pickupTime, String goodsName) {
+        return mApiService.pickUp(order_id, address, productId, phone, senderName, dateType, pickupTime, goodsName)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<Object>> refundPurDelivery(String order_id, String order_product_id, String expressName, String express_no, String contact, String contact_phone, String contact_address) {
-        return mApiService.refundPurDelivery(order_id, order_product_id, expressName, express_no, contact, contact_phone, contact_address)
+    public Observable<HttpResult<Object>> refundPurDelivery(String order_id, String product_id, String delivery_id, String delivery_name, String phone, String remark, String imgs) {
+        return mApiService.refundPurDelivery(order_id, product_id, delivery_id, delivery_name, phone, remark, imgs)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<ProductQrCodeInfo>> getProductQrCodeInfo(String productID,String sku) {
-        return mApiService.getProductQrCodePt(productID,sku)
+    public Observable<HttpResult<ProductQrCodeInfo>> getProductQrCodeInfo(String productID,String type) {
+        return mApiService.getProductQrCodePt(productID,type)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -721,8 +721,8 @@ public class ShoppingModule {
                 .compose(RxSchedulers.applySchedulers());
     }
 
-    public Observable<HttpResult<ExpressListBean>> getExpressList(String express_code,String express_no) {
-        return mApiService.getExpressList(express_code,express_no)
+    public Observable<HttpResult<ExpressListBean>> getExpressList(String uni,String type) {
+        return mApiService.getExpressList(uni,type)
                 .compose(RxSchedulers.applySchedulers());
     }
 
