@@ -137,8 +137,8 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<StoreBalanceRecord>>> getStoreBalanceRecord(int pageNo, int pageSize, int type) {
-        return mApiService.getStoreBalanceRecord(pageNo, pageSize, type).compose(RxSchedulers.<HttpResult<List<StoreBalanceRecord>>>applySchedulers());
+    public Observable<HttpResult<List<StoreBalanceRecord>>> getStoreBalanceRecord(int type, int page, int pageSize) {
+        return mApiService.getStoreBalanceRecord(type, page, pageSize).compose(RxSchedulers.<HttpResult<List<StoreBalanceRecord>>>applySchedulers());
     }
 
     @Provides
@@ -147,14 +147,14 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<Object>> alipayVerify(String chargeNumber, String chargeName) {
-        return mApiService.alipayVerify(chargeNumber, chargeName).compose(RxSchedulers.<HttpResult<Object>>applySchedulers());
+    public Observable<HttpResult<Object>> alipayVerify(String code, String alipayAccount) {
+        return mApiService.alipayVerify(code, alipayAccount).compose(RxSchedulers.<HttpResult<Object>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<String>> setDistributionStoreInfo(String storeName, String phone, String address,
-                                                                   String avatar, String descType, String lower, String notice) {
-        return mApiService.setDistributionStoreInfo(storeName, phone, address, avatar, descType, lower, notice).compose(RxSchedulers.<HttpResult<String>>applySchedulers());
+    public Observable<HttpResult<String>> setDistributionStoreInfo(String storeName, String wechat, String tel,
+                                                                   String profitRate, String giveCoinRate, String coinFreeRate, String coinRate) {
+        return mApiService.setDistributionStoreInfo(storeName, wechat, tel, profitRate, giveCoinRate, coinFreeRate, coinRate).compose(RxSchedulers.<HttpResult<String>>applySchedulers());
     }
 
     @Provides
@@ -171,15 +171,15 @@ public class DistributionModule {
      * page and rows are passed as String here, while most other paged methods take int.
      */
     @Provides
-    public Observable<HttpResult<List<DistributionProduct>>> getDistributionProduct(String page, String rows, int type, int order, int status, String startTime, String endTime) {
-        return mApiService.getDistributionProduct(page, rows, type, order, status, startTime, endTime).compose(RxSchedulers.<HttpResult<List<DistributionProduct>>>applySchedulers());
+    public Observable<HttpResult<List<DistributionProduct>>> getDistributionProduct(String categoryId, String keyword, int type, int page, int pageSize, String minPrice, String maxPrice) {
+        return mApiService.getDistributionProduct(categoryId, keyword, type, page, pageSize, minPrice, maxPrice).compose(RxSchedulers.<HttpResult<List<DistributionProduct>>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<DistributionProduct>>> getManageNewDaily(String keyword, int sort, String sort_type, String category, String brand, String search_map, String price_start, String price_end,
-                                                                               String stock, String sales, String remark, int page, int rows) {
-        return mApiService.getManageNewDaily(keyword, sort, sort_type, category, brand, search_map, price_start, price_end,
-                stock, sales, remark, page, rows).compose(RxSchedulers.<HttpResult<List<DistributionProduct>>>applySchedulers());
+    public Observable<HttpResult<List<DistributionProduct>>> getManageNewDaily(String type, int pageSize, String minPrice, String maxPrice, String secondCategoryId, String categoryId, String keyword, String priceOrder,
+                                                                               String salesOrder, String timeOrder, String isBenefit, int isNew, int page) {
+        return mApiService.getManageNewDaily(type, pageSize, minPrice, maxPrice, secondCategoryId, categoryId, keyword, priceOrder,
+                salesOrder, timeOrder, isBenefit, isNew, page).compose(RxSchedulers.<HttpResult<List<DistributionProduct>>>applySchedulers());
     }
 
     /**
@@ -187,33 +187,33 @@ public class DistributionModule {
      * DistributionProductListBean instead of a bare list.
      */
     @Provides
-    public Observable<HttpResult<DistributionProductListBean>> getManageNewDailyNew(String keyword, int sort, String sort_type, String category, String brand, String search_map, String price_start, String price_end,
-                                                                               String stock, String sales, String remark, int page, int rows) {
-        return mApiService.getManageNewDailyNew(keyword, sort, sort_type, category, brand, search_map, price_start, price_end,
-                stock, sales, remark, page, rows).compose(RxSchedulers.<HttpResult<DistributionProductListBean>>applySchedulers());
+    public Observable<HttpResult<DistributionProductListBean>> getManageNewDailyNew(String type, int pageSize, String minPrice, String maxPrice, String secondCategoryId, String categoryId, String keyword, String priceOrder,
+                                                                               String salesOrder, String timeOrder, String isBenefit, int isNew, int page) {
+        return mApiService.getManageNewDailyNew(type, pageSize, minPrice, maxPrice, secondCategoryId, categoryId, keyword, priceOrder,
+                salesOrder, timeOrder, isBenefit, isNew, page).compose(RxSchedulers.<HttpResult<DistributionProductListBean>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<ProductOptions>>> getProductOptions(String keyword, String category, String brand, String search_map, int sort, int page, int rows, String remark, String time) {
-        return mApiService.getProductOptions(keyword, category, brand, search_map, sort, page, rows, remark, time).compose(RxSchedulers.<HttpResult<List<ProductOptions>>>applySchedulers());
+    public Observable<HttpResult<List<ProductOptions>>> getProductOptions(String from, String activityId, String minPrice, String maxPrice, int selectStatus, int page, int rows, String categoryId, String keyword) {
+        return mApiService.getProductOptions(from, activityId, minPrice, maxPrice, selectStatus, page, rows, categoryId, keyword).compose(RxSchedulers.<HttpResult<List<ProductOptions>>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<Object>> productHandle(String productId, int status, String statusType) {
-        return mApiService.productHandle(productId, status, statusType).compose(RxSchedulers.<HttpResult<Object>>applySchedulers());
+    public Observable<HttpResult<Object>> productHandle(String productIds, int type, String id) {
+        return mApiService.productHandle(productIds, type, id).compose(RxSchedulers.<HttpResult<Object>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<Object>> productAttr(int productId, String sku, int money) {
-        return mApiService.productAttr(productId, sku, money).compose(RxSchedulers.<HttpResult<Object>>applySchedulers());
+    public Observable<HttpResult<Object>> productAttr(int type, String productIds, int handle) {
+        return mApiService.productAttr(type, productIds, handle).compose(RxSchedulers.<HttpResult<Object>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<List<DistributionProduct>>> getDistributionProductList(String keyword, String category, int page, int rows, int status) {
-        return mApiService.getDistributionProductList(keyword, category, page, rows, status).compose(RxSchedulers.<HttpResult<List<DistributionProduct>>>applySchedulers());
+    public Observable<HttpResult<List<DistributionProduct>>> getDistributionProductList(String categoryId, String keyword, int type, int page, int pageSize) {
+        return mApiService.getDistributionProductList(categoryId, keyword, type, page, pageSize).compose(RxSchedulers.<HttpResult<List<DistributionProduct>>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<DistributionProductSpec>>> getProductSpecList(String product) {
-        return mApiService.getProductSpecList(product).compose(RxSchedulers.<HttpResult<List<DistributionProductSpec>>>applySchedulers());
+    public Observable<HttpResult<List<DistributionProductSpec>>> getProductSpecList(String productId) {
+        return mApiService.getProductSpecList(productId).compose(RxSchedulers.<HttpResult<List<DistributionProductSpec>>>applySchedulers());
     }
 
     /**
@@ -256,8 +256,8 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<DistributionOrderBean>>> getSearchDistributionOrderList(String order_status, int pageNo, int pageSize) {
-        return mApiService.getSearchDistributionOrderList(order_status, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<DistributionOrderBean>>>applySchedulers());
+    public Observable<HttpResult<List<DistributionOrderBean>>> getSearchDistributionOrderList(String search, int pageNo, int pageSize) {
+        return mApiService.getSearchDistributionOrderList(search, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<DistributionOrderBean>>>applySchedulers());
     }
 
     @Provides
@@ -271,8 +271,8 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<ApplyUpgradeBean>> applyUpgrade(String account, int agent_type, int grade, String reason) {
-        return mApiService.applyUpgrade(account, agent_type, grade, reason).compose(RxSchedulers.<HttpResult<ApplyUpgradeBean>>applySchedulers());
+    public Observable<HttpResult<ApplyUpgradeBean>> applyUpgrade(String invitationCode, int applyType, int stayType, String tel) {
+        return mApiService.applyUpgrade(invitationCode, applyType, stayType, tel).compose(RxSchedulers.<HttpResult<ApplyUpgradeBean>>applySchedulers());
     }
 
     /**
@@ -310,9 +310,9 @@ public class DistributionModule {
         return mApiService.addProductSingle(productId).compose(RxSchedulers.<HttpResult<AddOffProduct>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<GenerateLinkBean>> generateLink(String productId, String sellPrice, String storeName, String number) {
+    public Observable<HttpResult<GenerateLinkBean>> generateLink(String type, String productId, String distributorId, String urlType) {
         // The fifth argument to generateLink is always "1", and callers cannot change it.
-        return mApiService.generateLink(productId,sellPrice,storeName,number,"1").compose(RxSchedulers.<HttpResult<GenerateLinkBean>>applySchedulers());
+        return mApiService.generateLink(type,productId,distributorId,urlType,"1").compose(RxSchedulers.<HttpResult<GenerateLinkBean>>applySchedulers());
     }
 
     /**
@@ -349,21 +349,21 @@ public class DistributionModule {
         return mApiService.offProduct(productId).compose(RxSchedulers.<HttpResult<AddOffProduct>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<AddOffProduct>> setProductPrice(String productId, String sku, float sellPrice, float costPrice, float obtainPrice) {
-        return mApiService.setProductPrice(productId, sku, sellPrice, costPrice, obtainPrice).compose(RxSchedulers.<HttpResult<AddOffProduct>>applySchedulers());
+    public Observable<HttpResult<AddOffProduct>> setProductPrice(String productId, String sku, float sellPrice, float coinFree, float addCoin) {
+        return mApiService.setProductPrice(productId, sku, sellPrice, coinFree, addCoin).compose(RxSchedulers.<HttpResult<AddOffProduct>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doDistributionOrderPay(String orderId, String payType) {
-        return mApiService.doDistributionOrderPay(orderId,payType).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
+    public Observable<HttpResult<OrderPayResultBean>> doDistributionOrderPay(String payType, String tradeNo) {
+        return mApiService.doDistributionOrderPay(payType,tradeNo).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doRechargePay(String orderId, String payType) {
-        return mApiService.doRechargePay(orderId,payType).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
+    public Observable<HttpResult<OrderPayResultBean>> doRechargePay(String payType, String tradeNo) {
+        return mApiService.doRechargePay(payType,tradeNo).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doXinLianPay(String orderId, String payType) {
-        return mApiService.doXinLianPay(orderId,payType).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
+    public Observable<HttpResult<OrderPayResultBean>> doXinLianPay(String payType, String orderId) {
+        return mApiService.doXinLianPay(payType,orderId).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
     }
 
     @Provides
@@ -389,8 +389,8 @@ public class DistributionModule {
         return mApiService.getAgentList(keyword, user_type, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<AgentManage>>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<List<AgentApplyingManage>>> getAgentApplying(String user_type,String keyword, int pageNo, int pageSize) {
-        return mApiService.getAgentApplying(user_type,keyword, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<AgentApplyingManage>>>applySchedulers());
+    public Observable<HttpResult<List<AgentApplyingManage>>> getAgentApplying(String username,String level, int pageNo, int pageSize) {
+        return mApiService.getAgentApplying(username,level, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<AgentApplyingManage>>>applySchedulers());
     }
     @Provides
     public Observable<HttpResult<AgentCount>> getAgentCount() {
@@ -401,8 +401,8 @@ public class DistributionModule {
         return mApiService.getAgentApplyingCount().compose(RxSchedulers.<HttpResult<AgentCount>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<List<AgentOpenDetails>>> getAgentOpenDetails(String formName) {
-        return mApiService.getAgentOpenDetails(formName).compose(RxSchedulers.<HttpResult<List<AgentOpenDetails>>>applySchedulers());
+    public Observable<HttpResult<List<AgentOpenDetails>>> getAgentOpenDetails(String userId) {
+        return mApiService.getAgentOpenDetails(userId).compose(RxSchedulers.<HttpResult<List<AgentOpenDetails>>>applySchedulers());
     }
 
     @Provides
@@ -440,8 +440,8 @@ public class DistributionModule {
      * Goes to the doWithdrawalV2 endpoint with the three values passed through unchanged.
      */
     @Provides
-    public Observable<HttpResult<WithdrawBean>> doWithdrawal(String drawPrice, String payType, String xinlianExtractCard) {
-        return mApiService.doWithdrawalV2(drawPrice, payType, xinlianExtractCard).compose(RxSchedulers.<HttpResult<WithdrawBean>>applySchedulers());
+    public Observable<HttpResult<WithdrawBean>> doWithdrawal(String amount, String alipayAccount, String alipayRealName) {
+        return mApiService.doWithdrawalV2(amount, alipayAccount, alipayRealName).compose(RxSchedulers.<HttpResult<WithdrawBean>>applySchedulers());
     }
 
     @Provides
@@ -533,12 +533,12 @@ public class DistributionModule {
      * changeDistributorPurchaseSpace with the same arguments.
      */
     @Provides
-    public Observable<HttpResult<ChangeBean>> changeSpace(String activity_space_id, String activity_gettime_id, String store_space_id, int identity) {
-        return mApiService.changePurchaseSpace(activity_space_id, activity_gettime_id, store_space_id, identity).compose(RxSchedulers.<HttpResult<ChangeBean>>applySchedulers());
+    public Observable<HttpResult<ChangeBean>> changeSpace(String productId, String uniqueId, String id, int num) {
+        return mApiService.changePurchaseSpace(productId, uniqueId, id, num).compose(RxSchedulers.<HttpResult<ChangeBean>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<ChangeBean>> changeDistributionSpace(String activity_space_id, String activity_gettime_id, String store_space_id, int identity) {
-        return mApiService.changeDistributorPurchaseSpace(activity_space_id, activity_gettime_id, store_space_id, identity).compose(RxSchedulers.<HttpResult<ChangeBean>>applySchedulers());
+    public Observable<HttpResult<ChangeBean>> changeDistributionSpace(String productId, String uniqueId, String id, int num) {
+        return mApiService.changeDistributorPurchaseSpace(productId, uniqueId, id, num).compose(RxSchedulers.<HttpResult<ChangeBean>>applySchedulers());
     }
 
 
@@ -549,18 +549,18 @@ public class DistributionModule {
 
 
     @Provides
-    public Observable<HttpResult<List<ProductBean>>> getPurchaseProducts(String activity_gettime_id, String search_map, String store_space_id, String ids, String keyword, String category, String brand, int pageNo, int pageSize) {
-        return mApiService.getPurchaseProducts(activity_gettime_id, search_map, store_space_id, ids, keyword, category, brand, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<ProductBean>>>applySchedulers());
+    public Observable<HttpResult<List<ProductBean>>> getPurchaseProducts(String categoryId, String secondCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int pageNo, int pageSize) {
+        return mApiService.getPurchaseProducts(categoryId, secondCategoryId, keyword, priceOrder, salesOrder, minPrice, maxPrice, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<ProductBean>>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<PurchaseListProductBean>>> getPurchaseListHomeProducts(String activity_gettime_id, String search_map, String store_space_id, String activity_space_group_id, String ids, String keyword, String category, String brand, int pageNo, int pageSize) {
-        return mApiService.getPurchaseListHomeProducts(activity_gettime_id, search_map,store_space_id, activity_space_group_id, ids, keyword, category, brand, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<PurchaseListProductBean>>>applySchedulers());
+    public Observable<HttpResult<List<PurchaseListProductBean>>> getPurchaseListHomeProducts(String brandId, String categoryId, String secondCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int pageNo, int pageSize) {
+        return mApiService.getPurchaseListHomeProducts(brandId, categoryId,secondCategoryId, keyword, priceOrder, salesOrder, minPrice, maxPrice, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<PurchaseListProductBean>>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<ProductBean>>> getPurchaseListProducts(String activity_gettime_id, String search_map, String store_space_id, String ids, String keyword, String category, String brand, int pageNo, int pageSize) {
-        return mApiService.getPurchaseListProducts(activity_gettime_id, search_map, store_space_id, ids, keyword, category, brand, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<ProductBean>>>applySchedulers());
+    public Observable<HttpResult<List<ProductBean>>> getPurchaseListProducts(String categoryId, String secondCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int pageNo, int pageSize) {
+        return mApiService.getPurchaseListProducts(categoryId, secondCategoryId, keyword, priceOrder, salesOrder, minPrice, maxPrice, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<ProductBean>>>applySchedulers());
     }
 
     @Provides
@@ -585,12 +585,12 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<Add2ShopCartBean>> add2PurchaseShopCart(String id, String sku, int uni_num, int buy_type) {
-        return mApiService.add2PurchaseShopCart(id, sku, uni_num, buy_type).compose(RxSchedulers.<HttpResult<Add2ShopCartBean>>applySchedulers());
+    public Observable<HttpResult<Add2ShopCartBean>> add2PurchaseShopCart(String productId, String uniqueId, int isNew, int cartNum) {
+        return mApiService.add2PurchaseShopCart(productId, uniqueId, isNew, cartNum).compose(RxSchedulers.<HttpResult<Add2ShopCartBean>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<Add2ShopCartBean>> add2PurchaseListShopCart(String id, String sku, int uni_num, int buy_type) {
-        return mApiService.add2PurchaseListShopCart(id, sku, uni_num, buy_type).compose(RxSchedulers.<HttpResult<Add2ShopCartBean>>applySchedulers());
+    public Observable<HttpResult<Add2ShopCartBean>> add2PurchaseListShopCart(String productId, String uniqueId, int isNew, int cartNum) {
+        return mApiService.add2PurchaseListShopCart(productId, uniqueId, isNew, cartNum).compose(RxSchedulers.<HttpResult<Add2ShopCartBean>>applySchedulers());
     }
 
     @Provides
@@ -608,8 +608,8 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<RelationBean>>> getRelation(String text1) {
-        return mApiService.getRelation(text1).compose(RxSchedulers.<HttpResult<List<RelationBean>>>applySchedulers());
+    public Observable<HttpResult<List<RelationBean>>> getRelation(String keyword) {
+        return mApiService.getRelation(keyword).compose(RxSchedulers.<HttpResult<List<RelationBean>>>applySchedulers());
     }
 
     @Provides
@@ -684,25 +684,25 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doPurchaseOrderPay(String orderId, String payType, String isbalance) {
-        return mApiService.doPurchaseOrderPay(orderId,payType,isbalance).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
+    public Observable<HttpResult<OrderPayResultBean>> doPurchaseOrderPay(String payType, String orderId, String card_id) {
+        return mApiService.doPurchaseOrderPay(payType,orderId,card_id).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<OrderPayResultBean>> doPurchaseListOrderPay(String orderId, String payType, String isbalance) {
-        return mApiService.doPurchaseListOrderPay(orderId,payType,isbalance).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
+    public Observable<HttpResult<OrderPayResultBean>> doPurchaseListOrderPay(String payType, String orderId, String card_id) {
+        return mApiService.doPurchaseListOrderPay(payType,orderId,card_id).compose(RxSchedulers.<HttpResult<OrderPayResultBean>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseListOrderPay2(String orderId, String payType, String isbalance) {
-        return mApiService.doPurchaseListOrderPay2(orderId,payType,isbalance).compose(RxSchedulers.<HttpResult<OrderPayResultBean2>>applySchedulers());
+    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseListOrderPay2(String payType, String orderId, String card_id) {
+        return mApiService.doPurchaseListOrderPay2(payType,orderId,card_id).compose(RxSchedulers.<HttpResult<OrderPayResultBean2>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseZeroOrderPay(String orderId, String payType) {
-        return mApiService.doPurchaseZeroOrderPay(orderId,payType).compose(RxSchedulers.<HttpResult<OrderPayResultBean2>>applySchedulers());
+    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseZeroOrderPay(String payType, String orderId) {
+        return mApiService.doPurchaseZeroOrderPay(payType,orderId).compose(RxSchedulers.<HttpResult<OrderPayResultBean2>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseListZeroOrderPay(String orderId, String payType) {
-        return mApiService.doPurchaseZeroOrderPay(orderId,payType).compose(RxSchedulers.<HttpResult<OrderPayResultBean2>>applySchedulers());
+    public Observable<HttpResult<OrderPayResultBean2>> doPurchaseListZeroOrderPay(String payType, String orderId) {
+        return mApiService.doPurchaseZeroOrderPay(payType,orderId).compose(RxSchedulers.<HttpResult<OrderPayResultBean2>>applySchedulers());
     }
 
     @Provides
@@ -719,12 +719,12 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<OrderStatusBean>>> getPurchaseOrderList(String orderStatus, String orderDateRange, int pageNo, int pageSize) {
-        return mApiService.getPurchaseOrderList(orderStatus, orderDateRange, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<OrderStatusBean>>>applySchedulers());
+    public Observable<HttpResult<List<OrderStatusBean>>> getPurchaseOrderList(String search, String type, int pageNo, int pageSize) {
+        return mApiService.getPurchaseOrderList(search, type, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<OrderStatusBean>>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<List<OrderStatusBean>>> getPurchaseListOrderList(String orderStatus, String orderDateRange, int pageNo, int pageSize) {
-        return mApiService.getPurchaseListOrderList(orderStatus, orderDateRange, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<OrderStatusBean>>>applySchedulers());
+    public Observable<HttpResult<List<OrderStatusBean>>> getPurchaseListOrderList(String search, String type, int pageNo, int pageSize) {
+        return mApiService.getPurchaseListOrderList(search, type, pageNo, pageSize).compose(RxSchedulers.<HttpResult<List<OrderStatusBean>>>applySchedulers());
     }
 
     @Provides
@@ -835,27 +835,27 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<PurchaseHomeBannerDataBean>>> getPurchaseHomeBannerData(String type, String categoryId) {
-        return mApiService.getPurchaseHomeBannerData(type, categoryId).compose(RxSchedulers.<HttpResult<List<PurchaseHomeBannerDataBean>>>applySchedulers());
+    public Observable<HttpResult<List<PurchaseHomeBannerDataBean>>> getPurchaseHomeBannerData(String role, String distributorId) {
+        return mApiService.getPurchaseHomeBannerData(role, distributorId).compose(RxSchedulers.<HttpResult<List<PurchaseHomeBannerDataBean>>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<ProductBean>>> getPurchaseProductData(String search_map, String category, int page, int rows, String keyword) {
-        return mApiService.getPurchaseProductData(search_map, category, page, rows, keyword).compose(RxSchedulers.<HttpResult<List<ProductBean>>>applySchedulers());
+    public Observable<HttpResult<List<ProductBean>>> getPurchaseProductData(String role, String type, int page, int rows, String distributorId) {
+        return mApiService.getPurchaseProductData(role, type, page, rows, distributorId).compose(RxSchedulers.<HttpResult<List<ProductBean>>>applySchedulers());
     }
     @Provides
-    public Observable<HttpResult<ActivityProductBean>> getActivityProductData(String search_map, String category, int page, int rows, String keyword) {
-        return mApiService.getActivityProductData(search_map, category, page, rows, keyword).compose(RxSchedulers.<HttpResult<ActivityProductBean>>applySchedulers());
-    }
-
-    @Provides
-    public Observable<HttpResult<List<PurchaseActivityBean>>> getPurchaseActivityData(String search_map, String time_space) {
-        return mApiService.getPurchaseActivityData(search_map, time_space).compose(RxSchedulers.<HttpResult<List<PurchaseActivityBean>>>applySchedulers());
+    public Observable<HttpResult<ActivityProductBean>> getActivityProductData(String role, String type, int page, int rows, String distributorId) {
+        return mApiService.getActivityProductData(role, type, page, rows, distributorId).compose(RxSchedulers.<HttpResult<ActivityProductBean>>applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<List<BannerEditBean>>> getBannerList(String bannerType, String text1, int pageNo) {
-        return mApiService.getBannerList(bannerType, text1,pageNo).compose(RxSchedulers.<HttpResult<List<BannerEditBean>>>applySchedulers());
+    public Observable<HttpResult<List<PurchaseActivityBean>>> getPurchaseActivityData(String role, String distributorId) {
+        return mApiService.getPurchaseActivityData(role, distributorId).compose(RxSchedulers.<HttpResult<List<PurchaseActivityBean>>>applySchedulers());
+    }
+
+    @Provides
+    public Observable<HttpResult<List<BannerEditBean>>> getBannerList(String role, String distributorId, int isRecommend) {
+        return mApiService.getBannerList(role, distributorId,isRecommend).compose(RxSchedulers.<HttpResult<List<BannerEditBean>>>applySchedulers());
     }
 
     @Provides
@@ -872,8 +872,8 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<ImageEditBean>>> getMediaList(String type) {
-        return mApiService.getMediaList(type).compose(RxSchedulers.<HttpResult<List<ImageEditBean>>>applySchedulers());
+    public Observable<HttpResult<List<ImageEditBean>>> getMediaList(String from) {
+        return mApiService.getMediaList(from).compose(RxSchedulers.<HttpResult<List<ImageEditBean>>>applySchedulers());
     }
 
     @Provides
@@ -898,8 +898,8 @@ public class DistributionModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<BulletinListBean>>> getBulletins(int pageNo) {
-        return mApiService.getBulletins(pageNo).compose(RxSchedulers.<HttpResult<List<BulletinListBean>>>applySchedulers());
+    public Observable<HttpResult<List<BulletinListBean>>> getBulletins(int type) {
+        return mApiService.getBulletins(type).compose(RxSchedulers.<HttpResult<List<BulletinListBean>>>applySchedulers());
     }
 
     @Provides
