@@ -270,53 +270,53 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<List<BigWheelRecordBean>>> getBigWheelRecords(String type, int page, int pageSize) {
-        return mApiService.getBigWheelRecords(type, page, pageSize)
+    public Observable<HttpResult<List<BigWheelRecordBean>>> getBigWheelRecords(String userId, int page, int pageSize) {
+        return mApiService.getBigWheelRecords(userId, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 获取大转盘奖励
      *
+     * @param userId
      * @param type
-     * @param version
      * @return
      */
     @Provides
-    public Observable<HttpResult<BigWheelGiftBean>> getBigWheelGift(String type, int version) {
-        return mApiService.getBigWheelGift(type, version)
+    public Observable<HttpResult<BigWheelGiftBean>> getBigWheelGift(String userId, int type) {
+        return mApiService.getBigWheelGift(userId, type)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 实名认证
      *
-     * @param account
-     * @param idcard
-     * @param phone
+     * @param realName
+     * @param cardId
+     * @param bankNo
      * @return
      */
     @Provides
-    public Observable<HttpResult<String>> postRealNameAuth(String account, String idcard, String phone, String bankCard, String bankName, int bankOrAli) {
-        // Arguments are forwarded in declaration order. bankOrAli travels as an int, while the
+    public Observable<HttpResult<String>> postRealNameAuth(String realName, String cardId, String bankNo, String bankName, String bankAddress, int isUpdate) {
+        // Arguments are forwarded in declaration order. isUpdate travels as an int, while the
         // card and bank fields stay strings.
-        return mApiService.postRealNameAuth(account, idcard, phone, bankCard, bankName, bankOrAli)
+        return mApiService.postRealNameAuth(realName, cardId, bankNo, bankName, bankAddress, isUpdate)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 实名认证
      *
-     * @param account
-     * @param idcard
-     * @param phone
+     * @param realName
+     * @param cardId
+     * @param bankNo
      * @return
      */
     @Provides
-    public Observable<HttpResult<AliUrlBean>> postRealNameAuthV2(String account, String idcard, String phone, String bankCard, String bankName) {
+    public Observable<HttpResult<AliUrlBean>> postRealNameAuthV2(String realName, String cardId, String bankNo, String bankName, String bankAddress) {
         // This takes the same inputs as postRealNameAuth without bankOrAli. The result is parsed
         // as AliUrlBean rather than a plain string.
-        return mApiService.postRealNameAuthV2(account, idcard, phone, bankCard, bankName)
+        return mApiService.postRealNameAuthV2(realName, cardId, bankNo, bankName, bankAddress)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -325,9 +325,9 @@ public class UserModule {
      * unchanged and in the same order.
      */
     @Provides
-    public Observable<HttpResult<String>> postRealNameAuthWithAlipay(String zhifubaoAccount, String zhifubaoName, String realName
-            , String phone, String companyAlipay) {
-        return mApiService.postRealNameAuthWithAlipay(zhifubaoAccount, zhifubaoName, realName, phone, companyAlipay)
+    public Observable<HttpResult<String>> postRealNameAuthWithAlipay(String realName, String cardId, String bankNo
+            , String bankName, String bankAddress) {
+        return mApiService.postRealNameAuthWithAlipay(realName, cardId, bankNo, bankName, bankAddress)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -355,16 +355,16 @@ public class UserModule {
     /**
      * 申请成为经销商
      *
-     * @param name
-     * @param phone
-     * @param bank_account
-     * @param num
-     * @param shop_place
+     * @param realName
+     * @param tel
+     * @param productType
+     * @param type
+     * @param images
      * @return
      */
     @Provides
-    public Observable<HttpResult<String>> postApply(String name, String phone, String bank_account, int num, String province, String city, String age, String shop_place, String image) {
-        return mApiService.postApply(name, phone, bank_account, num, province, city, age, shop_place, image)
+    public Observable<HttpResult<String>> postApply(String realName, String tel, String productType, int type, String company_name, String credit_code, String job, String images, String remark) {
+        return mApiService.postApply(realName, tel, productType, type, company_name, credit_code, job, images, remark)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -411,14 +411,14 @@ public class UserModule {
     /**
      * 获取钻石(积分)记录列表
      *
-     * @param type
+     * @param key
      * @param page
      * @param pageSize
      * @return
      */
     @Provides
-    public Observable<HttpResult<List<AssessBean>>> getAssess(String type, int page, int pageSize) {
-        return mApiService.getAssess(type, page, pageSize)
+    public Observable<HttpResult<List<AssessBean>>> getAssess(String key, int page, int pageSize) {
+        return mApiService.getAssess(key, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -457,8 +457,8 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<PostRechargeBean>> postRecharge(String mobile) {
-        return mApiService.postRecharge(mobile)
+    public Observable<HttpResult<PostRechargeBean>> postRecharge(String price) {
+        return mApiService.postRecharge(price)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -468,8 +468,8 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<QueryRechargeBean>> queryRechargeResult(String type) {
-        return mApiService.queryRechargeResult(type)
+    public Observable<HttpResult<QueryRechargeBean>> queryRechargeResult(String orderId) {
+        return mApiService.queryRechargeResult(orderId)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -487,12 +487,12 @@ public class UserModule {
     /**
      * 充值微信支付
      *
-     * @param mobile
+     * @param amount
      * @return
      */
     @Provides
-    public Observable<HttpResult<RechargeWechatPayBean>> postRechargeWechatPay(String mobile) {
-        return mApiService.postRechargeWechatPay(mobile)
+    public Observable<HttpResult<RechargeWechatPayBean>> postRechargeWechatPay(String amount) {
+        return mApiService.postRechargeWechatPay(amount)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -613,26 +613,26 @@ public class UserModule {
      * 创建充值订单
      *
      * @param mobile
-     * @param amount
+     * @param product_id
      * @return
      */
     @Provides
-    public Observable<HttpResult<RechargeOrderBean>> CreateOrder(String mobile, String amount) {
+    public Observable<HttpResult<RechargeOrderBean>> CreateOrder(String mobile, String product_id) {
         // The public name differs from the ApiService call it makes. It creates a recharge order
-        // from the mobile number and amount, both passed as strings.
-        return mApiService.CreateRechargeOrder(mobile, amount)
+        // from the mobile number and product id, both passed as strings.
+        return mApiService.CreateRechargeOrder(mobile, product_id)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 充值面额
      *
-     * @param mobile
+     * @param platform
      * @return
      */
     @Provides
-    public Observable<HttpResult<PhonePriceOptions>> getPhonePriceOptions(String mobile) {
-        return mApiService.getPhonePriceOptions(mobile)
+    public Observable<HttpResult<PhonePriceOptions>> getPhonePriceOptions(String platform) {
+        return mApiService.getPhonePriceOptions(platform)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -700,12 +700,12 @@ public class UserModule {
     /**
      * 改价
      *
-     * @param id
+     * @param unique
      * @return
      */
     @Provides
-    public Observable<HttpResult<Object>> changePrice(String id, String price) {
-        return mApiService.changePrice(id, price)
+    public Observable<HttpResult<Object>> changePrice(String unique, String message_id) {
+        return mApiService.changePrice(unique, message_id)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -750,7 +750,7 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<List<TicketBean>>> getUserEnableTickets(String id, String[] codes) {
+    public Observable<HttpResult<List<TicketBean>>> getUserEnableTickets(String minPrice, String[] codes) {
         // This joins the codes into one comma-separated string. For example, {"A1", "B2", "C3"}
         // becomes "A1,B2,C3", and a single code "A1" stays "A1".
         StringBuilder sb = new StringBuilder();
@@ -766,21 +766,21 @@ public class UserModule {
                 sb.append(codes[i]).append(",");
             }
         }
-        return mApiService.getUserEnableTickets(id, sb.toString())
+        return mApiService.getUserEnableTickets(minPrice, sb.toString())
                 .compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 获取可兑换优惠券列表
      *
-     * @param status
+     * @param uid
      * @param page
      * @param pageSize
      * @return
      */
     @Provides
-    public Observable<HttpResult<List<TicketExchangeBean>>> getCommonTickets(String status, int page, int pageSize) {
-        return mApiService.getCommonTickets(status, page, pageSize)
+    public Observable<HttpResult<List<TicketExchangeBean>>> getCommonTickets(String uid, int page, int pageSize) {
+        return mApiService.getCommonTickets(uid, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -918,8 +918,8 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<Object>> callback(String url) {
-        return mApiService.callback(url).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<Object>> callback(String to_uid) {
+        return mApiService.callback(to_uid).compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -928,10 +928,10 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<PromoteListBean>> getPromoteList(String id, String keyword, int page, int pageSize) {
-        // The third ApiService argument is always an empty string here. The id, keyword and paging
+    public Observable<HttpResult<PromoteListBean>> getPromoteList(String scoreType, String keyword, int page, int pageSize) {
+        // The third ApiService argument is always an empty string here. The score type, keyword and paging
         // values are forwarded as given.
-        return mApiService.getPromoteList(id, keyword, "", page, pageSize).compose(RxSchedulers.applySchedulers());
+        return mApiService.getPromoteList(scoreType, keyword, "", page, pageSize).compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -1005,9 +1005,9 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<ChatRecordsBean>> sendMessage(String user_id, int type, String content, String kefu_name, String image, String message_type) {
+    public Observable<HttpResult<ChatRecordsBean>> sendMessage(String user_id, int type, String content, String questionId, String distributorId, String unique) {
         // All six values are passed straight through in order, without the scheduler transform.
-        return mApiService.sendMessage(user_id, type, content, kefu_name, image, message_type);
+        return mApiService.sendMessage(user_id, type, content, questionId, distributorId, unique);
     }
 
     /**
@@ -1106,23 +1106,23 @@ public class UserModule {
      * 添加发票信息
      *
      * @param type
-     * @param title_type
-     * @param title
-     * @param taxpayer_num
-     * @param bank
-     * @param bank_account
+     * @param invoice_type
+     * @param invoice
+     * @param tax_id
      * @param address
-     * @param phone
+     * @param tel
+     * @param bank_name
+     * @param bank_no
      * @param is_default
      * @return
      */
     @Provides
-    public Observable<HttpResult<String>> addUserInvoice(int type, int title_type, String title, String taxpayer_num, String bank
-            , String bank_account, String address, String phone, boolean is_default) {
+    public Observable<HttpResult<String>> addUserInvoice(int type, int invoice_type, String invoice, String tax_id, String address
+            , String tel, String bank_name, String bank_no, boolean is_default) {
         // The server receives the default flag as 1 for true and 0 for false.
         int is_default_int = is_default ? 1 : 0;
-        return mApiService.addUserInvoice(type, title_type, title, taxpayer_num,
-                bank, bank_account, address, phone, is_default_int)
+        return mApiService.addUserInvoice(type, invoice_type, invoice, tax_id,
+                address, tel, bank_name, bank_no, is_default_int)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1131,25 +1131,25 @@ public class UserModule {
      *
      * @param id
      * @param type
-     * @param title_type
-     * @param title
-     * @param taxpayer_num
-     * @param bank
-     * @param bank_account
+     * @param invoiceType
+     * @param invoice
+     * @param taxId
      * @param address
-     * @param phone
+     * @param tel
+     * @param bankName
+     * @param bankNo
      * @param is_default
      * @return
      */
     @Provides
-    public Observable<HttpResult<String>> editUserInvoice(String id, int type, int title_type, String title
-            , String taxpayer_num, String bank
-            , String bank_account, String address, String phone, boolean is_default) {
+    public Observable<HttpResult<String>> editUserInvoice(String id, int type, int invoiceType, String invoice
+            , String taxId, String address
+            , String tel, String bankName, String bankNo, boolean is_default) {
         // This uses the same 1/0 conversion as addUserInvoice. The id comes first, and the other
         // fields keep the same order.
         int is_default_int = is_default ? 1 : 0;
-        return mApiService.editUserInvoice(id, type, title_type, title, taxpayer_num,
-                bank, bank_account, address, phone, is_default_int)
+        return mApiService.editUserInvoice(id, type, invoiceType, invoice, taxId,
+                address, tel, bankName, bankNo, is_default_int)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1168,12 +1168,12 @@ public class UserModule {
     /**
      * 获取新连分类列表
      *
-     * @param id
+     * @param type
      * @return
      */
     @Provides
-    public Observable<HttpResult<List<XinLianCategoryBean>>> getXinLianCategory(int id) {
-        return mApiService.getXinLianCategory(id)
+    public Observable<HttpResult<List<XinLianCategoryBean>>> getXinLianCategory(int type) {
+        return mApiService.getXinLianCategory(type)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1192,14 +1192,14 @@ public class UserModule {
     /**
      * 创建新连订单
      *
-     * @param product_id
-     * @param product_price
-     * @param player_account
+     * @param product_sn
+     * @param phone
+     * @param ext_info
      * @return
      */
     @Provides
-    public Observable<HttpResult<XinLianCreateOrderBean>> createXinLianOrder(String product_id, String product_price, String player_account) {
-        return mApiService.createXinLianOrder(product_id, product_price, player_account)
+    public Observable<HttpResult<XinLianCreateOrderBean>> createXinLianOrder(String product_sn, String phone, String ext_info) {
+        return mApiService.createXinLianOrder(product_sn, phone, ext_info)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1222,12 +1222,12 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<String>> applyOrderInvoice(String order_id, int type, int title_type, int invoice_info, String title, String taxpayer_num, String bank
-            , String bank_account, String address, String phone) {
+    public Observable<HttpResult<String>> applyOrderInvoice(String order_no, int receipt_content, int type, int invoice_type, String invoice, String tax_id, String address
+            , String tel, String bank_name, String bank_no) {
         // The order id comes first, followed by the invoice fields in parameter order. There is no
         // default flag to convert here, unlike addUserInvoice.
-        return mApiService.applyOrderInvoice(order_id, type, title_type, invoice_info, title, taxpayer_num,
-                bank, bank_account, address, phone)
+        return mApiService.applyOrderInvoice(order_no, receipt_content, type, invoice_type, invoice, tax_id,
+                address, tel, bank_name, bank_no)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1272,12 +1272,12 @@ public class UserModule {
     /**
      * 获取黄金商城兑换信息
      *
-     * @param user_info_id
+     * @param status
      * @return
      */
     @Provides
-    public Observable<HttpResult<List<GoldenShopRecordBean>>> getGoldenShopRecords(String user_info_id, int page, int pageSize) {
-        return mApiService.getGoldenShopRecords(user_info_id, page, pageSize)
+    public Observable<HttpResult<List<GoldenShopRecordBean>>> getGoldenShopRecords(String status, int page, int pageSize) {
+        return mApiService.getGoldenShopRecords(status, page, pageSize)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1327,8 +1327,8 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<List<GiftExchangeShopBean>>> getGiftExchangeShops(int type, int page, int pageSize) {
-        return mApiService.getGiftExchangeShops(type, page, pageSize)
+    public Observable<HttpResult<List<GiftExchangeShopBean>>> getGiftExchangeShops(int page, int pageSize, int type) {
+        return mApiService.getGiftExchangeShops(page, pageSize, type)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1351,8 +1351,8 @@ public class UserModule {
      * @return
      */
     @Provides
-    public Observable<HttpResult<MerchantRechargeBean>> merchantRecharge(String id) {
-        return mApiService.merchantRecharge(id)
+    public Observable<HttpResult<MerchantRechargeBean>> merchantRecharge(String amount) {
+        return mApiService.merchantRecharge(amount)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1443,14 +1443,14 @@ public class UserModule {
     /**
      * 获取用户desc游戏信息
      *
-     * @param page
+     * @param uid
      * @return
      */
     @Provides
-    public Observable<HttpResult<List<UserGamesInfoBean>>> getUserGamesInfo(String page) {
+    public Observable<HttpResult<List<UserGamesInfoBean>>> getUserGamesInfo(String uid) {
         // The paging value is taken as a string here, unlike the int pages used elsewhere in this
         // module.
-        return mApiService.getUserGamesInfo(page)
+        return mApiService.getUserGamesInfo(uid)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1629,8 +1629,8 @@ public class UserModule {
     }
 
     @Provides
-    public Observable<HttpResult<CardInfoBean>> getCardInfo(String data) {
-        return mApiService.getCardInfo(data)
+    public Observable<HttpResult<CardInfoBean>> getCardInfo(String card_no) {
+        return mApiService.getCardInfo(card_no)
                 .compose(RxSchedulers.applySchedulers());
     }
 
@@ -1661,8 +1661,8 @@ public class UserModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<BankListBean>>> getBankList(String type) {
-        return mApiService.getBankList(type)
+    public Observable<HttpResult<List<BankListBean>>> getBankList(String sort) {
+        return mApiService.getBankList(sort)
                 .compose(RxSchedulers.applySchedulers());
     }
 
