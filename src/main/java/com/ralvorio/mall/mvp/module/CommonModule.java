@@ -71,28 +71,26 @@ public class CommonModule {
      * 获取浏览记录
      */
     @Provides
-    public Observable<HttpResult<List<ShopHistoryBean>>> getShopHistory(String viewType, int pageSize,int page) {
-        // Page size comes before page here and in getPageView. getCouponLog, getPageViewDetail and
-        // getBulletinList take page first, so check the order when copying a call between them.
-        return mApiService.getShopHistory(viewType, pageSize, page).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<List<ShopHistoryBean>>> getShopHistory(String keyword, int page,int pageSize) {
+        return mApiService.getShopHistory(keyword, page, pageSize).compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 获取浏览记录
      */
     @Provides
-    public Observable<HttpResult<List<PageViewBean>>> getPageView(String viewType, int pageSize,int page) {
+    public Observable<HttpResult<List<PageViewBean>>> getPageView(String keyword, int page,int pageSize) {
         // Same parameters as getShopHistory, but a separate endpoint that returns PageViewBean
         // items.
-        return mApiService.getPageView(viewType, pageSize, page).compose(RxSchedulers.applySchedulers());
+        return mApiService.getPageView(keyword, page, pageSize).compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 首页推荐信息
      */
     @Provides
-    public Observable<HttpResult<HomeRecommendBean>> getHomeRecommend(String type, String addressId) {
-        return mApiService.getHomeRecommend(type, addressId).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<HomeRecommendBean>> getHomeRecommend(String size, String ids) {
+        return mApiService.getHomeRecommend(size, ids).compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -107,8 +105,8 @@ public class CommonModule {
      * 优惠券列表
      */
     @Provides
-    public Observable<HttpResult<List<CouponBean>>> getCouponList(int use, int page, String type) {
-        return mApiService.getCouponList(use, page, type).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<List<CouponBean>>> getCouponList(int page, int pageSize, String hideExpire) {
+        return mApiService.getCouponList(page, pageSize, hideExpire).compose(RxSchedulers.applySchedulers());
     }
 
 
@@ -116,24 +114,24 @@ public class CommonModule {
      * 优惠券列表-确认订单
      */
     @Provides
-    public Observable<HttpResult<List<CouponBean>>> getPurchaseListUserEnableTickets(double instalment_money, String instalment_id) {
-        return mApiService.getPurchaseListUserEnableTickets(instalment_money, instalment_id).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<List<CouponBean>>> getPurchaseListUserEnableTickets(double minPrice, String ids) {
+        return mApiService.getPurchaseListUserEnableTickets(minPrice, ids).compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 优惠券领取记录
      */
     @Provides
-    public Observable<HttpResult<List<CouponDialogBean>>> getCouponLog(String type, int page, int page_size) {
-        return mApiService.getCouponLog(type, page, page_size).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<List<CouponDialogBean>>> getCouponLog(String id, int page, int page_size) {
+        return mApiService.getCouponLog(id, page, page_size).compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 我的_浏览统计
      */
     @Provides
-    public Observable<HttpResult<List<PageViewBean>>> getPageViewDetail(String type, int page, int page_size) {
-        return mApiService.getPageViewDetail(type, page, page_size).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<List<PageViewBean>>> getPageViewDetail(String id, int page, int page_size) {
+        return mApiService.getPageViewDetail(id, page, page_size).compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -209,24 +207,24 @@ public class CommonModule {
      * 管理公告分类
      */
     @Provides
-    public Observable<HttpResult<List<BulletinListBean>>> getPurchaseListManageBulletinHostList(int bulletin_status) {
-        return mApiService.getPurchaseListManageBulletinHostList(bulletin_status).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<List<BulletinListBean>>> getPurchaseListManageBulletinHostList(int type) {
+        return mApiService.getPurchaseListManageBulletinHostList(type).compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 优选 我的收藏 申请 默认标签
      */
     @Provides
-    public Observable<HttpResult<List<BulletinListBean>>> getBulletinList(int use, int page_index, int page_size) {
-        return mApiService.getBulletinList(use, page_index, page_size).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<List<BulletinListBean>>> getBulletinList(int bulletinType, int page_index, int page_size) {
+        return mApiService.getBulletinList(bulletinType, page_index, page_size).compose(RxSchedulers.applySchedulers());
     }
 
     /**
      * 管理公告列表
      */
     @Provides
-    public Observable<HttpResult<List<BulletinListBean>>> getPurchaseListManageBulletinList(int bulletin_status, int page_index, int page_size) {
-        return mApiService.getPurchaseListManageBulletinList(bulletin_status, page_index, page_size).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<List<BulletinListBean>>> getPurchaseListManageBulletinList(int bulletinType, int page_index, int page_size) {
+        return mApiService.getPurchaseListManageBulletinList(bulletinType, page_index, page_size).compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -251,8 +249,8 @@ public class CommonModule {
      * 申请单提交
      */
     @Provides
-    public Observable<HttpResult<String>> postApply(String shipping_address, String contact_information, String e_mail, int bulletin_id, String reason, String company, String kd_number, String methodValue, String fileName) {
-        return mApiService.postApply(shipping_address, contact_information, e_mail, bulletin_id, reason, company, kd_number, methodValue, fileName).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<String>> postApply(String realName, String phone, String productType, int type, String company_name, String credit_code, String job, String images, String remark) {
+        return mApiService.postApply(realName, phone, productType, type, company_name, credit_code, job, images, remark).compose(RxSchedulers.applySchedulers());
     }
 
 
@@ -309,8 +307,8 @@ public class CommonModule {
      * 最新公告类型
      */
     @Provides
-    public Observable<HttpResult<List<BulletinListBean>>> getBulletins(int page_size) {
-        return mApiService.getBulletins(page_size).compose(RxSchedulers.applySchedulers());
+    public Observable<HttpResult<List<BulletinListBean>>> getBulletins(int type) {
+        return mApiService.getBulletins(type).compose(RxSchedulers.applySchedulers());
     }
 
     /**
