@@ -50,19 +50,19 @@ public interface EvaluateContract {
 
     interface Presenter {
 
-        void getEvaluateConfig(String storeId);
+        void getEvaluateConfig(String productId);
 
-        void getProductDetails(String storeId);
+        void getProductDetails(String productId);
 
-        void getEvaluateList(String storeId, int currentPage, int evaluateType, int listType, boolean loadMore);
+        void getEvaluateList(String productId, int evaluateType, int pageNum, int pageSize, boolean loadMore);
 
         /**
          * Arguments are passed on to the module in this order, so callers must keep it.
          */
-        void add2ShopCart(String goodsId, String skuId, String storeId, String title, String picture, int price, int buyNum, boolean purchase);//加入购物车
+        void add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count, boolean purchase);//加入购物车
 
         void getShopCartNumber(); //购物车数量
 
-        void editCollection(String storeId, String skuId, boolean addCollection);//编辑收藏  收藏、取消收藏
+        void editCollection(String storeId, String category, boolean addCollection);//编辑收藏  收藏、取消收藏
     }
 }

@@ -29,13 +29,13 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> impl
     /**
      * 获取评论配置
      *
-     * @param storeId
+     * @param productId
      */
     @Override
-    public void getEvaluateConfig(String storeId) {
-        // The review config is loaded per storeId. A failure reaches the view only as the message
+    public void getEvaluateConfig(String productId) {
+        // The review config is loaded per productId. A failure reaches the view only as the message
         // string.
-        mShoppingModule.getEvaluateConfig(storeId).subscribe(new HttpResultObserver<EvaluateConfigBean>(this) {
+        mShoppingModule.getEvaluateConfig(productId).subscribe(new HttpResultObserver<EvaluateConfigBean>(this) {
             @Override
             public void onResult(EvaluateConfigBean result) {
                 getView().getEvaluateConfigSuccess(result);
@@ -51,11 +51,11 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> impl
     /**
      * 获取产品详情
      *
-     * @param shopId
+     * @param productId
      */
     @Override
-    public void getProductDetails(String shopId) {
-        mShoppingModule.getProductDetails(shopId).subscribe(new HttpResultObserver<ShopCategoryDetailsBean>(this) {
+    public void getProductDetails(String productId) {
+        mShoppingModule.getProductDetails(productId).subscribe(new HttpResultObserver<ShopCategoryDetailsBean>(this) {
             @Override
             public void onResult(ShopCategoryDetailsBean result) {
                 getView().getProductDetailsSuccess(result);
@@ -70,17 +70,17 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> impl
 
     /**
      * 获取评价列表
-     * @param storeId
-     * @param currentPage
+     * @param productId
      * @param evaluateType
-     * @param listType
+     * @param pageNum
+     * @param pageSize
      * @param loadMore
      */
     @Override
-    public void getEvaluateList(String storeId, int currentPage, int evaluateType, int listType, boolean loadMore) {
+    public void getEvaluateList(String productId, int evaluateType, int pageNum, int pageSize, boolean loadMore) {
         // loadMore is not sent to the server. It is captured and passed back in both callbacks, so
         // the view knows whether to append or replace.
-        mShoppingModule.getEvaluateList(storeId, currentPage, evaluateType, listType).subscribe(new HttpResultObserver<List<EvaluateListBean>>(this) {
+        mShoppingModule.getEvaluateList(productId, evaluateType, pageNum, pageSize).subscribe(new HttpResultObserver<List<EvaluateListBean>>(this) {
             @Override
             public void onResult(List<EvaluateListBean> result) {
                 getView().getEvaluateListSuccess(result,loadMore);
@@ -99,10 +99,10 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> impl
      * @param purchased 是不是立即购买
      */
     @Override
-    public void add2ShopCart(String storeId, String productTxt, String picture, String title, String shopId, int itemType, int count, boolean purchased) {
+    public void add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count, boolean purchased) {
         // The first seven arguments go to the module in the same positions. Only purchased stays
         // local and returns with the result.
-        mShoppingModule.add2ShopCart(storeId, productTxt, picture, title, shopId, itemType, count).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+        mShoppingModule.add2ShopCart(productId, uniqueId, combinationId, secKillId, bargainId, type, count).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
             @Override
             public void onResult(Add2ShopCartBean result) {
                 // The cart id is read from the response before it is handed to the view together
@@ -139,15 +139,15 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> impl
      * 修改收藏状态
      *
      * @param storeId
-     * @param skuId
+     * @param category
      * @param addCollection
      */
     @Override
-    public void editCollection(String storeId, String skuId, boolean addCollection) {
+    public void editCollection(String storeId, String category, boolean addCollection) {
         // addCollection picks the add or delete endpoint. The same flag comes back in both
         // outcomes, so the view knows which action finished or failed.
         if (addCollection) {
-            mShoppingModule.addCollection(storeId, skuId).subscribe(new HttpResultObserver<String>(this) {
+            mShoppingModule.addCollection(storeId, category).subscribe(new HttpResultObserver<String>(this) {
                 @Override
                 public void onResult(String result) {
                     getView().editCollectionSuccess(addCollection);
@@ -159,7 +159,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> impl
                 }
             });
         } else {
-            mShoppingModule.deleteCollection(storeId, skuId).subscribe(new HttpResultObserver<String>(this) {
+            mShoppingModule.deleteCollection(storeId, category).subscribe(new HttpResultObserver<String>(this) {
                 @Override
                 public void onResult(String result) {
                     getView().editCollectionSuccess(addCollection);
