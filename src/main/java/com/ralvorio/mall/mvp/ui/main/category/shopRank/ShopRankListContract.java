@@ -25,7 +25,7 @@ public interface ShopRankListContract {
         /**
          * 添加购物车
          */
-        void add2ShopCart(String productId, String cartNum, String combinationId, String secKillId, String bargainId, int type, int productNum, boolean isBuyNow);
+        void add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count, boolean isBuyNow);
 
         /**
          * 获取商品详情
@@ -36,23 +36,23 @@ public interface ShopRankListContract {
         /**
          * 获取商品类别列表
          *
-         * @param cid        商品分类ID
-         * @param price      商品价格
-         * @param sales      商品销量
-         * @param brandId    商品品牌ID
-         * @param keywords   商品关键字
-         * @param priceStart 开始价格
-         * @param priceEnd   结束价格
-         * @param order      排序
-         * @param sortKey    排序关键字
-         * @param isPromote  是否促销
-         * @param isIntegral 是否积分商城
-         * @param pageNum    页数
-         * @param pageSize   数量
-         * @param isLoadMore 是否加载更多
+         * @param brandId     商品品牌ID
+         * @param itemType
+         * @param productType
+         * @param cid         商品分类ID
+         * @param sid
+         * @param keyword     商品关键字
+         * @param priceOrder  商品价格
+         * @param salesOrder  商品销量
+         * @param minPrice    开始价格
+         * @param maxPrice    结束价格
+         * @param isBenefit   是否促销
+         * @param pageNum     页数
+         * @param pageSize    数量
+         * @param isLoadMore  是否加载更多
          */
-        void getCategoryList(String cid, int price, String sales, String brandId, String keywords, String priceStart, String priceEnd, String order, String sortKey,
-                             String isPromote, boolean isIntegral, int pageNum, int pageSize, boolean isLoadMore);
+        void getCategoryList(String brandId, int itemType, String productType, String cid, String sid, String keyword, String priceOrder, String salesOrder, String minPrice,
+                             String maxPrice, boolean isBenefit, int pageNum, int pageSize, boolean isLoadMore);
 
 
     }

@@ -30,34 +30,34 @@ public class ShopRankListPresenter extends BasePresenter<ShopRankListContract.Vi
     }
 
     @Override
-    public void getCategoryList(String productCategoryId,
+    public void getCategoryList(String brandId,
                                 int itemType,
-                                String productBrandId,
-                                String productKeyword,
-                                String sort,
-                                String sortType,
+                                String productType,
+                                String cid,
+                                String sid,
+                                String keyword,
+                                String priceOrder,
+                                String salesOrder,
                                 String minPrice,
                                 String maxPrice,
-                                String promotionRegionId,
-                                String userId,
-                                boolean flashGoods,
+                                boolean isBenefit,
                                 int pageNum,
                                 int pageSize,
                                 boolean loadMore) {
         // itemType is never sent to the server; it is only stamped onto the returned items. The
         // four fixed false flags and the trailing "" are always sent, whatever the caller passes.
-        mShoppingModule.getProducts(productCategoryId,
-                productBrandId,
-                productKeyword,
-                sort,
-                sortType,
+        mShoppingModule.getProducts(brandId,
+                productType,
+                cid,
+                sid,
+                keyword,
+                priceOrder,
+                salesOrder,
                 minPrice,
                 maxPrice,
-                promotionRegionId,
-                userId,
                 false,
                 false,
-                flashGoods,
+                isBenefit,
                 false,
                 pageNum,
                 pageSize,
@@ -114,22 +114,22 @@ public class ShopRankListPresenter extends BasePresenter<ShopRankListContract.Vi
 
     @Override
     public void add2ShopCart(String productId,
-                             String productSizeId,
-                             String productColorId,
-                             String userId,
-                             String remark,
-                             int quantity,
-                             int from,
+                             String uniqueId,
+                             String combinationId,
+                             String secKillId,
+                             String bargainId,
+                             int type,
+                             int count,
                              boolean buy) {
         // buy is not part of the request. It is only passed back in both callbacks, so the view
         // can decide what happens after the item is added.
         mShoppingModule.add2ShopCart(productId,
-                productSizeId,
-                productColorId,
-                userId,
-                remark,
-                quantity,
-                from
+                uniqueId,
+                combinationId,
+                secKillId,
+                bargainId,
+                type,
+                count
         )
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
 
