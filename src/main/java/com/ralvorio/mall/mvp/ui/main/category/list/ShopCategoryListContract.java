@@ -33,11 +33,11 @@ public interface ShopCategoryListContract {
         /**
          * itemType is stamped onto every returned product before it reaches the view.
          */
-        void getCategoryList(String cid, int itemType, String sortType, String type,
-                             String recommend, String benefit, String isPostage,
-                             String platform, String isNew,
-                             String priceRange, boolean asc,
-                             int barProvider, int initProvider,
+        void getCategoryList(String brandId, int itemType, String productType, String cid,
+                             String sid, String keyword, String priceOrder,
+                             String salesOrder, String minPrice,
+                             String maxPrice, boolean isBenefit,
+                             int pageNum, int pageSize,
                              boolean more);
 
         void getShopRecommend();

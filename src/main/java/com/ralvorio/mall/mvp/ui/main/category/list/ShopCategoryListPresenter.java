@@ -43,12 +43,12 @@ public class ShopCategoryListPresenter extends BasePresenter<ShopCategoryListCon
     }
 
     @Override
-    public void getCategoryList(String cid, int itemType, String sortType, String type, String recommend, String benefit, String isPostage, String platform, String isNew, String priceRange, boolean asc, int barProvider, int initProvider, boolean more) {
+    public void getCategoryList(String brandId, int itemType, String productType, String cid, String sid, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, boolean isBenefit, int pageNum, int pageSize, boolean more) {
         // The three false flags and the empty last argument are fixed here; all other filters pass
         // through from the caller.
-        mShoppingModule.getProducts(cid, sortType, type, recommend, benefit, isPostage,
-                        platform, isNew,
-                        priceRange, false, false, asc, false, barProvider, initProvider, "")
+        mShoppingModule.getProducts(brandId, productType, cid, sid, keyword, priceOrder,
+                        salesOrder, minPrice,
+                        maxPrice, false, false, isBenefit, false, pageNum, pageSize, "")
                 .map(resultList -> {
                     // A result that is not a success, or carries no data, passes through as is.
                     List<ProductBean> list = null;
