@@ -14,7 +14,7 @@ public interface HomePageMoreNewContract {
          * extra is passed through to the product query. viewMode becomes each returned item's
          * type. isLoadMore true appends the results, and false replaces the list.
          */
-        void getCategoryList(String brandId, int viewMode, String productType, String category, String subCategory, String extra, String priceOrder, String salesOrder, String minPrice, String maxPrice, boolean isBenefit, int pageNum, int pageSize, boolean isLoadMore);
+        void getCategoryList(String brandId, int viewMode, String productType, String category, String subCategory, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, boolean isBenefit, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

@@ -38,10 +38,10 @@ public class HomePageMoreNewPresenter extends BasePresenter<HomePageMoreNewContr
     }
 
     @Override
-    public void getCategoryList(String brandId, int viewMode, String productType, String category, String subCategory, String extra, String priceOrder, String salesOrder, String minPrice, String maxPrice, boolean isBenefit, int pageNum, int pageSize, boolean isLoadMore) {
+    public void getCategoryList(String brandId, int viewMode, String productType, String category, String subCategory, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, boolean isBenefit, int pageNum, int pageSize, boolean isLoadMore) {
         // The four false flags and the empty final string are fixed for this page (零批区 or
         // 精选区 by productType). Only the listed filters vary.
-        mShoppingModule.getProducts(brandId,productType, category, subCategory, extra, priceOrder, salesOrder, minPrice, maxPrice, false, false, isBenefit, false, pageNum, pageSize,"")
+        mShoppingModule.getProducts(brandId,productType, category, subCategory, keyword, priceOrder, salesOrder, minPrice, maxPrice, false, false, isBenefit, false, pageNum, pageSize,"")
                 .map(data -> {
                     // A failed response or null data returns null here. RxJava's map rejects null
                     // with a NullPointerException, so the stream ends in onError and the view gets

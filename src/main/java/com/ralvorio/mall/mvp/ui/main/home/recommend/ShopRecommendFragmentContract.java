@@ -19,6 +19,6 @@ public interface ShopRecommendFragmentContract {
     }
 
     interface Presenter {
-        void getCategoryList(String keyword, String shopCategoryId, int page, int size, boolean isLoadMore);
+        void getCategoryList(String brandId, String shopCategoryId, int page, int size, boolean isLoadMore);
     }
 }

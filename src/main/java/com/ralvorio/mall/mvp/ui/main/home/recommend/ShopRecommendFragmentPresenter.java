@@ -27,9 +27,9 @@ public class ShopRecommendFragmentPresenter extends BasePresenter<ShopRecommendF
      * 商品建议
      */
     @Override
-    public void getCategoryList(String keyword, String shopCategoryId, int page, int size, boolean isLoadMore) {
+    public void getCategoryList(String brandId, String shopCategoryId, int page, int size, boolean isLoadMore) {
         // The trailing "" is the slot ShopRecommendPresenter.getUserNewDity fills with user_id.
-        mShoppingModule.getProducts(keyword, null, shopCategoryId, null,
+        mShoppingModule.getProducts(brandId, null, shopCategoryId, null,
                         null, null, null, null, null,
                         false, true, false, false, page, size, "")
                 .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
