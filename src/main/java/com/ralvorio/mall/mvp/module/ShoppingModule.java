@@ -753,16 +753,16 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<ShopRecommendBean>>> getShopRecommendLike(int currentPage) {
-        return mApiService.getShopRecommendLike(currentPage)
+    public Observable<HttpResult<List<ShopRecommendBean>>> getShopRecommendLike(int num) {
+        return mApiService.getShopRecommendLike(num)
                 .compose(RxSchedulers.applySchedulers());
     }
 
     @Provides
-    public Observable<HttpResult<Object>> resendSms(String orderCode) {
-        // Builds the bean from the order code alone. bankPayConfirm below builds it with the SMS
-        // code and password id as well.
-        PayBankBean payBankBean = new PayBankBean(orderCode);
+    public Observable<HttpResult<Object>> resendSms(String payment_id) {
+        // Builds the bean from the payment id alone. bankPayConfirm below builds it with the uni
+        // and SMS code as well.
+        PayBankBean payBankBean = new PayBankBean(payment_id);
         return mApiService.resendSms(payBankBean)
                 .compose(RxSchedulers.applySchedulers());
     }
@@ -774,10 +774,10 @@ public class ShoppingModule {
     }
 
     @Provides
-    public Observable<HttpResult<Object>> bankPayConfirm(String orderCode, String smsCode, String passwordId) {
+    public Observable<HttpResult<Object>> bankPayConfirm(String uni, String payment_id, String sms_code) {
         // Bundles all three values into one PayBankBean body instead of passing separate
         // parameters.
-        PayBankBean payBankBean = new PayBankBean(orderCode, smsCode, passwordId);
+        PayBankBean payBankBean = new PayBankBean(uni, payment_id, sms_code);
         return mApiService.bankPayConfirm(payBankBean)
                 .compose(RxSchedulers.applySchedulers());
     }

@@ -1635,10 +1635,10 @@ public class UserModule {
     }
 
     @Provides
-    public Observable<HttpResult<AddGetIdBean>> addBank(String username, String cardno, String cardNumber, String cardHolder, int type
-            , String mobile, String sign) {
+    public Observable<HttpResult<AddGetIdBean>> addBank(String card_id, String tel_no, String bank, String logo, int type
+            , String vip_code, String expiration) {
         // All seven values go into one AddBankBean request body, in parameter order.
-        AddBankBean addBankBean = new AddBankBean(username, cardno, cardNumber, cardHolder, type, mobile, sign);
+        AddBankBean addBankBean = new AddBankBean(card_id, tel_no, bank, logo, type, vip_code, expiration);
         return mApiService.addBank(addBankBean)
                 .compose(RxSchedulers.applySchedulers());
     }
