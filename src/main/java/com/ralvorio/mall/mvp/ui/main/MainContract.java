@@ -68,8 +68,8 @@ public interface MainContract {
 
         void updateError(String info);
 
-        void androidStart(String info);
+        void androidStart(String version);
 
-        void sendSysInfo(String markId);
+        void sendSysInfo(String brand);
     }
 }

@@ -60,8 +60,8 @@ public class MainPresenter extends BasePresenter<MainContract.View>
     }
 
     @Override
-    public void getBulletins(int cell) {
-        mCommonModule.getBulletins(cell).subscribe(new HttpResultObserver<List<BulletinListBean>>(this) {
+    public void getBulletins(int type) {
+        mCommonModule.getBulletins(type).subscribe(new HttpResultObserver<List<BulletinListBean>>(this) {
 
             @Override
             public void onResult(List<BulletinListBean> data) {
@@ -140,8 +140,8 @@ public class MainPresenter extends BasePresenter<MainContract.View>
     }
 
     @Override
-    public void androidStart(String info) {
-        mCommonModule.androidStart(info).subscribe(new HttpResultObserver<AndroidStartBean>(this) {
+    public void androidStart(String version) {
+        mCommonModule.androidStart(version).subscribe(new HttpResultObserver<AndroidStartBean>(this) {
 
             @Override
             public void onResult(AndroidStartBean data) {
@@ -157,9 +157,9 @@ public class MainPresenter extends BasePresenter<MainContract.View>
     }
 
     @Override
-    public void sendSysInfo(String markId) {
+    public void sendSysInfo(String brand) {
         // Success is only logged. A failure is silent, and nothing reaches the view either way.
-        mAccountModule.sendSysInfo(markId).subscribe(new HttpResultObserver<String>(this) {
+        mAccountModule.sendSysInfo(brand).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String data) {
                 LogUtil.e("上传设备信息成功");

@@ -98,15 +98,15 @@ public interface ShopCartContract {
 
         void getShopRecommend();
 
-        void generateLink(String id, String shopId, String spuId, String skuId, boolean isFriends, int position);
+        void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends, int position);
 
-        void generateCopyLink(String id, String shopId, String spuId, String skuId, boolean isFriends);
+        void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
 
-        void getProductQrCodeInfo(String id, String skuId);
+        void getProductQrCodeInfo(String productId, String type);
 
         void getProductDetails(String id, boolean isSpec);
 
-        void changeSpace(String spuId, String shopId, String storeId, int isSub);
+        void changeSpace(String productId, String uniqueId, String id, int num);
 
     }
 

@@ -126,8 +126,8 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> impl
     }
 
     @Override
-    public void generateLink(String id, String shopId, String spuId, String skuId, boolean isFriends, int position) {
-        mShoppingModule.generateLink(id, shopId, spuId, skuId).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+    public void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends, int position) {
+        mShoppingModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
             @Override
             public void onResult(GenerateLinkBean data) {
                 getView().generateLinkSuccess(data, isFriends, position);
@@ -141,10 +141,10 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> impl
     }
 
     @Override
-    public void generateCopyLink(String id, String shopId, String spuId, String skuId, boolean isFriends) {
+    public void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
         // Sends the same request as generateLink. Only the callback differs, and it carries no
         // position.
-        mShoppingModule.generateLink(id, shopId, spuId, skuId).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+        mShoppingModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
             @Override
             public void onResult(GenerateLinkBean data) {
                 getView().generateLinkCopySuccess(data, isFriends);
@@ -158,8 +158,8 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> impl
     }
 
     @Override
-    public void getProductQrCodeInfo(String id, String skuId) {
-        mShoppingModule.getProductQrCodeInfo(id, skuId).subscribe(new HttpResultObserver<ProductQrCodeInfo>(this) {
+    public void getProductQrCodeInfo(String productId, String type) {
+        mShoppingModule.getProductQrCodeInfo(productId, type).subscribe(new HttpResultObserver<ProductQrCodeInfo>(this) {
             @Override
             public void onResult(ProductQrCodeInfo data) {
                 getView().getProductQrCodeInfoSuccess(data);
@@ -189,8 +189,8 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> impl
     }
 
     @Override
-    public void changeSpace(String spuId, String shopId, String storeId, int isSub) {
-        mShoppingModule.changeSpace(spuId, shopId, storeId, isSub).subscribe(new HttpResultObserver<ChangeBean>(this) {
+    public void changeSpace(String productId, String uniqueId, String id, int num) {
+        mShoppingModule.changeSpace(productId, uniqueId, id, num).subscribe(new HttpResultObserver<ChangeBean>(this) {
             @Override
             public void onResult(ChangeBean data) {
                 getView().changeSpaceSuccess(data);

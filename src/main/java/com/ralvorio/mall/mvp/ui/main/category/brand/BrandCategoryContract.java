@@ -32,9 +32,9 @@ public interface BrandCategoryContract {
 
     interface Presenter {
         /**
-         * id is the brand id, cid the category id. pageNo starts at 1 and size is the page length.
+         * id is the brand id, sid the category id. pageNo starts at 1 and size is the page length.
          */
-        void getCategoryList(String id, String cid, int pageNo, int size, boolean loadMore);
+        void getCategoryList(String id, String sid, int pageNo, int size, boolean loadMore);
 
         void getShopCategory(String id);
 

@@ -46,8 +46,8 @@ public class BrandCategoryPresenter extends BasePresenter<BrandCategoryContract.
     }
 
     @Override
-    public void getCategoryList(String id, String cid, int pageNo, int size, boolean loadMore) {
-        mShoppingModule.getBrandProducts(id, cid, pageNo, size)
+    public void getCategoryList(String id, String sid, int pageNo, int size, boolean loadMore) {
+        mShoppingModule.getBrandProducts(id, sid, pageNo, size)
                 .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> result) {

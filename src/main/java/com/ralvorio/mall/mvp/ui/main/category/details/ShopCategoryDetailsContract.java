@@ -134,33 +134,33 @@ public interface ShopCategoryDetailsContract {
 
         /**
          * 添加或者取消收藏
-         * @param shopId 商家ID
          * @param productId 商品ID
+         * @param category what is collected; callers pass "product"
          * @param isAdd true: 添加收藏; false:取消收藏
          */
-        void editCollection(String shopId, String productId, boolean isAdd);
+        void editCollection(String productId, String category, boolean isAdd);
 
         /**
          * 添加到购物车
          * @param uniqueId 规格唯一ID
-         * @param cartType 购物车类型  0是普通购物车  1是直接下单
+         * @param type 购物车类型  0是普通购物车  1是直接下单
          * @param isPlacedOrder 是否需要立即购买
          */
-        void add2ShopCart(String productId, String shopId, String uniqueId, String image, String userDesc, int cartNum, int cartType, boolean isPlacedOrder);
+        void add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count, boolean isPlacedOrder);
 
         /**
          * 生成商品卡片并且分享
-         * @param shopId 商家ID
+         * @param type link type
          * @param productId 商品ID
-         * @param image 主图地址
-         * @param productName 商品名
+         * @param distributorId distributor id, empty or null here
+         * @param urlType url type
          */
-        void generateLink(String shopId, String productId, String image,String productName, boolean isFriends);
+        void generateLink(String type, String productId, String distributorId,String urlType, boolean isFriends);
 
         /**
          * 生成商品卡片并且复制
          */
-        void generateCopyLink(String shopId, String productId, String image,String productName, boolean isFriends);
+        void generateCopyLink(String type, String productId, String distributorId,String urlType, boolean isFriends);
 
         /**
          * 获取商品运费
@@ -172,8 +172,8 @@ public interface ShopCategoryDetailsContract {
         /**
          * 获取商品二维码信息
          * @param productId 商品ID
-         * @param shopId 店铺ID
+         * @param type "1" for a product, "2" for a flash-sale item
          */
-        void getProductQrCodeInfo(String productId, String shopId);
+        void getProductQrCodeInfo(String productId, String type);
     }
 }

@@ -107,11 +107,11 @@ public class ShopCategoryDetailsPresenter extends BasePresenter<ShopCategoryDeta
     }
 
     @Override
-    public void editCollection(String shopId, String productId, boolean isAdd) {
+    public void editCollection(String productId, String category, boolean isAdd) {
         // isAdd chooses the add or delete request; both answer through the same callbacks, with
         // isAdd passed along so the view can tell them apart.
         if (isAdd) {
-            mShoppingModule.addCollection(shopId, productId).subscribe(new HttpResultObserver<String>(this) {
+            mShoppingModule.addCollection(productId, category).subscribe(new HttpResultObserver<String>(this) {
                 @Override
                 public void onResult(String result) {
                     getView().editCollectionSuccess(true);
@@ -123,7 +123,7 @@ public class ShopCategoryDetailsPresenter extends BasePresenter<ShopCategoryDeta
                 }
             });
         }else {
-            mShoppingModule.deleteCollection(shopId, productId).subscribe(new HttpResultObserver<String>(this) {
+            mShoppingModule.deleteCollection(productId, category).subscribe(new HttpResultObserver<String>(this) {
                 @Override
                 public void onResult(String result) {
                     getView().editCollectionSuccess(false);
@@ -138,10 +138,10 @@ public class ShopCategoryDetailsPresenter extends BasePresenter<ShopCategoryDeta
     }
 
     @Override
-    public void add2ShopCart(String productId, String shopId, String uniqueId, String image, String userDesc, int cartNum, int cartType, boolean isPlacedOrder) {
+    public void add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count, boolean isPlacedOrder) {
         // isPlacedOrder is not sent with the request; it is only carried to the callbacks.
-        // cartType is sent: 0 normal cart, 1 direct order.
-        mShoppingModule.add2ShopCart(productId, shopId, uniqueId, image, userDesc, cartNum, cartType).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+        // type is sent: 0 normal cart, 1 direct order.
+        mShoppingModule.add2ShopCart(productId, uniqueId, combinationId, secKillId, bargainId, type, count).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
             @Override
             public void onResult(Add2ShopCartBean bean) {
                 // Only the cart id from the response reaches the view.
@@ -156,10 +156,10 @@ public class ShopCategoryDetailsPresenter extends BasePresenter<ShopCategoryDeta
     }
 
     @Override
-    public void generateLink(String shopId, String productId, String image, String productName, boolean isFriends) {
+    public void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
         // isFriends is not sent; it returns with success only, the failure callback does not carry
         // it.
-        mShoppingModule.generateLink(shopId, productId, image, productName).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+        mShoppingModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
             @Override
             public void onResult(GenerateLinkBean bean) {
                 getView().generateLinkSuccess(bean, isFriends);
@@ -173,10 +173,10 @@ public class ShopCategoryDetailsPresenter extends BasePresenter<ShopCategoryDeta
     }
 
     @Override
-    public void generateCopyLink(String shopId, String productId, String image, String productName, boolean isFriends) {
+    public void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
         // Same request as generateLink; only the callbacks differ, so the view can tell a share
         // from a copy.
-        mShoppingModule.generateLink(shopId, productId, image, productName).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+        mShoppingModule.generateLink(type, productId, distributorId, urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
             @Override
             public void onResult(GenerateLinkBean bean) {
                 getView().generateLinkCopySuccess(bean, isFriends);
@@ -206,8 +206,8 @@ public class ShopCategoryDetailsPresenter extends BasePresenter<ShopCategoryDeta
     }
 
     @Override
-    public void getProductQrCodeInfo(String productId, String shopId) {
-        mShoppingModule.getProductQrCodeInfo(productId, shopId).subscribe(new HttpResultObserver<ProductQrCodeInfo>(this) {
+    public void getProductQrCodeInfo(String productId, String type) {
+        mShoppingModule.getProductQrCodeInfo(productId, type).subscribe(new HttpResultObserver<ProductQrCodeInfo>(this) {
             @Override
             public void onResult(ProductQrCodeInfo bean) {
                 getView().getProductQrCodeInfoSuccess(bean);

@@ -33,17 +33,17 @@ public interface HomePageNewContract {
          */
         void getHomeRecommend(String brandId);
 
-        void getShopRecommendLike(int pageIndex);
+        void getShopRecommendLike(int num);
 
         void getUserInfo();
 
-        void getUserNewDity(String brandId);
+        void getUserNewDity(String timeOrder);
 
         /**
          * Two overloads. View has two result pairs for them: androidStart and androidStartN.
          */
         void androidStart();
-        void androidStart(String isList);
+        void androidStart(String version);
 
         void getFlashTimes();
 

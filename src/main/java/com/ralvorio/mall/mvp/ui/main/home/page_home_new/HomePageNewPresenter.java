@@ -155,8 +155,8 @@ public class HomePageNewPresenter extends BasePresenter<HomePageNewContract.View
     }
 
     @Override
-    public void androidStart(String platform_id) {
-        mCommonModule.androidStart(platform_id).subscribe(new HttpResultObserver<AndroidStartBean>(this) {
+    public void androidStart(String version) {
+        mCommonModule.androidStart(version).subscribe(new HttpResultObserver<AndroidStartBean>(this) {
             @Override
             public void onResult(AndroidStartBean data) {
                 getView().androidStartNSuccess(data);
@@ -170,10 +170,10 @@ public class HomePageNewPresenter extends BasePresenter<HomePageNewContract.View
     }
 
     @Override
-    public void getUserNewDity(String userId) {
+    public void getUserNewDity(String timeOrder) {
         // This is the same query shape as in getHomeData, but with every flag false, 1 and 10 in
-        // place of 1 and 20, and userId as the final argument.
-        mShoppingModule.getProducts(null, null, null, null, null, null, null, null, null, false, false, false, false, 1, 10,userId)
+        // place of 1 and 20, and timeOrder as the final argument.
+        mShoppingModule.getProducts(null, null, null, null, null, null, null, null, null, false, false, false, false, 1, 10,timeOrder)
                 .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> data) {
@@ -248,8 +248,8 @@ public class HomePageNewPresenter extends BasePresenter<HomePageNewContract.View
     }
 
     @Override
-    public void getShopRecommendLike(int self) {
-        mShoppingModule.getShopRecommendLike(self).subscribe(new HttpResultObserver<List<ShopRecommendBean>>(this) {
+    public void getShopRecommendLike(int num) {
+        mShoppingModule.getShopRecommendLike(num).subscribe(new HttpResultObserver<List<ShopRecommendBean>>(this) {
             @Override
             public void onResult(List<ShopRecommendBean> data) {
                 getView().getShopRecommendLikeSuccess(data);

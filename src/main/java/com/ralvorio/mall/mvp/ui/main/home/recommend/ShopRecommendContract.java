@@ -41,11 +41,11 @@ public interface ShopRecommendContract {
     }
 
     interface Presenter {
-        void getRecommend(boolean isNew,boolean isHot);
+        void getRecommend(boolean isBenefit,boolean showTag);
 
         void getShopRecommend(int mPageNum, int mPageSize, boolean loadMore);
 
-        void getUserNewDity(String user_id);
+        void getUserNewDity(String timeOrder);
 
         void getShopCategory();
 

@@ -25,11 +25,11 @@ public class ShopRecommendPresenter extends BasePresenter<ShopRecommendContract.
     }
 
     @Override
-    public void getRecommend(boolean isNew,boolean isHot) {
+    public void getRecommend(boolean isBenefit,boolean showTag) {
         // Fixed to page 1, 50 items. The second and third flags are always opposite, so exactly
-        // one is true; isHot is passed through.
+        // one is true; showTag is passed through.
         mShoppingModule.getProducts(null, null, null, null, null, null, null, null,
-                        null, false, !isNew,isNew,isHot, 1, 50,"")
+                        null, false, !isBenefit,isBenefit,showTag, 1, 50,"")
                 .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> bean) {
@@ -63,11 +63,11 @@ public class ShopRecommendPresenter extends BasePresenter<ShopRecommendContract.
      * 商品建议
      */
     @Override
-    public void getUserNewDity(String user_id) {
-        // Same call as the others but with user_id in the last slot, page 1, 40 items.
+    public void getUserNewDity(String timeOrder) {
+        // Same call as the others but with timeOrder in the last slot, page 1, 40 items.
         mShoppingModule.getProducts(null, null, null, null,
                         null, null, null, null, null,
-                        false, false, false, false, 1, 40, user_id)
+                        false, false, false, false, 1, 40, timeOrder)
                 .subscribe(new HttpResultObserver<List<ProductBean>>(this) {
                     @Override
                     public void onResult(List<ProductBean> bean) {

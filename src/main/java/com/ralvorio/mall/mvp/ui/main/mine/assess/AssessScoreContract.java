@@ -36,14 +36,14 @@ public interface AssessScoreContract {
     interface Presenter {
         void getAssess(String currentKeyword, int mPageNum, int i, boolean isLoadMore);
 
-        void add2ShopCart(String productId, String unique, String specId, String specValueId, String attrId, int flag, int type);
+        void add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count);
 
         /**
          * Same request as generateLink. productBean and isFriend are handed back unchanged, but
          * the copy callbacks are used instead.
          */
-        void generateCopyLink(String merId, String productId, String productType, AssessBean productBean, String type, boolean isFriend);
+        void generateCopyLink(String type, String productId, String distributorId, AssessBean productBean, String urlType, boolean isFriend);
 
-        void generateLink(String merId, String productId, String productType, AssessBean productBean, String type, boolean isFriend);
+        void generateLink(String type, String productId, String distributorId, AssessBean productBean, String urlType, boolean isFriend);
     }
 }

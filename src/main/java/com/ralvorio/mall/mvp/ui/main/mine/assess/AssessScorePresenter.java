@@ -47,10 +47,10 @@ public class AssessScorePresenter extends BasePresenter<AssessScoreContract.View
     }
 
     @Override
-    public void add2ShopCart(String merId, String productId, String productType, String uniqueId, String num, int isNew, int tag) {
+    public void add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count) {
         // Arguments are passed on in the same order. Only the cart id from the result reaches the
         // view.
-        mShoppingModule.add2ShopCart(merId, productId, productType, uniqueId, num, isNew, tag)
+        mShoppingModule.add2ShopCart(productId, uniqueId, combinationId, secKillId, bargainId, type, count)
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
 
                     @Override
@@ -66,10 +66,10 @@ public class AssessScorePresenter extends BasePresenter<AssessScoreContract.View
     }
 
     @Override
-    public void generateCopyLink(String merId, String productId, String productType, AssessBean productBean, String type, boolean isFriend) {
+    public void generateCopyLink(String type, String productId, String distributorId, AssessBean productBean, String urlType, boolean isFriend) {
         // Only the callbacks differ from generateLink, so a copy request never reaches
         // generateLinkSuccess or generateLinkFailed.
-        mShoppingModule.generateLink(merId, productId, productType, type)
+        mShoppingModule.generateLink(type, productId, distributorId, urlType)
                 .subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
 
                     @Override
@@ -86,8 +86,8 @@ public class AssessScorePresenter extends BasePresenter<AssessScoreContract.View
     }
 
     @Override
-    public void generateLink(String merId, String productId, String productType, AssessBean productBean, String type, boolean isFriend) {
-        mShoppingModule.generateLink(merId, productId, productType, type)
+    public void generateLink(String type, String productId, String distributorId, AssessBean productBean, String urlType, boolean isFriend) {
+        mShoppingModule.generateLink(type, productId, distributorId, urlType)
                 .subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
 
                     @Override
