@@ -48,12 +48,12 @@ public interface OrderCreateContract {
          */
         void getUserTickets(String categoryId, String[] shopIds, boolean addRefreshItem);
 
-        void calculateOrder(String couponId, String status, List<String> cartIds);
+        void calculateOrder(String orderId, String addressId, List<String> coupons);
 
         void submitOrder(String couponId, String status, String shippingType,
                          String remark, List<String> cartIds);
 
-        void doZeroOrderPay(String payPwd, String orderId);
+        void doZeroOrderPay(String payType, String orderId);
 
 
     }

@@ -119,8 +119,8 @@ public class OrderCreatePresenter extends BasePresenter<OrderCreateContract.View
     }
 
     @Override
-    public void calculateOrder(String couponId, String status, List<String> cartIds) {
-        mShoppingModule.calculateOrder(couponId, status, cartIds).subscribe(new HttpResultObserver<CalculateOrderBean>(this) {
+    public void calculateOrder(String orderId, String addressId, List<String> coupons) {
+        mShoppingModule.calculateOrder(orderId, addressId, coupons).subscribe(new HttpResultObserver<CalculateOrderBean>(this) {
             @Override
             public void onResult(CalculateOrderBean result) {
                 getView().calculateOrderSuccess(result);
@@ -159,8 +159,8 @@ public class OrderCreatePresenter extends BasePresenter<OrderCreateContract.View
     }
 
     @Override
-    public void doZeroOrderPay(String payPwd, String orderId) {
-        mShoppingModule.doOrderPay2(payPwd, orderId).subscribe(new HttpResultObserver<OrderPayResultBean2>(this) {
+    public void doZeroOrderPay(String payType, String orderId) {
+        mShoppingModule.doOrderPay2(payType, orderId).subscribe(new HttpResultObserver<OrderPayResultBean2>(this) {
             @Override
             public void onResult(OrderPayResultBean2 result) {
 

@@ -59,12 +59,12 @@ public interface OrderDetailsContract {
         /**
          * Only pinkId and isNewCart are ints; the count and ids are sent as strings.
          */
-        void add2ShopCart(String mProductId, String attr_id, String product_num, String mSeckillId, String mCombinationId, int pinkId, int isNewCart);
+        void add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count);
 
         void cancelAfterSales(String refundId);
 
         void confirmReceiptOrder(String orderId);
 
-        void addAgain(String refundId, boolean isFirst);
+        void addAgain(String orderId, boolean isFirst);
     }
 }

@@ -60,8 +60,8 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Vi
     }
 
     @Override
-    public void add2ShopCart(String productId, String attrId, String productNum, String combinationId, String seckillId, int bargainId, int type) {
-        mShoppingModule.add2ShopCart(productId, attrId, productNum, combinationId, seckillId, bargainId, type).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+    public void add2ShopCart(String productId, String uniqueId, String combinationId, String secKillId, String bargainId, int type, int count) {
+        mShoppingModule.add2ShopCart(productId, uniqueId, combinationId, secKillId, bargainId, type, count).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
             @Override
             public void onResult(Add2ShopCartBean result) {
                 getView().add2ShopCartSuccess(result.getCartId());
@@ -139,8 +139,8 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsContract.Vi
      * again.
      */
     @Override
-    public void addAgain(String unique, boolean isJumpToCart) {
-        mShoppingModule.addAgain(unique).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+    public void addAgain(String orderId, boolean isJumpToCart) {
+        mShoppingModule.addAgain(orderId).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
             @Override
             public void onResult(Add2ShopCartBean result) {
                 getView().addAgainSuccess(result.getCartId(), isJumpToCart);

@@ -84,8 +84,8 @@ public class OrderTrackPresenter extends BasePresenter<OrderTrackContract.View> 
      * callbacks.
      */
     @Override
-    public void getExpress(String com, String num, String phone, String resultv2) {
-        mShoppingModule.getExpress(com, num, phone, resultv2).subscribe(new HttpResultObserver<OrderTrackBean>(this) {
+    public void getExpress(String orderId, String productId, String type, String deliveryId) {
+        mShoppingModule.getExpress(orderId, productId, type, deliveryId).subscribe(new HttpResultObserver<OrderTrackBean>(this) {
             @Override
             public void onResult(OrderTrackBean orderTrackBean) {
                 getView().getExpressSuccess(orderTrackBean);
@@ -98,8 +98,8 @@ public class OrderTrackPresenter extends BasePresenter<OrderTrackContract.View> 
     }
 
     @Override
-    public void getExpressList(String type, String orderNo) {
-        mShoppingModule.getExpressList(type,orderNo).subscribe(new HttpResultObserver<ExpressListBean>(this) {
+    public void getExpressList(String orderId, String type) {
+        mShoppingModule.getExpressList(orderId,type).subscribe(new HttpResultObserver<ExpressListBean>(this) {
             @Override
             public void onResult(ExpressListBean expressListBean) {
                 getView().getExpressListSuccess(expressListBean);

@@ -42,7 +42,7 @@ public interface OrderPayResultContract {
      */
     interface Presenter {
         // 重新支付下单
-        void redoOrderPay(String payType, String orderId, String orderCode);
+        void redoOrderPay(String payType, String orderId, String cardId);
 
         // 支付结果
         void getOrderDetails(String orderId);

@@ -27,7 +27,7 @@ public class OrderPayResultPresenter extends BasePresenter<OrderPayResultContrac
     }
 
     @Override
-    public void redoOrderPay(String payType, String orderId, String orderCode) {
+    public void redoOrderPay(String payType, String orderId, String cardId) {
         // 与支付页相同: 第三方与银行卡类走带支付参数的接口, 余额/游戏币等走 doOrderPay2
         if (TextUtils.equals("alipay", payType) || TextUtils.equals("ada_alipay", payType)
                 || TextUtils.equals("weixin", payType) || TextUtils.equals("ada_wechat", payType)
@@ -36,7 +36,7 @@ public class OrderPayResultPresenter extends BasePresenter<OrderPayResultContrac
                 || TextUtils.equals("combine_alipay", payType)
                 || TextUtils.equals("combine_weixin", payType)
                 || TextUtils.equals("combine_card", payType)) {
-            mShoppingModule.doOrderPay(payType, orderId, orderCode).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
+            mShoppingModule.doOrderPay(payType, orderId, cardId).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
                 @Override
                 public void onResult(OrderPayResultBean bean) {
                     if (bean.isSuccess()) {

@@ -101,14 +101,14 @@ public interface AfterSalesPostContract {
         /**
          * Submits the return shipment details for an existing refund_id.
          */
-        void postRefundDelivery(String refund_id, String delivery_type, String refund_delivery_code,
-                                String refund_delivery_id, String refund_delivery_id_tel, String delivery_name,
-                                String delivery_tel);
+        void postRefundDelivery(String orderId, String productId, String deliveryId,
+                                String deliveryName, String phone, String remark,
+                                String imgs);
 
-        void refundPurDelivery(String delivery_type, String delivery_info, String refund_delivery_code,
-                               String refund_delivery_id, String refund_delivery_id_tel, String refund_id, String orderId);
+        void refundPurDelivery(String orderId, String productId, String deliveryId,
+                               String deliveryName, String phone, String remark, String imgs);
 
-        void refundDisDelivery(String delivery_type, String delivery_info, String refund_delivery_code,
-                               String refund_delivery_id, String refund_delivery_id_tel, String refund_id, String orderId);
+        void refundDisDelivery(String orderId, String productId, String deliveryId,
+                               String deliveryName, String phone, String remark, String imgs);
     }
 }

@@ -225,8 +225,8 @@ public class AfterSalesPostPresenter extends BasePresenter<AfterSalesPostContrac
      * the postRefundDelivery callbacks.
      */
     @Override
-    public void postRefundDelivery(String id, String expressCompany, String expressNo, String receiver, String phone, String address, String remark) {
-        mShoppingModule.refundDelivery(id, expressCompany, expressNo, receiver, phone, address, remark)
+    public void postRefundDelivery(String orderId, String productId, String deliveryId, String deliveryName, String phone, String remark, String imgs) {
+        mShoppingModule.refundDelivery(orderId, productId, deliveryId, deliveryName, phone, remark, imgs)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object result) {
@@ -245,8 +245,8 @@ public class AfterSalesPostPresenter extends BasePresenter<AfterSalesPostContrac
      * postRefundDelivery.
      */
     @Override
-    public void refundDisDelivery(String id, String expressCompany, String expressNo, String receiver, String phone, String address, String remark) {
-        mShoppingModule.refundDisDelivery(id, expressCompany, expressNo, receiver, phone, address, remark)
+    public void refundDisDelivery(String orderId, String productId, String deliveryId, String deliveryName, String phone, String remark, String imgs) {
+        mShoppingModule.refundDisDelivery(orderId, productId, deliveryId, deliveryName, phone, remark, imgs)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object result) {
@@ -343,8 +343,8 @@ public class AfterSalesPostPresenter extends BasePresenter<AfterSalesPostContrac
      * the other delivery posts.
      */
     @Override
-    public void refundPurDelivery(String id, String expressCompany, String expressNo, String receiver, String phone, String address, String remark) {
-        mShoppingModule.refundPurDelivery(id, expressCompany, expressNo, receiver, phone, address, remark)
+    public void refundPurDelivery(String orderId, String productId, String deliveryId, String deliveryName, String phone, String remark, String imgs) {
+        mShoppingModule.refundPurDelivery(orderId, productId, deliveryId, deliveryName, phone, remark, imgs)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object result) {
