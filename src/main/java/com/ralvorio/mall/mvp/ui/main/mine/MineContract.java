@@ -72,10 +72,10 @@ public interface MineContract {
         /**
          * The six arguments go to the captcha request in this order.
          */
-        void sendCode(String mobile, String isDefault, String commentId,
-                      String capStr, String capStr2, String capStr3);
+        void sendCode(String phone, String type, String lotNumber,
+                      String captchaOutput, String passToken, String genTime);
 
-        void userLogoff(String reason);
+        void userLogoff(String code);
 
         void getShopRecommend();
 

@@ -93,8 +93,8 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
 
 
     @Override
-    public void sendCode(String mobile, String mode, String sign, String accessKeyId, String accessKeySecret, String signName) {
-        mAccountModule.sendCaptcha(mobile, mode, sign, accessKeyId, accessKeySecret, signName)
+    public void sendCode(String phone, String type, String lotNumber, String captchaOutput, String passToken, String genTime) {
+        mAccountModule.sendCaptcha(phone, type, lotNumber, captchaOutput, passToken, genTime)
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String result) {
@@ -109,8 +109,8 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
     }
 
     @Override
-    public void userLogoff(String keyMsg) {
-        mAccountModule.logoff(keyMsg)
+    public void userLogoff(String code) {
+        mAccountModule.logoff(code)
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String result) {

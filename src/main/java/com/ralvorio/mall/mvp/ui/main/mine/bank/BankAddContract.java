@@ -32,8 +32,8 @@ public interface BankAddContract {
          * Several parameters are Strings in a row, so callers must keep this exact order; swapping
          * two of them still compiles.
          */
-        void addBank(String name, String idCardNo, String phone,
-                     String bankCardNo, int bankId, String bankAddr, String bankSub);
+        void addBank(String cardNo, String phone, String bank,
+                     String logo, int type, String securityCode, String securityTime);
         void addBankConfirm(String realBankId, String validCode);
     }
 }

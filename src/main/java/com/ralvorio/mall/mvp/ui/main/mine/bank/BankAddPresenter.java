@@ -56,10 +56,10 @@ public class BankAddPresenter extends BasePresenter<BankAddContract.View> implem
     }
 
     @Override
-    public void addBank(String name, String idCardNo, String phone, String bankCardNo, int bankId, String bankAddr, String bankSub) {
+    public void addBank(String cardNo, String phone, String bank, String logo, int type, String securityCode, String securityTime) {
         // Arguments follow UserModule.addBank's parameter order. The adjacent Strings would still
         // compile if swapped, so keep them aligned.
-        mUserModule.addBank(name, idCardNo, phone, bankCardNo, bankId, bankAddr, bankSub)
+        mUserModule.addBank(cardNo, phone, bank, logo, type, securityCode, securityTime)
                 .subscribe(new HttpResultObserver<AddGetIdBean>(this) {
                     @Override
                     public void onResult(AddGetIdBean result) {

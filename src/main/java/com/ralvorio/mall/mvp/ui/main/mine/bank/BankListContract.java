@@ -27,6 +27,6 @@ public interface BankListContract {
 
         void bindCancel(final String bindId);
 
-        void getBankList(String type);
+        void getBankList(String sort);
     }
 }

@@ -56,9 +56,9 @@ public class BankListPresenter extends BasePresenter<BankListContract.View> impl
     }
 
     @Override
-    public void getBankList(String type) {
-        // type is passed on unchanged; which values are accepted is up to UserModule.
-        mUserModule.getBankList(type)
+    public void getBankList(String sort) {
+        // sort is passed on unchanged; which values are accepted is up to UserModule.
+        mUserModule.getBankList(sort)
                 .subscribe(new HttpResultObserver<List<BankListBean>>(this) {
                     @Override
                     public void onResult(List<BankListBean> result) {

@@ -49,18 +49,18 @@ public interface UserInfoContract {
         void getUserInfo();
         void getGesturePasswordStatus();
         /**
-         * pin1 is sent as given. The outcome arrives at closeGesturePasswordSuccess or
+         * password is sent as given. The outcome arrives at closeGesturePasswordSuccess or
          * closeGesturePasswordFailed.
          */
-        void closeGesturePassword(String pin1);
-        void verifyGesturePassword(String pin1);
+        void closeGesturePassword(String password);
+        void verifyGesturePassword(String password);
         void uploadImage(File file);
-        void editUserInfo(String key,String value);
+        void editUserInfo(String avatar,String nickname);
         void userLogout();
         /**
          * The six strings go on to AccountModule.sendCaptcha in this same order.
          */
-        void sendCode(String token, String scene, String style,String x, String y, String angle);
+        void sendCode(String phone, String type, String lotNumber,String captchaOutput, String passToken, String genTime);
         void userLogoff(String msgCode);
         void getVersion();
         void getAppVersion();

@@ -66,9 +66,9 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View> impl
         });
     }
     @Override
-    public void closeGesturePassword(String pin1) {
+    public void closeGesturePassword(String password) {
         // The server's string result is dropped. The view only learns that closing succeeded.
-        mUserModule.closeGesturePasswordStatus(pin1).subscribe(new HttpResultObserver<String>(this) {
+        mUserModule.closeGesturePasswordStatus(password).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String s) {
                 getView().closeGesturePasswordSuccess();
@@ -81,10 +81,10 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View> impl
         });
     }
     @Override
-    public void verifyGesturePassword(String pin1) {
+    public void verifyGesturePassword(String password) {
         // Unlike closeGesturePassword, the result object is passed on, so the view decides from
         // the returned GesturePasswordVerify.
-        mUserModule.checkGesturePassword(pin1).subscribe(new HttpResultObserver<GesturePasswordVerify>(this) {
+        mUserModule.checkGesturePassword(password).subscribe(new HttpResultObserver<GesturePasswordVerify>(this) {
             @Override
             public void onResult(GesturePasswordVerify gesturePasswordVerify) {
                 getView().verifyGesturePasswordSuccess(gesturePasswordVerify);
@@ -113,10 +113,10 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View> impl
     }
 
     @Override
-    public void editUserInfo(String key, String value) {
-        // key and value are sent as given. The response body is ignored, and success carries no
+    public void editUserInfo(String avatar, String nickname) {
+        // avatar and nickname are sent as given. The response body is ignored, and success carries no
         // data.
-        mUserModule.updateUserInfo(key,value).subscribe(new HttpResultObserver<Object>(this) {
+        mUserModule.updateUserInfo(avatar,nickname).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object o) {
                 getView().editUserInfoSuccess();
@@ -148,10 +148,10 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View> impl
      * 发送验证码
      */
     @Override
-    public void sendCode(String token, String scene, String style,String x, String y, String angle) {
-        // Arguments pass in the order sendCaptcha takes them. Swapping x and y changes what is
+    public void sendCode(String phone, String type, String lotNumber,String captchaOutput, String passToken, String genTime) {
+        // Arguments pass in the order sendCaptcha takes them. Swapping captchaOutput and passToken changes what is
         // sent without any compile error, since all six are strings.
-        mAccountModule.sendCaptcha(token,scene,style,x,y,angle)
+        mAccountModule.sendCaptcha(phone,type,lotNumber,captchaOutput,passToken,genTime)
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String s) {

@@ -38,15 +38,15 @@ public interface ApplyCooperationContract {
          * imageList is a comma-separated list of uploaded image addresses. The personal path
          * passes empty strings for the enterprise-only values.
          */
-        void postApply(String productType,
-                       String productEdPhone,
-                       String productEdPost,
+        void postApply(String realName,
+                       String phone,
+                       String productType,
                        int typeId,
-                       String userNameValueEnterprise,
-                       String userPhoneValueEnterprise,
-                       String productTypeValueEnterprise,
+                       String companyName,
+                       String creditCode,
+                       String job,
                        String imageList,
-                       String mRemark);
+                       String remark);
 
         void getApplyItem();
 

@@ -41,26 +41,26 @@ public class ApplyCooperationPresenter extends BasePresenter<ApplyCooperationCon
     }
 
     @Override
-    public void postApply(String productType,
-                          String productEdPhone,
-                          String productEdPost,
+    public void postApply(String realName,
+                          String phone,
+                          String productType,
                           int typeId,
-                          String userNameValueEnterprise,
-                          String userPhoneValueEnterprise,
-                          String productTypeValueEnterprise,
+                          String companyName,
+                          String creditCode,
+                          String job,
                           String imageList,
-                          String mRemark) {
+                          String remark) {
         // Arguments go through in the order received, so the caller decides which value lands in
         // which parameter.
-        mCommonModule.postApply(productType,
-                productEdPhone,
-                productEdPost,
+        mCommonModule.postApply(realName,
+                phone,
+                productType,
                 typeId,
-                userNameValueEnterprise,
-                userPhoneValueEnterprise,
-                productTypeValueEnterprise,
+                companyName,
+                creditCode,
+                job,
                 imageList,
-                mRemark)
+                remark)
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String data) {

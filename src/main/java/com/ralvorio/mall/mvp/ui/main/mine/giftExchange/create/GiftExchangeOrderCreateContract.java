@@ -23,8 +23,8 @@ public interface GiftExchangeOrderCreateContract {
         void getUserDefaultAddress();
 
         /**
-         * couponUserId may be null. This screen always passes null.
+         * remark may be null. This screen always passes null.
          */
-        void submitOrder(String id, String addressId, int i, String couponUserId);
+        void submitOrder(String id, String addressId, int number, String remark);
     }
 }

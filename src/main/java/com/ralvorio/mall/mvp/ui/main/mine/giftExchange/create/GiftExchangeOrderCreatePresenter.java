@@ -40,9 +40,9 @@ public class GiftExchangeOrderCreatePresenter extends BasePresenter<GiftExchange
     }
 
     @Override
-    public void submitOrder(String id, String addressId, int i, String couponUserId) {
+    public void submitOrder(String id, String addressId, int number, String remark) {
         // Arguments go through unchanged. Any validation happens in the activity before this call.
-        mUserModule.postGiftExchangePay(id, addressId, i, couponUserId)
+        mUserModule.postGiftExchangePay(id, addressId, number, remark)
                 .subscribe(new HttpResultObserver<GiftExchangePayResultBean>(this) {
                     @Override
                     public void onResult(GiftExchangePayResultBean data) {

@@ -14,7 +14,7 @@ public interface InvoiceEditContract {
         /**
          * A null or empty id adds a new title, any other id updates that title.
          */
-        void editUserInvoice(String id, int reciverId, int invoiceType, String invoiceHead, String taxNo, String address, String phone, String bank, String bankNo, boolean isDefault);
+        void editUserInvoice(String id, int type, int invoiceType, String invoiceHead, String taxNo, String address, String phone, String bank, String bankNo, boolean isDefault);
         void deleteUserInvoice(String id);
     }
 }

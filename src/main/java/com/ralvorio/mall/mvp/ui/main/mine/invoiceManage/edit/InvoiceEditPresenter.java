@@ -28,10 +28,10 @@ public class InvoiceEditPresenter extends BasePresenter<InvoiceEditContract.View
      * same success and failure callbacks.
      */
     @Override
-    public void editUserInvoice(String id, int reciverId, int invoiceType, String invoiceHead, String taxNo, String address, String phone, String bank, String bankNo, boolean isDefault) {
+    public void editUserInvoice(String id, int type, int invoiceType, String invoiceHead, String taxNo, String address, String phone, String bank, String bankNo, boolean isDefault) {
         if (TextUtils.isEmpty(id)) {
-            // In the add call, reciverId goes first and no id is passed.
-            mUserModule.addUserInvoice(reciverId,invoiceType, invoiceHead, taxNo, address, phone, bank, bankNo, isDefault)
+            // In the add call, type goes first and no id is passed.
+            mUserModule.addUserInvoice(type,invoiceType, invoiceHead, taxNo, address, phone, bank, bankNo, isDefault)
                     .subscribe(new HttpResultObserver<String>(this) {
                         @Override
                         public void onResult(String result) {
@@ -44,7 +44,7 @@ public class InvoiceEditPresenter extends BasePresenter<InvoiceEditContract.View
                         }
                     });
         } else {
-            mUserModule.editUserInvoice(id,reciverId, invoiceType, invoiceHead, taxNo, address, phone, bank, bankNo, isDefault)
+            mUserModule.editUserInvoice(id,type, invoiceType, invoiceHead, taxNo, address, phone, bank, bankNo, isDefault)
                     .subscribe(new HttpResultObserver<String>(this) {
                         @Override
                         public void onResult(String result) {

@@ -25,9 +25,9 @@ public interface TicketsExchangeContract {
     interface Presenter {
 
         /**
-         * Callers pass the page size, 40, as offset. page starts at 1.
+         * Callers pass 40 as pageSize. page starts at 1.
          */
-        void getTicketExchangeList(String user_id, int page, int offset, boolean loadMore);
+        void getTicketExchangeList(String user_id, int page, int pageSize, boolean loadMore);
 
         void postTicketExchange(TicketExchangeBean bean, int position, boolean isFreeGet);
     }

@@ -22,8 +22,8 @@ public class TicketsExchangePresenter extends BasePresenter<TicketsExchangeContr
     }
 
     @Override
-    public void getTicketExchangeList(String user_id, int page, int offset, boolean loadMore) {
-        mUserModule.getCommonTickets(user_id, page, offset)
+    public void getTicketExchangeList(String user_id, int page, int pageSize, boolean loadMore) {
+        mUserModule.getCommonTickets(user_id, page, pageSize)
                 .subscribe(new HttpResultObserver<List<TicketExchangeBean>>(this) {
                     @Override
                     public void onResult(List<TicketExchangeBean> data) {

@@ -15,9 +15,9 @@ public interface EditNicknameContract {
 
     interface Presenter {
         /**
-         * title carries the new nickname.
+         * nickname carries the new nickname.
          */
-        void editUserInfo(String avatar, String title);
+        void editUserInfo(String avatar, String nickname);
 
     }
 }

@@ -19,9 +19,9 @@ public class EditNicknamePresenter extends BasePresenter<EditNicknameContract.Vi
     }
 
     @Override
-    public void editUserInfo(String avatar, String title) {
+    public void editUserInfo(String avatar, String nickname) {
         // Nothing is retried here. A failure only reaches the view as an error string.
-        mUserModule.updateUserInfo(avatar, title).subscribe(new HttpResultObserver<Object>(this) {
+        mUserModule.updateUserInfo(avatar, nickname).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object result) {
                 EditNicknamePresenter.this.getView().editUserInfoSuccess();

@@ -33,19 +33,19 @@ public interface UserVerifyContract {
     }
 
     /**
-     * The activity passes the image and auth_status arguments as empty strings. It passes
-     * editStatus 1 only from edit mode.
+     * The activity passes bankNo, bankName and bankAddress as empty strings. It passes
+     * isUpdate 1 only from edit mode.
      */
     interface Presenter {
         void getUserInfo();
 
-        void postVerify(String user_name, String identification_number, String id_card_front_img,
-                        String id_card_back_img, String auth_status, int editStatus);
+        void postVerify(String realName, String cardId, String bankNo,
+                        String bankName, String bankAddress, int isUpdate);
 
-        void postVerifyv2(String user_name, String identification_number, String id_card_front_img,
-                          String id_card_back_img, String auth_status);
+        void postVerifyv2(String realName, String cardId, String bankNo,
+                          String bankName, String bankAddress);
 
-        void postVerifyWithAlipay(String user_name, String identification_number, String id_card_front_img,
-                          String id_card_back_img, String auth_status);
+        void postVerifyWithAlipay(String realName, String cardId, String bankNo,
+                          String bankName, String bankAddress);
     }
 }

@@ -39,10 +39,10 @@ public class UserVerifyPresenter extends BasePresenter<UserVerifyContract.View>
     }
 
     @Override
-    public void postVerify(String user_name, String identification_number, String id_card_front_img,
-                           String id_card_back_img, String auth_status, int editStatus) {
-        mUserModule.postRealNameAuth(user_name, identification_number, id_card_front_img, id_card_back_img,
-                auth_status, editStatus).subscribe(new HttpResultObserver<String>(this) {
+    public void postVerify(String realName, String cardId, String bankNo,
+                           String bankName, String bankAddress, int isUpdate) {
+        mUserModule.postRealNameAuth(realName, cardId, bankNo, bankName,
+                bankAddress, isUpdate).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String data) {
                 getView().postVerifySuccess(data);
@@ -56,11 +56,11 @@ public class UserVerifyPresenter extends BasePresenter<UserVerifyContract.View>
     }
 
     @Override
-    public void postVerifyv2(String user_name, String identification_number, String id_card_front_img,
-                           String id_card_back_img, String auth_status) {
+    public void postVerifyv2(String realName, String cardId, String bankNo,
+                           String bankName, String bankAddress) {
         // A successful V2 call returns the url and certifyId that the activity hands to the SDK.
-        mUserModule.postRealNameAuthV2(user_name, identification_number, id_card_front_img, id_card_back_img,
-                auth_status).subscribe(new HttpResultObserver<AliUrlBean>(this) {
+        mUserModule.postRealNameAuthV2(realName, cardId, bankNo, bankName,
+                bankAddress).subscribe(new HttpResultObserver<AliUrlBean>(this) {
             @Override
             public void onResult(AliUrlBean data) {
                 getView().postVerifyV2Success(data);
@@ -74,11 +74,11 @@ public class UserVerifyPresenter extends BasePresenter<UserVerifyContract.View>
     }
 
     @Override
-    public void postVerifyWithAlipay(String user_name, String identification_number, String id_card_front_img, String id_card_back_img, String auth_status) {
+    public void postVerifyWithAlipay(String realName, String cardId, String bankNo, String bankName, String bankAddress) {
         // This is called only after the SDK reports status "9000". It confirms the verification
         // with the server.
-        mUserModule.postRealNameAuthWithAlipay(user_name, identification_number, id_card_front_img, id_card_back_img,
-                auth_status).subscribe(new HttpResultObserver<String>(this) {
+        mUserModule.postRealNameAuthWithAlipay(realName, cardId, bankNo, bankName,
+                bankAddress).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String data) {
                 getView().postVerifySuccessWithAlipay(data);

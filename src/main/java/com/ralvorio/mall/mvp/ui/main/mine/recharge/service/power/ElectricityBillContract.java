@@ -24,6 +24,6 @@ public interface ElectricityBillContract {
          * All four values travel as strings, so amounts are not parsed or range-checked at this
          * level.
          */
-        void createOrder(String pruductId,String amount,String userId,String packageDenomination);
+        void createOrder(String pruductId,String amount,String account,String packageDenomination);
     }
 }

@@ -35,9 +35,9 @@ public class ElectricityBillPresenter extends BasePresenter<ElectricityBillContr
     }
 
     @Override
-    public void createOrder(String pruductId, String amount, String userId, String packageDenomination) {
+    public void createOrder(String pruductId, String amount, String account, String packageDenomination) {
         // 下单接口收 商品编号、充值账号、面额; 金额只用于支付页显示
-        mUserModule.createXinLianOrder(pruductId, userId, packageDenomination).subscribe(new HttpResultObserver<XinLianCreateOrderBean>(this) {
+        mUserModule.createXinLianOrder(pruductId, account, packageDenomination).subscribe(new HttpResultObserver<XinLianCreateOrderBean>(this) {
             @Override
             public void onResult(XinLianCreateOrderBean result) {
                 getView().createOrderSuccess(result, result.getOrder_id());
