@@ -51,7 +51,7 @@ public interface MoneyManageContract {
         /**
          * 获取余额记录
          */
-        void getStoreBalanceRecord(int page, int rows, int type, boolean isLoadMore);
+        void getStoreBalanceRecord(int type, int page, int pageSize, boolean isLoadMore);
 
         /**
          * 获取余额

@@ -77,10 +77,10 @@ public class MoneyManagePresenter extends BasePresenter<MoneyManageContract.View
     }
 
     @Override
-    public void getStoreBalanceRecord(int page, int rows, int type, boolean isLoadMore) {
-        // page, rows and type are passed straight to the module. The list handed to the view may
+    public void getStoreBalanceRecord(int type, int page, int pageSize, boolean isLoadMore) {
+        // type, page and pageSize are passed straight to the module. The list handed to the view may
         // be null.
-        mDistributionModule.getStoreBalanceRecord(page, rows, type)
+        mDistributionModule.getStoreBalanceRecord(type, page, pageSize)
                 .subscribe(new HttpResultObserver<List<StoreBalanceRecord>>(this) {
                     @Override
                     public void onResult(@Nullable List<StoreBalanceRecord> list) {

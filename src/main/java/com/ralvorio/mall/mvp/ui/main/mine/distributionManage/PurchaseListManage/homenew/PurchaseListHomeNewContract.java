@@ -58,7 +58,7 @@ public interface PurchaseListHomeNewContract {
          * itemType is not sent with the request. It is copied onto every returned product. pageNo
          * and pageSize select the page.
          */
-        void getGoodsList(int itemType, String shopType, String searchKey, String sort, String isNew, String level, String category, String goodsType, int pageNo, int pageSize, boolean isLoadMore);
+        void getGoodsList(int itemType, String categoryId, String secondCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int pageNo, int pageSize, boolean isLoadMore);
 
         void getStoreSettings();
 

@@ -68,10 +68,10 @@ public class PurchaseListHomeNewPresenter extends BasePresenter<PurchaseListHome
     }
 
     @Override
-    public void getGoodsList(int itemType, String shopType, String searchKey, String sort, String isNew, String level, String category, String goodsType, int pageNo, int pageSize, boolean isLoadMore) {
+    public void getGoodsList(int itemType, String categoryId, String secondCategoryId, String keyword, String priceOrder, String salesOrder, String minPrice, String maxPrice, int pageNo, int pageSize, boolean isLoadMore) {
         // The first module argument is fixed here. Every other filter and the paging values are
         // passed through as given.
-        mDistributionModule.getPurchaseListHomeProducts("", shopType, searchKey, sort, isNew, level, category, goodsType, pageNo, pageSize).map(new Function<HttpResult<List<PurchaseListProductBean>>, List<PurchaseListProductBean>>() {
+        mDistributionModule.getPurchaseListHomeProducts("", categoryId, secondCategoryId, keyword, priceOrder, salesOrder, minPrice, maxPrice, pageNo, pageSize).map(new Function<HttpResult<List<PurchaseListProductBean>>, List<PurchaseListProductBean>>() {
             @Override
             public List<PurchaseListProductBean> apply(@NonNull HttpResult<List<PurchaseListProductBean>> result) throws Exception {
                 // This stays null when the call was unsuccessful or carried no data. In RxJava 2 a

@@ -70,7 +70,7 @@ public interface PurchaseCartContract {
 
         void getProductDetails(String productId, boolean isAddShopCart);
 
-        void changeSpace(String orderId, String paramType, String value, int position);
+        void changeSpace(String productId, String uniqueId, String id, int num);
 
     }
 }

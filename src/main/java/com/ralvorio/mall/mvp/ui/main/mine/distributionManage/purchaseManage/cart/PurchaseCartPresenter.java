@@ -103,10 +103,10 @@ public class PurchaseCartPresenter extends BasePresenter<PurchaseCartContract.Vi
     }
 
     @Override
-    public void getProductDetails(String uniacid, boolean isSpec) {
+    public void getProductDetails(String productId, boolean isSpec) {
         // isSpec is never sent to the server. It only travels back in both callbacks so the view
         // can tell which flow started this request.
-        mDistributionModule.getPurchaseProductDetails(uniacid).subscribe(new HttpResultObserver<ShopCategoryDetailsBean>(this) {
+        mDistributionModule.getPurchaseProductDetails(productId).subscribe(new HttpResultObserver<ShopCategoryDetailsBean>(this) {
             @Override
             public void onResult(ShopCategoryDetailsBean shopCategoryDetailsBean) {
                 getView().getProductDetailsSuccess(shopCategoryDetailsBean, isSpec);
@@ -120,8 +120,8 @@ public class PurchaseCartPresenter extends BasePresenter<PurchaseCartContract.Vi
     }
 
     @Override
-    public void changeSpace(String unionId, String userId, String key, int space_type) {
-        mDistributionModule.changeDistributionSpace(unionId, userId, key, space_type).subscribe(new HttpResultObserver<ChangeBean>(this) {
+    public void changeSpace(String productId, String uniqueId, String id, int num) {
+        mDistributionModule.changeDistributionSpace(productId, uniqueId, id, num).subscribe(new HttpResultObserver<ChangeBean>(this) {
 
             @Override
             public void onResult(ChangeBean changeBean) {

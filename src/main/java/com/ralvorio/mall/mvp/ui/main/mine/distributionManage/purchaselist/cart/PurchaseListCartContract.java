@@ -92,6 +92,6 @@ public interface PurchaseListCartContract {
         /**
          * num is sent with the new attribute choice.
          */
-        void changeSpace(String id, String attr_id, String attr, int num);
+        void changeSpace(String productId, String uniqueId, String id, int num);
     }
 }

@@ -89,13 +89,13 @@ public class PurchaseListCartPresenter extends BasePresenter<PurchaseListCartCon
     /**
      * 获取产品详情
      *
-     * @param mValue
+     * @param productId
      */
     @Override
-    public void getProductDetails(String mValue, boolean isSpec) {
+    public void getProductDetails(String productId, boolean isSpec) {
         // isSpec is not sent to the server. It is only carried to the callback so the view knows
         // which flow asked.
-        mDistributionModule.getProductDetails(mValue).subscribe(new HttpResultObserver<ShopCategoryDetailsBean>(this) {
+        mDistributionModule.getProductDetails(productId).subscribe(new HttpResultObserver<ShopCategoryDetailsBean>(this) {
             @Override
             public void onResult(ShopCategoryDetailsBean item) {
                 getView().getProductDetailsSuccess(item, isSpec);
@@ -111,14 +111,14 @@ public class PurchaseListCartPresenter extends BasePresenter<PurchaseListCartCon
     /**
      * 设置规格
      *
+     * @param productId
+     * @param uniqueId
      * @param id
-     * @param attr_id
-     * @param attr
      */
     @Override
-    public void changeSpace(String id, String attr_id, String attr, int num) {
+    public void changeSpace(String productId, String uniqueId, String id, int num) {
         // The ChangeBean from the server goes to the view unchanged.
-        mDistributionModule.changeSpace(id, attr_id, attr, num).subscribe(new HttpResultObserver<ChangeBean>(this) {
+        mDistributionModule.changeSpace(productId, uniqueId, id, num).subscribe(new HttpResultObserver<ChangeBean>(this) {
             @Override
             public void onResult(ChangeBean item) {
                 getView().changeSpaceSuccess(item);

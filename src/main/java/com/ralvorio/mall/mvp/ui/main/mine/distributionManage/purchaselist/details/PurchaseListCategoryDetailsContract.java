@@ -95,20 +95,20 @@ public interface PurchaseListCategoryDetailsContract {
 
         void getShopCartNumber();
 
-        void getEvaluateConfig(String shopId);
+        void getEvaluateConfig(String productId);
 
         void getProductSpecList(String productId);
 
         /**
-         * shopId is an int while itemId and skuId are strings. buyNow only decides which view path
+         * isNew is an int while itemId and skuId are strings. buyNow only decides which view path
          * handles the result and is not sent with the request.
          */
-        void add2ShopCart(String itemId,String skuId,int shopId,int count, boolean buyNow);
+        void add2ShopCart(String itemId,String skuId,int isNew,int count, boolean buyNow);
 
         /**
          * All four prices are floats. Only the presenter decides which ones reach the server.
          */
-        void editPrice(String skuId , String productId , float minPrice , float maxPrice , float costPrice , float ownerPrice);
+        void editPrice(String productId , String sku , float minPrice , float sellPrice , float coinFree , float addCoin);
 
         void getProductQrCodeInfo(String productId);
 
@@ -117,12 +117,11 @@ public interface PurchaseListCategoryDetailsContract {
         void addProduct(String productId);
 
         /**
-         * Arguments are forwarded in order. The presenter's implementation names these parameters
-         * differently, so go by position when calling.
+         * Arguments are forwarded in order.
          */
-        void generateLink(String productId,String userId,String timeStamp,String sign , boolean friend);
+        void generateLink(String type,String productId,String distributorId,String urlType , boolean friend);
 
-        void generateCopyLink(String productId,String userId,String timeStamp,String sign , boolean friend);
+        void generateCopyLink(String type,String productId,String distributorId,String urlType , boolean friend);
 
         void getPostage(String productId , String addressId);
 

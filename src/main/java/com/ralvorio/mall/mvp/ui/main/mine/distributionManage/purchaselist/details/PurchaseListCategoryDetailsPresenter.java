@@ -110,8 +110,8 @@ public class PurchaseListCategoryDetailsPresenter extends BasePresenter<Purchase
     }
 
     @Override
-    public void getEvaluateConfig(String shopId) {
-        mShoppingModule.getEvaluateConfig(shopId).subscribe(new HttpResultObserver<EvaluateConfigBean>(this) {
+    public void getEvaluateConfig(String productId) {
+        mShoppingModule.getEvaluateConfig(productId).subscribe(new HttpResultObserver<EvaluateConfigBean>(this) {
             @Override
             public void onResult(EvaluateConfigBean evaluateConfigBean) {
                 getView().getEvaluateConfigSuccess(evaluateConfigBean);
@@ -125,10 +125,10 @@ public class PurchaseListCategoryDetailsPresenter extends BasePresenter<Purchase
     }
 
     @Override
-    public void add2ShopCart(String itemId, String skuId, int shopId, int count, boolean buyNow) {
+    public void add2ShopCart(String itemId, String skuId, int isNew, int count, boolean buyNow) {
         // Only the request fields go to the module. buyNow is captured by the observer and passed
         // back in both callbacks.
-        mDistributionModule.add2PurchaseListShopCart(itemId,skuId,shopId,count)
+        mDistributionModule.add2PurchaseListShopCart(itemId,skuId,isNew,count)
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
                     @Override
                     public void onResult(Add2ShopCartBean add2ShopCartBean) {
@@ -159,10 +159,10 @@ public class PurchaseListCategoryDetailsPresenter extends BasePresenter<Purchase
     }
 
     @Override
-    public void editPrice(String skuId, String productId, float minPrice, float maxPrice, float costPrice, float ownerPrice) {
+    public void editPrice(String productId, String sku, float minPrice, float sellPrice, float coinFree, float addCoin) {
         // minPrice is not sent to the server. It is used only as a fallback for the displayed
         // price below.
-        mDistributionModule.setProductPrice(skuId, productId, maxPrice, costPrice, ownerPrice).subscribe(new HttpResultObserver<AddOffProduct>(this) {
+        mDistributionModule.setProductPrice(productId, sku, sellPrice, coinFree, addCoin).subscribe(new HttpResultObserver<AddOffProduct>(this) {
             @Override
             public void onResult(AddOffProduct addOffProduct) {
                 // If the response has no price (null or empty), the view gets the requested
@@ -226,10 +226,10 @@ public class PurchaseListCategoryDetailsPresenter extends BasePresenter<Purchase
     }
 
     @Override
-    public void generateLink(String userId, String floatId, String source, String type, boolean friend) {
+    public void generateLink(String type, String productId, String distributorId, String urlType, boolean friend) {
         // Arguments go to the module in the order received. friend is captured for the success
         // callback only.
-        mDistributionModule.generateLink(userId,floatId,source,type).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+        mDistributionModule.generateLink(type,productId,distributorId,urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
             @Override
             public void onResult(GenerateLinkBean generateLinkBean) {
                 getView().generateLinkSuccess(generateLinkBean,friend);
@@ -243,10 +243,10 @@ public class PurchaseListCategoryDetailsPresenter extends BasePresenter<Purchase
     }
 
     @Override
-    public void generateCopyLink(String userId, String floatId, String source, String type, boolean friend) {
+    public void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean friend) {
         // Same request as generateLink. Only the view callbacks differ, so the two stay distinct
         // on the view side.
-        mDistributionModule.generateLink(userId,floatId,source,type).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
+        mDistributionModule.generateLink(type,productId,distributorId,urlType).subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
             @Override
             public void onResult(GenerateLinkBean generateLinkBean) {
                 getView().generateLinkCopySuccess(generateLinkBean,friend);

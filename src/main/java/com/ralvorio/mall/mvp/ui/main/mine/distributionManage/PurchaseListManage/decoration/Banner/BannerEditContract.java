@@ -10,7 +10,7 @@ public interface BannerEditContract {
         /**
          * The activity always passes "admin", the distributor id and 0.
          */
-        void getBannerList(String role, String user_id, int user_type);
+        void getBannerList(String role, String distributorId, int isRecommend);
 
         void bannerDel(int id);
 

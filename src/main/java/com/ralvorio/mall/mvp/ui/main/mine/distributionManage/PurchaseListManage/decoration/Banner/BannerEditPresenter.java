@@ -24,9 +24,9 @@ public class BannerEditPresenter extends BasePresenter<BannerEditContract.View> 
     }
 
     @Override
-    public void getBannerList(String distributorId, String role, int pageNum) {
+    public void getBannerList(String role, String distributorId, int isRecommend) {
         // The list goes to the view exactly as received, whether it is empty or not.
-        mDistributionModule.getBannerList(distributorId, role, pageNum).subscribe(new HttpResultObserver<List<BannerEditBean>>(this) {
+        mDistributionModule.getBannerList(role, distributorId, isRecommend).subscribe(new HttpResultObserver<List<BannerEditBean>>(this) {
             @Override
             public void onResult(List<BannerEditBean> list) {
                 getView().getBannerListSuccess(list);

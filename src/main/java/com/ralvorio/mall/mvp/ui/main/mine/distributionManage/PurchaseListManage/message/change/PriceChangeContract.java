@@ -18,12 +18,12 @@ public interface PriceChangeContract {
         void getChangeMessage(String id, int pageNum, int pageSize, boolean loadMore);
 
         /**
-         * id is one unique value or a comma-joined list. position is echoed back, with -1 meaning
+         * unique is one unique value or a comma-joined list. position is echoed back, with -1 meaning
          * a batch change.
          */
-        void changePrice(String id, int position, String pleId);
+        void changePrice(String unique, int position, String messageId);
 
-        void hasAllAdjust(String pleId);
+        void hasAllAdjust(String messageId);
 
         void getShopRecommendD();
     }

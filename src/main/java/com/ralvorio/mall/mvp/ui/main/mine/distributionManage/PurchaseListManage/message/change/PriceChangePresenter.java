@@ -47,11 +47,11 @@ public class PriceChangePresenter extends BasePresenter<PriceChangeContract.View
     }
 
     /**
-     * pleId is the purchase-list id. position is not sent, only passed back on success.
+     * messageId is the price-change message id. position is not sent, only passed back on success.
      */
     @Override
-    public void changePrice(String id, int position, String pleId) {
-        mUserModule.changePrice(id, pleId)
+    public void changePrice(String unique, int position, String messageId) {
+        mUserModule.changePrice(unique, messageId)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object result) {
@@ -66,8 +66,8 @@ public class PriceChangePresenter extends BasePresenter<PriceChangeContract.View
     }
 
     @Override
-    public void hasAllAdjust(String pleId) {
-        mUserModule.hasAllAdjust(pleId)
+    public void hasAllAdjust(String messageId) {
+        mUserModule.hasAllAdjust(messageId)
                 .subscribe(new HttpResultObserver<IsAllJust>(this) {
                     @Override
                     public void onResult(IsAllJust result) {

@@ -79,17 +79,17 @@ public interface PurchaseCategoryDetailsContract {
 
         void getEvaluateConfig(String pid);
 
-        void add2ShopCart(String pid, String skuId, int shopId, int quantity, boolean buy);
+        void add2ShopCart(String pid, String skuId, int isNew, int quantity, boolean buy);
 
         /**
          * generateLink and generateCopyLink take the same arguments. They differ only in which
          * View callbacks receive the result.
          */
-        void generateLink(String distributorId, String channelCode, String type, String productId, boolean isFriends);
+        void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
 
-        void generateCopyLink(String distributorId, String channelCode, String type, String productId, boolean isFriends);
+        void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends);
 
-        void getPostage(String pid, String provinceCode);
+        void getPostage(String pid, String addressId);
 
         void getDistributorQrCodePt(String pid);
     }

@@ -129,10 +129,10 @@ public class PurchaseCategoryDetailsPresenter extends BasePresenter<PurchaseCate
     }
 
     @Override
-    public void add2ShopCart(String pid, String skuId, int shopId, int quantity, boolean buy) {
+    public void add2ShopCart(String pid, String skuId, int isNew, int quantity, boolean buy) {
         // buy is never sent to the server. It is only captured here and handed back to the view on
         // both success and failure.
-        mDistributionModule.add2PurchaseShopCart(pid, skuId, shopId, quantity)
+        mDistributionModule.add2PurchaseShopCart(pid, skuId, isNew, quantity)
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
                     @Override
                     public void onResult(Add2ShopCartBean bean) {
@@ -149,9 +149,9 @@ public class PurchaseCategoryDetailsPresenter extends BasePresenter<PurchaseCate
     }
 
     @Override
-    public void generateLink(String distributorId, String channelCode, String type, String productId, boolean isFriends) {
+    public void generateLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
         // isFriends is not part of the request. It is only echoed back to generateLinkSuccess.
-        mDistributionModule.generateLink(distributorId, channelCode, type, productId)
+        mDistributionModule.generateLink(type, productId, distributorId, urlType)
                 .subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
                     @Override
                     public void onResult(GenerateLinkBean bean) {
@@ -166,10 +166,10 @@ public class PurchaseCategoryDetailsPresenter extends BasePresenter<PurchaseCate
     }
 
     @Override
-    public void generateCopyLink(String distributorId, String channelCode, String type, String productId, boolean isFriends) {
+    public void generateCopyLink(String type, String productId, String distributorId, String urlType, boolean isFriends) {
         // This sends the same generateLink request as generateLink above. Only the View callbacks
         // differ, so changes to the request must be made in both places.
-        mDistributionModule.generateLink(distributorId, channelCode, type, productId)
+        mDistributionModule.generateLink(type, productId, distributorId, urlType)
                 .subscribe(new HttpResultObserver<GenerateLinkBean>(this) {
                     @Override
                     public void onResult(GenerateLinkBean bean) {
@@ -184,10 +184,10 @@ public class PurchaseCategoryDetailsPresenter extends BasePresenter<PurchaseCate
     }
 
     @Override
-    public void getPostage(String pid, String provinceCode) {
-        // Only pid and provinceCode vary per call; the third argument is always the same fixed
+    public void getPostage(String pid, String addressId) {
+        // Only pid and addressId vary per call; the third argument is always the same fixed
         // value here.
-        mShoppingModule.getPostage(pid, provinceCode, "")
+        mShoppingModule.getPostage(pid, addressId, "")
                 .subscribe(new HttpResultObserver<Postage>(this) {
                     @Override
                     public void onResult(Postage bean) {

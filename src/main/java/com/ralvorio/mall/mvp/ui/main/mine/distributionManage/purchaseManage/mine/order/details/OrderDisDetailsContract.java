@@ -33,7 +33,7 @@ public interface OrderDisDetailsContract {
 
         void cancelAfterSales(String orderId);
 
-        void addDisAgain(String productList);
+        void addDisAgain(String orderId);
 
     }
 

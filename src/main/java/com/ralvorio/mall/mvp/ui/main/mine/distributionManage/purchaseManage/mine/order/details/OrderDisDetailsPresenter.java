@@ -54,9 +54,9 @@ public class OrderDisDetailsPresenter extends BasePresenter<OrderDisDetailsContr
     }
 
     @Override
-    public void addDisAgain(String productList) {
-        // productList goes to the service as a single string and is not parsed here.
-        mDistributionModule.addDisAgain(productList).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
+    public void addDisAgain(String orderId) {
+        // orderId goes to the service as a single string and is not parsed here.
+        mDistributionModule.addDisAgain(orderId).subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
             @Override
             public void onResult(Add2ShopCartBean model) {
                 // Only the cart id from the response is passed to the view.
