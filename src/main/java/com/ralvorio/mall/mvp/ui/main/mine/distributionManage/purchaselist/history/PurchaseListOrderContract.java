@@ -63,7 +63,7 @@ public interface PurchaseListOrderContract {
 
         void deleteOrder(String orderSn, int position);
 
-        void cancelAfterSales(String orderSn, int position);
+        void cancelAfterSales(String orderId, int position);
 
         void addAgain(String orderSn, boolean isAppend);
 

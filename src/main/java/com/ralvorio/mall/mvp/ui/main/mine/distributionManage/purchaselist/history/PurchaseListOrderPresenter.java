@@ -101,8 +101,8 @@ public class PurchaseListOrderPresenter extends BasePresenter<PurchaseListOrderC
      * Takes a return ID, not an order ID, unlike the other row actions here.
      */
     @Override
-    public void cancelAfterSales(String returnId, final int position) {
-        mDistributionModule.cancelPurchaseListAfterSales(returnId)
+    public void cancelAfterSales(String orderId, final int position) {
+        mDistributionModule.cancelPurchaseListAfterSales(orderId)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object o) {

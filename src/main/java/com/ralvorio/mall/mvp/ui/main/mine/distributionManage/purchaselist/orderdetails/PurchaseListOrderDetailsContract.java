@@ -58,9 +58,8 @@ public interface PurchaseListOrderDetailsContract {
         void addAgain(String orderId, boolean confirm);
 
         /**
-         * Here confirm is an int, while the other methods take a boolean. cartNum is passed as a
-         * String.
+         * Here isNew is an int, while the other methods take a boolean.
          */
-        void add2ShopCart(String id, String cartNum, int productAttrUnique, int confirm);
+        void add2ShopCart(String productId, String uniqueId, int isNew, int cartNum);
     }
 }

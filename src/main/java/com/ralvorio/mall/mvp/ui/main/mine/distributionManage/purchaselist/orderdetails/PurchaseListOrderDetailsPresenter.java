@@ -129,11 +129,11 @@ public class PurchaseListOrderDetailsPresenter extends BasePresenter<PurchaseLis
     }
 
     /**
-     * count and isNew are forwarded as given. Only the cart id from the result reaches the view.
+     * isNew and cartNum are forwarded as given. Only the cart id from the result reaches the view.
      */
     @Override
-    public void add2ShopCart(String productId, String comId, int count, int isNew) {
-        mDistributionModule.add2PurchaseListShopCart(productId, comId, count, isNew)
+    public void add2ShopCart(String productId, String uniqueId, int isNew, int cartNum) {
+        mDistributionModule.add2PurchaseListShopCart(productId, uniqueId, isNew, cartNum)
                 .subscribe(new HttpResultObserver<Add2ShopCartBean>(this) {
                     @Override
                     public void onResult(Add2ShopCartBean result) {

@@ -61,19 +61,19 @@ public interface PurchaseListOrderPayContract {
          * A pay type of "yue" goes to a separate request, and its success reaches
          * doOrderPaySuccess2.
          */
-        void doOrderPay(String payType, String linkId, String pwd);
+        void doOrderPay(String payType, String orderId, String cardId);
 
         /**
          * The value is passed to the order-details request as the order id.
          */
         void getPayOrderDetails(String linkId);
 
-        void getBankList(String payType);
+        void getBankList(String sort);
 
         //银行卡支付，验证码确认
-        void bankPayConfirm(String orderNo, String radarToken, String smsVcode);
+        void bankPayConfirm(String orderNo, String paymentId, String smsCode);
 
-        void resendSms(String radarToken);
+        void resendSms(String paymentId);
 
         void checkVerifyStatus();
 

@@ -57,11 +57,11 @@ public class PurchaseListOrderPayPresenter extends BasePresenter<PurchaseListOrd
     }
 
     @Override
-    public void doOrderPay(String payType, String linkId, String pwd) {
+    public void doOrderPay(String payType, String orderId, String cardId) {
         // The constant is on the left, so a null payType falls through to the general branch.
         // "yue" uses its own endpoint and result type.
         if ("yue".equals(payType)) {
-            mDistributionModule.doPurchaseListOrderPay2(payType, linkId, pwd)
+            mDistributionModule.doPurchaseListOrderPay2(payType, orderId, cardId)
                     .subscribe(new HttpResultObserver<OrderPayResultBean2>(this) {
                         @Override
                         public void onResult(OrderPayResultBean2 result) {
@@ -81,7 +81,7 @@ public class PurchaseListOrderPayPresenter extends BasePresenter<PurchaseListOrd
                         }
                     });
         } else {
-            mDistributionModule.doPurchaseListOrderPay(payType, linkId, pwd)
+            mDistributionModule.doPurchaseListOrderPay(payType, orderId, cardId)
                     .subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
                         @Override
                         public void onResult(OrderPayResultBean result) {
@@ -125,8 +125,8 @@ public class PurchaseListOrderPayPresenter extends BasePresenter<PurchaseListOrd
     }
 
     @Override
-    public void getBankList(String payType) {
-        mUserModule.getBankList(payType).subscribe(new HttpResultObserver<List<BankListBean>>(this) {
+    public void getBankList(String sort) {
+        mUserModule.getBankList(sort).subscribe(new HttpResultObserver<List<BankListBean>>(this) {
             @Override
             public void onResult(List<BankListBean> result) {
                 getView().getBankListSuccess(result);
@@ -143,8 +143,8 @@ public class PurchaseListOrderPayPresenter extends BasePresenter<PurchaseListOrd
      * The response body is ignored, and success always shows the fixed text "支付成功".
      */
     @Override
-    public void bankPayConfirm(String orderNo, String radarToken, String smsVcode) {
-        mShoppingModule.bankPayConfirm(orderNo, radarToken, smsVcode)
+    public void bankPayConfirm(String orderNo, String paymentId, String smsCode) {
+        mShoppingModule.bankPayConfirm(orderNo, paymentId, smsCode)
                 .subscribe(new HttpResultObserver<Object>(this) {
                     @Override
                     public void onResult(Object result) {
@@ -162,8 +162,8 @@ public class PurchaseListOrderPayPresenter extends BasePresenter<PurchaseListOrd
      * The response body is ignored, and success always shows the fixed text "发送成功".
      */
     @Override
-    public void resendSms(String radarToken) {
-        mShoppingModule.resendSms(radarToken).subscribe(new HttpResultObserver<Object>(this) {
+    public void resendSms(String paymentId) {
+        mShoppingModule.resendSms(paymentId).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object result) {
                 getView().resendSmsSuccess("发送成功");

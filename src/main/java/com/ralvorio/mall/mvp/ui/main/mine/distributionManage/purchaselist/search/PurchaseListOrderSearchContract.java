@@ -17,15 +17,15 @@ public interface PurchaseListOrderSearchContract {
          */
         void getOrderList(String keyword, int pageNum, int pageSize, boolean isMore);
 
-        void cancelOrder(String orderNo, int position);
+        void cancelOrder(String orderId, int position);
 
-        void deleteOrder(String orderNo, int position);
+        void deleteOrder(String orderId, int position);
 
-        void confirmReceiptOrder(String orderNo, int position);
+        void confirmReceiptOrder(String orderId, int position);
 
-        void cancelAfterSales(String orderNo, int position);
+        void cancelAfterSales(String orderId, int position);
 
-        void getOrderDetails(String orderNo);
+        void getOrderDetails(String orderId);
     }
     interface View extends IView {
         /**

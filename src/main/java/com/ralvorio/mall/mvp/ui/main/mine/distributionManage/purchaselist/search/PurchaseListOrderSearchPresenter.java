@@ -43,11 +43,11 @@ public class PurchaseListOrderSearchPresenter extends BasePresenter<PurchaseList
      * Success reports the order id, not the position. The view must find the row by id.
      */
     @Override
-    public void cancelOrder(final String orderUnique, int position) {
-        mDistributionModule.cancelPurchaseListOrder(orderUnique).subscribe(new HttpResultObserver<Object>(this) {
+    public void cancelOrder(final String orderId, int position) {
+        mDistributionModule.cancelPurchaseListOrder(orderId).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object result) {
-                getView().cancelOrderSuccess(orderUnique);
+                getView().cancelOrderSuccess(orderId);
             }
 
             @Override
@@ -58,11 +58,11 @@ public class PurchaseListOrderSearchPresenter extends BasePresenter<PurchaseList
     }
 
     @Override
-    public void deleteOrder(final String orderUnique, final int position) {
-        mDistributionModule.deletePurchaseListOrder(orderUnique).subscribe(new HttpResultObserver<Object>(this) {
+    public void deleteOrder(final String orderId, final int position) {
+        mDistributionModule.deletePurchaseListOrder(orderId).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object result) {
-                getView().deleteOrderSuccess(orderUnique);
+                getView().deleteOrderSuccess(orderId);
             }
 
             @Override
@@ -77,8 +77,8 @@ public class PurchaseListOrderSearchPresenter extends BasePresenter<PurchaseList
      * the reply arrives.
      */
     @Override
-    public void confirmReceiptOrder(String orderUnique, final int position) {
-        mDistributionModule.confirmPurchaseListOrder(orderUnique).subscribe(new HttpResultObserver<Object>(this) {
+    public void confirmReceiptOrder(String orderId, final int position) {
+        mDistributionModule.confirmPurchaseListOrder(orderId).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object result) {
                 getView().confirmReceiptOrderSuccess(position);
@@ -95,8 +95,8 @@ public class PurchaseListOrderSearchPresenter extends BasePresenter<PurchaseList
      * Like confirmReceiptOrder, this reports the list position rather than the id.
      */
     @Override
-    public void cancelAfterSales(String orderUnique, final int position) {
-        mDistributionModule.cancelPurchaseListAfterSales(orderUnique).subscribe(new HttpResultObserver<Object>(this) {
+    public void cancelAfterSales(String orderId, final int position) {
+        mDistributionModule.cancelPurchaseListAfterSales(orderId).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object result) {
                 getView().cancelAfterSalesSuccess(position);
@@ -110,8 +110,8 @@ public class PurchaseListOrderSearchPresenter extends BasePresenter<PurchaseList
     }
 
     @Override
-    public void getOrderDetails(String orderUnique) {
-        mDistributionModule.getPurchaseListOrderDetails(orderUnique).subscribe(new HttpResultObserver<OrderDetailsBean>(this) {
+    public void getOrderDetails(String orderId) {
+        mDistributionModule.getPurchaseListOrderDetails(orderId).subscribe(new HttpResultObserver<OrderDetailsBean>(this) {
             @Override
             public void onResult(OrderDetailsBean result) {
                 getView().getOrderDetailsSuccess(result);

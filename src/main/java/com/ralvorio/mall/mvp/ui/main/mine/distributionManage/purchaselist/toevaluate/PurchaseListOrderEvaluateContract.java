@@ -29,6 +29,6 @@ public interface PurchaseListOrderEvaluateContract {
         /**
          * images and videoUrl may be null when nothing of that kind was attached.
          */
-        void postEvaluate(String orderId, String content, String productScore, String[] images, String videoUrl);
+        void postEvaluate(String unique, String content, String productScore, String[] images, String videoUrl);
     }
 }

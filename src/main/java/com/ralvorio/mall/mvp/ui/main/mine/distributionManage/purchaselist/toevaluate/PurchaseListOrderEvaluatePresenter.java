@@ -97,9 +97,9 @@ public class PurchaseListOrderEvaluatePresenter extends BasePresenter<PurchaseLi
     }
 
     @Override
-    public void postEvaluate(String orderId, String content, String productScore, String[] images, String videoUrl) {
-        // orderId holds the item's unique (the screen passes it): it goes as uniId, the review text as content.
-        mDistributionModule.purchaseListpostOrderEvaluate(null, orderId, productScore, content, images, videoUrl).subscribe(new HttpResultObserver<String>(this) {
+    public void postEvaluate(String unique, String content, String productScore, String[] images, String videoUrl) {
+        // unique is the item's unique (the screen passes it): it goes as uniId, the review text as content.
+        mDistributionModule.purchaseListpostOrderEvaluate(null, unique, productScore, content, images, videoUrl).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String result) {
                 getView().postEvaluateSuccess();

@@ -15,7 +15,7 @@ public interface PurchaseListOrderPayResultContract {
 
     interface Presenter {
         //重新支付
-        void redoOrderPay(String payType, String orderId,String password);
+        void redoOrderPay(String payType, String orderId,String cardId);
 
         //查询订单详情
         void getOrderDetails(String order_id);

@@ -49,8 +49,8 @@ public class PurchaseListOrderPayResultPresenter extends BasePresenter<PurchaseL
     }
 
     @Override
-    public void redoOrderPay(String orderNO, String payType, String otherNo) {
-        mDistributionModule.doPurchaseListOrderPay(orderNO, payType, otherNo).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
+    public void redoOrderPay(String payType, String orderId, String cardId) {
+        mDistributionModule.doPurchaseListOrderPay(payType, orderId, cardId).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
             @Override
             public void onResult(OrderPayResultBean bean) {
                 // A reply can arrive without a network error yet still report failure; its status

@@ -45,9 +45,9 @@ public interface PurchaseOrderCreateContract {
 
         void createOrder(String[] cartIds);
 
-        void calculateOrder(String addressId,String useIntegral,String advancePrice,String virtualAccount);
+        void calculateOrder(String orderId,String addressId,String coin,String currentValue);
 
-        void submitOrder(String addressId, String useIntegral, String advancePrice, String virtualAccount);
+        void submitOrder(String orderId, String addressId, String coin, String currentValue);
 
         /**
          * On success the view gets back the same uniqueNo that was sent, as orderId.

@@ -58,8 +58,8 @@ public class PurchaseOrderCreatePresenter extends BasePresenter<PurchaseOrderCre
     }
 
     @Override
-    public void calculateOrder(String addressId, String cartIds, String coin,String currentValue) {
-        mDistributionModule.calculatePurchaseOrder(addressId,cartIds, coin).subscribe(new HttpResultObserver<CalculateOrderBean>(this) {
+    public void calculateOrder(String orderId, String addressId, String coin,String currentValue) {
+        mDistributionModule.calculatePurchaseOrder(orderId,addressId, coin).subscribe(new HttpResultObserver<CalculateOrderBean>(this) {
             @Override
             public void onResult(CalculateOrderBean model) {
                 getView().calculateOrderSuccess(model,coin,currentValue);
@@ -73,8 +73,8 @@ public class PurchaseOrderCreatePresenter extends BasePresenter<PurchaseOrderCre
     }
 
     @Override
-    public void submitOrder(String addressId, String cartIds, String coin, String currentValue) {
-        mDistributionModule.submitPurchaseOrder(addressId, cartIds, coin, currentValue).subscribe(new HttpResultObserver<SubmitOrderBean>(this) {
+    public void submitOrder(String orderId, String addressId, String coin, String currentValue) {
+        mDistributionModule.submitPurchaseOrder(orderId, addressId, coin, currentValue).subscribe(new HttpResultObserver<SubmitOrderBean>(this) {
             @Override
             public void onResult(SubmitOrderBean model) {
                 // An extend-order response counts as success even when isSuccess is false. In

@@ -60,17 +60,17 @@ public interface PurchaseOrderPayContract {
 
         void getPayWayConfig();
 
-        void doOrderPay(String orderId, String payWay, String payPassword);
+        void doOrderPay(String payType, String orderId, String cardId);
 
         void getPayOrderDetails(String orderId);
 
         void checkVerifyStatus();
 
-        void getBankList(String userToken);
+        void getBankList(String sort);
 
-        void bankPayConfirm(String orderId, String smsCode, String bankCardId);
+        void bankPayConfirm(String orderId, String paymentId, String smsCode);
 
-        void resendSms(String orderId);
+        void resendSms(String paymentId);
 
     }
 

@@ -60,8 +60,8 @@ public class PurchaseOrderPayPresenter extends BasePresenter<PurchaseOrderPayCon
     }
 
     @Override
-    public void doOrderPay(String orderId, String payWay, String payPassword) {
-        mDistributionModule.doPurchaseOrderPay(orderId, payWay, payPassword).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
+    public void doOrderPay(String payType, String orderId, String cardId) {
+        mDistributionModule.doPurchaseOrderPay(payType, orderId, cardId).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
             @Override
             public void onResult(OrderPayResultBean orderPayResultBean) {
                 // A reply can arrive without error and still report a failed payment. isSuccess()
@@ -115,8 +115,8 @@ public class PurchaseOrderPayPresenter extends BasePresenter<PurchaseOrderPayCon
     }
 
     @Override
-    public void getBankList(String userToken) {
-        mUserModule.getBankList(userToken).subscribe(new HttpResultObserver<List<BankListBean>>(this) {
+    public void getBankList(String sort) {
+        mUserModule.getBankList(sort).subscribe(new HttpResultObserver<List<BankListBean>>(this) {
 
             @Override
             public void onResult(List<BankListBean> result) {
@@ -131,10 +131,10 @@ public class PurchaseOrderPayPresenter extends BasePresenter<PurchaseOrderPayCon
     }
 
     @Override
-    public void bankPayConfirm(String orderId, String smsCode, String bankCardNo) {
+    public void bankPayConfirm(String orderId, String paymentId, String smsCode) {
         // The response body is ignored. Any reply that reaches onResult is shown as a payment
         // success with a fixed text.
-        mShoppingModule.bankPayConfirm(orderId, smsCode, bankCardNo).subscribe(new HttpResultObserver<Object>(this) {
+        mShoppingModule.bankPayConfirm(orderId, paymentId, smsCode).subscribe(new HttpResultObserver<Object>(this) {
 
             @Override
             public void onResult(Object result) {
@@ -151,10 +151,10 @@ public class PurchaseOrderPayPresenter extends BasePresenter<PurchaseOrderPayCon
     }
 
     @Override
-    public void resendSms(String orderId) {
+    public void resendSms(String paymentId) {
         // As with bankPayConfirm, the body is ignored and the view gets a fixed text on any
         // non-error reply.
-        mShoppingModule.resendSms(orderId).subscribe(new HttpResultObserver<Object>(this) {
+        mShoppingModule.resendSms(paymentId).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object result) {
                 getView().resendSmsSuccess("发送成功");

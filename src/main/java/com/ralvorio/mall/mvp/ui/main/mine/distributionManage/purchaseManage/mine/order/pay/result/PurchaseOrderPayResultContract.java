@@ -67,7 +67,7 @@ public interface PurchaseOrderPayResultContract {
         /**
          * 重新唤起支付
          */
-        void redoOrderPay(String payType, String orderId, String paymentMsg);
+        void redoOrderPay(String payType, String orderId, String cardId);
 
         /**
          * 获取推荐商品列表

@@ -40,8 +40,8 @@ public class PurchaseOrderPayResultPresenter extends BasePresenter<PurchaseOrder
     }
 
     @Override
-    public void redoOrderPay(String payType, String orderId, String paymentMsg) {
-        mDistributionModule.doPurchaseOrderPay(orderId, payType, paymentMsg).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
+    public void redoOrderPay(String payType, String orderId, String cardId) {
+        mDistributionModule.doPurchaseOrderPay(orderId, payType, cardId).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
             @Override
             public void onResult(OrderPayResultBean bean) {
                 // 接口返回但支付未成功时，以 status 作为失败信息；成功但无支付参数时走 redoOrderPaySuccess2
