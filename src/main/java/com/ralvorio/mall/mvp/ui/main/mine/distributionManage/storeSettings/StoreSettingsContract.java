@@ -32,7 +32,7 @@ public interface StoreSettingsContract {
     interface Presenter {
         void getStoreSettings();
 
-        void postStoreSettings(String storeId, String qrUrl, String id, String idCard, String name, String bankId, String channelNum);
+        void postStoreSettings(String storeName, String wechat, String tel, String profitRate, String giveCoinRate, String coinFreeRate, String coinRate);
 
         void distributorRefund();
 

@@ -39,10 +39,10 @@ public class StoreSettingsPresenter extends BasePresenter<StoreSettingsContract.
     }
 
     @Override
-    public void postStoreSettings(String storeId, String qrUrl, String id, String idCard, String name, String bankId, String channelNum) {
+    public void postStoreSettings(String storeName, String wechat, String tel, String profitRate, String giveCoinRate, String coinFreeRate, String coinRate) {
         // Arguments keep the same order as the contract. The string result is dropped, so success
         // carries no data.
-        mDistributionModule.setDistributionStoreInfo(storeId, qrUrl, id, idCard, name, bankId, channelNum)
+        mDistributionModule.setDistributionStoreInfo(storeName, wechat, tel, profitRate, giveCoinRate, coinFreeRate, coinRate)
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String result) {
