@@ -73,17 +73,17 @@ public interface OrderPayContract {
        * isMerchant picks the merchant request. Otherwise payType decides which of the two
        * non-merchant requests is sent.
        */
-      void doOrderPay(String payType,String orderNo,String status,boolean isMerchant);
+      void doOrderPay(String payType,String orderId,String cardId,boolean isMerchant);
 
       void checkVerifyStatus();
 
       void getPayOrderDetails(String orderNo);
       void getUserInfo();
-      void getCoinNum(String orderNo);
-      void getBankList(String orderNo);
-      void bankPayConfirm(String orderNo, String bankid, String verifycode);
+      void getCoinNum(String orderId);
+      void getBankList(String sort);
+      void bankPayConfirm(String orderId, String paymentId, String smsCode);
       void merchantRechargeStatus(String orderNo);
-      void resendSms(String orderNo);
+      void resendSms(String paymentId);
 
    }
 }

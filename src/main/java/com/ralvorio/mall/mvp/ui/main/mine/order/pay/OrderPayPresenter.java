@@ -81,12 +81,12 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.View> impl
     }
     /**
      * There are three request paths. Merchant orders always use doOrderPayWithMerchant, whatever
-     * payWay is. Other orders with a listed pay way use doOrderPay and pass status. Every other
-     * value, including null, uses doOrderPay2, which drops status.
+     * payType is. Other orders with a listed pay way use doOrderPay and pass cardId. Every other
+     * value, including null, uses doOrderPay2, which drops cardId.
      */
-    public void doOrderPay(String payWay, String orderNo, String status, boolean isMerchant){
+    public void doOrderPay(String payType, String orderId, String cardId, boolean isMerchant){
         if (isMerchant){
-            mShoppingModule.doOrderPayWithMerchant(payWay,orderNo,status).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
+            mShoppingModule.doOrderPayWithMerchant(payType,orderId,cardId).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
                 @Override
                 public void onResult(OrderPayResultBean bean) {
                     // A response that arrives but is marked unsuccessful goes to the failure
@@ -104,17 +104,17 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.View> impl
                 }
             });
         }else {
-            // TextUtils.equals returns false for a null payWay, so null falls through to
-            // doOrderPay2. A new pay way that needs the status argument must be added to this
+            // TextUtils.equals returns false for a null payType, so null falls through to
+            // doOrderPay2. A new pay way that needs the cardId argument must be added to this
             // list.
-            if (TextUtils.equals("alipay",payWay) || TextUtils.equals("ada_alipay",payWay)
-                    ||TextUtils.equals("weixin",payWay) ||TextUtils.equals("ada_wechat",payWay)
-                    ||TextUtils.equals("douyin",payWay) ||TextUtils.equals("huiju",payWay)
-                    ||TextUtils.equals("card",payWay)
-                    ||TextUtils.equals("combine_alipay",payWay)
-                    ||TextUtils.equals("combine_weixin",payWay)
-                    ||TextUtils.equals("combine_card",payWay)){
-                mShoppingModule.doOrderPay(payWay,orderNo,status).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
+            if (TextUtils.equals("alipay",payType) || TextUtils.equals("ada_alipay",payType)
+                    ||TextUtils.equals("weixin",payType) ||TextUtils.equals("ada_wechat",payType)
+                    ||TextUtils.equals("douyin",payType) ||TextUtils.equals("huiju",payType)
+                    ||TextUtils.equals("card",payType)
+                    ||TextUtils.equals("combine_alipay",payType)
+                    ||TextUtils.equals("combine_weixin",payType)
+                    ||TextUtils.equals("combine_card",payType)){
+                mShoppingModule.doOrderPay(payType,orderId,cardId).subscribe(new HttpResultObserver<OrderPayResultBean>(this) {
                     @Override
                     public void onResult(OrderPayResultBean bean) {
                         if (bean.isSuccess()){
@@ -132,7 +132,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.View> impl
             }else {
                 // Success on this path passes nothing to the view; the bean is only checked with
                 // isSuccess.
-                mShoppingModule.doOrderPay2(payWay,orderNo).subscribe(new HttpResultObserver<OrderPayResultBean2>(this) {
+                mShoppingModule.doOrderPay2(payType,orderId).subscribe(new HttpResultObserver<OrderPayResultBean2>(this) {
                     @Override
                     public void onResult(OrderPayResultBean2 bean) {
                         if (bean.isSuccess()){
@@ -167,8 +167,8 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.View> impl
     /**
      * The argument goes to the module unchanged; nothing here checks it.
      */
-    public void getCoinNum(String type){
-        mShoppingModule.getCoinNum(type).subscribe(new HttpResultObserver<CoinNumBean>(this) {
+    public void getCoinNum(String orderId){
+        mShoppingModule.getCoinNum(orderId).subscribe(new HttpResultObserver<CoinNumBean>(this) {
             @Override
             public void onResult(CoinNumBean coinNumBean) {
                 getView().getCoinNumSuccess(coinNumBean);
@@ -183,8 +183,8 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.View> impl
     /**
      * The argument goes to the module unchanged, and the list reaches the view as received.
      */
-    public void getBankList(String type){
-        mUserModule.getBankList(type).subscribe(new HttpResultObserver<List<BankListBean>>(this) {
+    public void getBankList(String sort){
+        mUserModule.getBankList(sort).subscribe(new HttpResultObserver<List<BankListBean>>(this) {
             @Override
             public void onResult(List<BankListBean> list) {
                 getView().getBankListSuccess(list);
@@ -199,8 +199,8 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.View> impl
     /**
      * Success sends a fixed message to the view, and the response object is ignored.
      */
-    public void bankPayConfirm(String ordersn, String paycode, String smstext){
-        mShoppingModule.bankPayConfirm(ordersn,paycode,smstext).subscribe(new HttpResultObserver<Object>(this) {
+    public void bankPayConfirm(String orderId, String paymentId, String smsCode){
+        mShoppingModule.bankPayConfirm(orderId,paymentId,smsCode).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object o) {
                 getView().bankPayConfirmSuccess("支付成功");
@@ -228,8 +228,8 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.View> impl
     /**
      * Success sends a fixed message to the view, and the response object is ignored.
      */
-    public void resendSms(String phone){
-        mShoppingModule.resendSms(phone).subscribe(new HttpResultObserver<Object>(this) {
+    public void resendSms(String paymentId){
+        mShoppingModule.resendSms(paymentId).subscribe(new HttpResultObserver<Object>(this) {
             @Override
             public void onResult(Object o) {
                 getView().resendSmsSuccess("发送成功");
