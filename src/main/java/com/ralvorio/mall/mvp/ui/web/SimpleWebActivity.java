@@ -32,6 +32,7 @@ import com.just.agentweb.WebViewClient;
 import com.king.zxing.util.PermissionUtils;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.DialogHelper;
@@ -104,7 +105,7 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
         if (msg != null){
             switch (msg.what){
                 // signature event
-                case 65822:
+                case RxBusMessage.Mine.EXCHANGE_LOGIN_ACCOUNT_SIGN:
                     mSignatureDialog = new SignatureDialog(mActivity);
                     new XPopup.Builder(getContext())
                             .hasStatusBar(true)

@@ -17,6 +17,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
 import com.ralvorio.mall.app.common.PublicWatchShare;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.BigDecimalUtils;
@@ -244,16 +245,16 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        // 65914 flags the cart for reload on the next onResume. Its obj must be a String of
-        // comma-separated cart ids, which are reselected when the list arrives. The 65798 reply is
+        // Shop.UPDATE_CART flags the cart for reload on the next onResume. Its obj must be a String of
+        // comma-separated cart ids, which are reselected when the list arrives. The Home.HOME_BANDAGE reply is
         // the same message posted after deletes and moves.
-        if (65914 == message.what) {
+        if (RxBusMessage.Shop.UPDATE_CART == message.what) {
             updateShopCart = true;
             // carId stays set until a pull-to-refresh clears it, so every reload until then
             // reselects these ids.
             carId = (String) message.obj;
             Message message1 = Message.obtain();
-            message1.what = 65798;
+            message1.what = RxBusMessage.Home.HOME_BANDAGE;
             RxBusUtil.get().post(message1);
         }
     }
@@ -335,7 +336,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
         updateTotalPrice();
 
         Message message = Message.obtain();
-        message.what = 65798;
+        message.what = RxBusMessage.Home.HOME_BANDAGE;
         RxBusUtil.get().post(message);
 
         mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", mSelectList.size()));
@@ -429,7 +430,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartContract.View, ShopCa
         updateTotalPrice();
 
         Message message = Message.obtain();
-        message.what = 65798;
+        message.what = RxBusMessage.Home.HOME_BANDAGE;
         RxBusUtil.get().post(message);
 
         mBinding.btnGoSettle.setText(MessageFormat.format("去结算（{0}）", mSelectList.size()));

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.RxBusUtil;
@@ -86,7 +87,7 @@ public class ShopCategoryFragment extends BaseFragment<ShopCategoryContract.View
             Message message = Message.obtain();
             // Subscribers on RxBusUtil match on this what value. The fragment does nothing else
             // when the icon is clicked.
-            message.what = 65794;
+            message.what = RxBusMessage.Home.HOME_MESSAGE;
             RxBusUtil.get().post(message);
         });
         mLayoutManager = new WrapLinearLayoutManager(mContext);

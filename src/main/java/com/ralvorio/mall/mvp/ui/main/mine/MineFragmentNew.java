@@ -32,6 +32,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
 import com.ralvorio.mall.app.common.DistributorManage;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -184,14 +185,14 @@ public class MineFragmentNew extends BaseFragment<MineContract.View, MinePresent
         super.onHandlerReceive(msg);
         // Badge refresh requests are taken only while the fragment is resumed. The flag is set
         // before the request so that further messages do not start another one while it stays set.
-        if (65833 == msg.what) {
+        if (RxBusMessage.Chat.RECEIVE_MESSAGE == msg.what) {
             if (isResumed()) {
                 if (!isUpdatingBadge) {
                     isUpdatingBadge = true;
                     mPresenter.getBandage();
                 }
             }
-        } else if (65800 == msg.what) {
+        } else if (RxBusMessage.Home.DISTRIBUTOR_LOGOFF == msg.what) {
             // Resets distribution state to "not a distributor" and the level to the -99 sentinel.
             // The next distribution click then opens the level page instead of purchase
             // management.

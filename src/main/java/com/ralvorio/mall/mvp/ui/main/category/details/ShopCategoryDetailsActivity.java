@@ -32,6 +32,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -582,7 +583,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
             mPresenter.getShopCartNumber();
 
             Message message = Message.obtain();
-            message.what = 65914;
+            message.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -639,9 +640,9 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        // A 65913 message carries the quantity in arg1 and the chosen ProductValueBean in obj. It
+        // A Shop.UPDATE_SPEC message carries the quantity in arg1 and the chosen ProductValueBean in obj. It
         // updates the same state as the spec dialog callback.
-        if (65913 == message.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == message.what) {
             mProductValue = message.arg1;
             mSelectProduct = (ProductValueBean) message.obj;
             mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
@@ -919,7 +920,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
                     break;
                 case R.id.menu_home:
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(this, MainActivity.class);
                     break;
@@ -1115,7 +1116,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
 
                     // The bus message is posted before MainActivity is started.
                     Message message = Message.obtain();
-                    message.what = 65796;
+                    message.what = RxBusMessage.Home.HOME_CART;
                     RxBusUtil.get().post(message);
 
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);

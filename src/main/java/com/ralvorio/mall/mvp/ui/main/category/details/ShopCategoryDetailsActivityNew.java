@@ -34,6 +34,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.common.PublicWatchShare;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -677,8 +678,8 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
             // 获取购物车数量
             mPresenter.getShopCartNumber();
             Message message = Message.obtain();
-            // Listeners on the bus receive 65914 after a cart add that is not a buy-now.
-            message.what = 65914;
+            // Listeners on the bus receive Shop.UPDATE_CART after a cart add that is not a buy-now.
+            message.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -765,7 +766,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // 规格选择变化
-        if (65913 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == msg.what) {
             mProductValue = msg.arg1;
             mSelectProduct = (ProductValueBean) msg.obj;
             mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}，{1}件", mSelectProduct.getSuk(), mProductValue));
@@ -1055,11 +1056,11 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                         return;
                     }
                     Message message = Message.obtain();
-                    message.what = 65796;
+                    message.what = RxBusMessage.Home.HOME_CART;
                     RxBusUtil.get().post(message);
                     Intent intent = new Intent(mActivity, MainActivity.class);
                     // CLEAR_TOP with SINGLE_TOP brings back an existing MainActivity, with
-                    // "select_order" set to 3. Message 65796 is posted before it starts.
+                    // "select_order" set to 3. Message Home.HOME_CART is posted before it starts.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("select_order", 3);
                     startActivity(intent);
@@ -1215,7 +1216,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
                     Message homeMessage = Message.obtain();
-                    homeMessage.what = 65795;
+                    homeMessage.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(homeMessage);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                 }
@@ -1226,7 +1227,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
                     Message msg = Message.obtain();
-                    msg.what = 65794;
+                    msg.what = RxBusMessage.Home.HOME_MESSAGE;
                     RxBusUtil.get().post(msg);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                 }

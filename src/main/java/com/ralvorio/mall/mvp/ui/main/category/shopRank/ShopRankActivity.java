@@ -23,6 +23,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -290,7 +291,7 @@ public class ShopRankActivity extends BaseActivity<ShopRankListContract.View, Sh
         mPresenter.getShopCartNumber();
         Message messageBuy = Message.obtain();
         // Other subscribers on the shared bus must test this same what value.
-        messageBuy.what = 65867;
+        messageBuy.what = RxBusMessage.PurchaseList.UPDATE_CART;
         RxBusUtil.get().post(messageBuy);
     }
 

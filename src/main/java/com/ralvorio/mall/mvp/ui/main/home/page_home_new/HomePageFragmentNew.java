@@ -20,6 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -145,7 +146,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (65800 == msg.what) {
+        if (RxBusMessage.Home.DISTRIBUTOR_LOGOFF == msg.what) {
             // This message selects the non-distributor branch of the shop-manage entry.
             distributionType = 0;
         } else if (UPDATE_GOODS == msg.what) {
@@ -659,7 +660,7 @@ public class HomePageFragmentNew extends BaseFragment<HomePageNewContract.View, 
                     if(UserManager.checkLoginStatus(mActivity)){
                         break;
                     }
-                    // distributionType is -1 until user info or message 65800 arrives. 1 opens
+                    // distributionType is -1 until user info or message Home.DISTRIBUTOR_LOGOFF arrives. 1 opens
                     // purchase management and 0 opens the level page. Any other value shows the
                     // refresh toast.
                     if (distributionType == 1) {

@@ -33,6 +33,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.sdk.event.IMPush;
@@ -133,7 +134,7 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
 
     /**
      * Starts at -1 for unknown. getUserInfoSuccess sets 1 when is_distributor is above 0 and 0
-     * otherwise, and a handler message with what 65800 also sets 0. The "shop" tile acts only on 0
+     * otherwise, and a handler message with what Home.DISTRIBUTOR_LOGOFF also sets 0. The "shop" tile acts only on 0
      * or 1 and otherwise shows a toast.
      */
     private int distributionType = -1;
@@ -301,7 +302,7 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (65800 == msg.what) {
+        if (RxBusMessage.Home.DISTRIBUTOR_LOGOFF == msg.what) {
             distributionType = 0;
         } else if (UPDATE_GOODS == msg.what) {
             // If no switcher is registered, nothing is rescheduled, so the tick chain ends until
@@ -1009,7 +1010,7 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
                 break;
             case "more": //更多
                 Message message = Message.obtain();
-                message.what = 65797;
+                message.what = RxBusMessage.Home.HOME_CATEGORY;
                 RxBusUtil.get().post(message);
                 break;
             case "notice": //通知

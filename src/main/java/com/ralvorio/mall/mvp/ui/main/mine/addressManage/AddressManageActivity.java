@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -144,8 +145,8 @@ public class AddressManageActivity extends BaseActivity<AddressManageContract.Vi
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        // Message 65809 reloads from page 1 with the loading overlay.
-        if (65809 == message.what) {
+        // Message Mine.UPDATE_ADDRESS reloads from page 1 with the loading overlay.
+        if (RxBusMessage.Mine.UPDATE_ADDRESS == message.what) {
             showLoading("");
             mPageNum = 1;
             mPresenter.getAddressList(mPageNum, 10, false);

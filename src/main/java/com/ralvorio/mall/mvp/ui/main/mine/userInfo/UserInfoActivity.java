@@ -25,6 +25,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
@@ -230,12 +231,12 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        // 65805 and 65812 both reload the user info.
-        if (msg.what == 65805) {
+        // Mine.UPDATE_USER_NICKNAME and Mine.UPDATE_VERIFY_STATUS both reload the user info.
+        if (msg.what == RxBusMessage.Mine.UPDATE_USER_NICKNAME) {
             mPresenter.getUserInfo();
-        } else if (msg.what == 65812) {
+        } else if (msg.what == RxBusMessage.Mine.UPDATE_VERIFY_STATUS) {
             mPresenter.getUserInfo();
-        } else if (msg.what == 65816) {
+        } else if (msg.what == RxBusMessage.Mine.UPDATE_USER_WECHAT_BIND) {
             // 微信授权结果
             int result = msg.arg1;
             // An openId is stored only when arg1 is 0, and in that case msg.obj is expected to be
@@ -244,7 +245,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
                 WxUserResult userResult = (WxUserResult) msg.obj;
                 mWechatOpenId = userResult.getOpenId();
             }
-        } else if (msg.what == 65874) {
+        } else if (msg.what == RxBusMessage.Login.CODE) {
             // The authorization code is read from the data bundle. It defaults to "" when the key
             // is absent and is still passed on to wechatBing.
             Bundle data = msg.getData();
@@ -629,9 +630,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
     public void editUserInfoSuccess() {
         dismissLoading();
         showToast("修改成功");
-        // 65804 is posted on the bus after a profile edit succeeds.
+        // Mine.UPDATE_USER_INFO is posted on the bus after a profile edit succeeds.
         Message msg = Message.obtain();
-        msg.what = 65804;
+        msg.what = RxBusMessage.Mine.UPDATE_USER_INFO;
         RxBusUtil.get().post(msg);
     }
 
@@ -662,9 +663,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
             }
         });
 
-        // 65806 is posted on the bus before the screen finishes.
+        // Mine.USER_LOGOUT is posted on the bus before the screen finishes.
         Message msg = Message.obtain();
-        msg.what = 65806;
+        msg.what = RxBusMessage.Mine.USER_LOGOUT;
         RxBusUtil.get().post(msg);
 
         finish();
@@ -715,9 +716,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
             }
         });
 
-        // 65807 is posted on the bus before the screen finishes.
+        // Mine.USER_LOGOFF is posted on the bus before the screen finishes.
         Message msg = Message.obtain();
-        msg.what = 65807;
+        msg.what = RxBusMessage.Mine.USER_LOGOFF;
         RxBusUtil.get().post(msg);
 
         finish();

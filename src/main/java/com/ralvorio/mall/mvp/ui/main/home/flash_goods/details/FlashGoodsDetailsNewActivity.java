@@ -36,6 +36,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.common.PublicWatchShare;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -638,7 +639,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
             // After a plain add-to-cart, the badge count is requested again and other screens are
             // notified through RxBus.
             Message message = Message.obtain();
-            message.what = 65914;
+            message.what = RxBusMessage.Shop.UPDATE_CART;
             RxBusUtil.get().post(message);
         }
     }
@@ -665,7 +666,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
         super.onHandlerReceive(msg);
         // The quantity comes from arg1 and the selected spec from obj. obj must be a
         // ProductValueBean, or the cast throws.
-        if (65913 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_SPEC == msg.what) {
             mProductBuyValue = msg.arg1;
             mSelectProduct = (ProductValueBean) msg.obj;
             mBinding.productSpec.tvSpecValue.setText(MessageFormat.format("{0}\uff0c{1}\u4ef6", mSelectProduct.getSuk(), mProductBuyValue));
@@ -972,7 +973,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                     // SINGLE_TOP reuses an existing MainActivity instance and passes select_order
                     // 3 to it.
                     Message message = Message.obtain();
-                    message.what = 65796;
+                    message.what = RxBusMessage.Home.HOME_CART;
                     RxBusUtil.get().post(message);
                     Intent intent = new Intent(mActivity, MainActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -1173,7 +1174,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
             switch (id) {
                 case R.id.menu_home:
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(FlashGoodsDetailsNewActivity.this, MainActivity.class);
                     break;
@@ -1282,7 +1283,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                 public void onSingleClick(View v) {
                     mWindow.dismiss();
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_PAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                 }
@@ -1293,7 +1294,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                     mWindow.dismiss();
 
                     Message message = Message.obtain();
-                    message.what = 65794;
+                    message.what = RxBusMessage.Home.HOME_MESSAGE;
                     RxBusUtil.get().post(message);
                     ActivityUtil.startHomeActivity(mActivity, MainActivity.class);
                 }

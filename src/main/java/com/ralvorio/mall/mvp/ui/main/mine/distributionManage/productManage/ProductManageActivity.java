@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.CollectionUtils;
@@ -294,11 +295,11 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
         // Posts one of two bus codes, depending on whether select-all was checked.
         if (selectAll) {
             Message msg = Message.obtain();
-            msg.what = 65846;
+            msg.what = RxBusMessage.Distribution.UPDATE_PRODUCT;
             RxBusUtil.get().post(msg);
         } else {
             Message msg = Message.obtain();
-            msg.what = 65847;
+            msg.what = RxBusMessage.Distribution.UPDATE_PRODUCT_LIST;
             RxBusUtil.get().post(msg);
         }
 
@@ -333,11 +334,11 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
 
         if (mBinding.checkAllProduct.isChecked()) {
             Message msg = Message.obtain();
-            msg.what = 65846;
+            msg.what = RxBusMessage.Distribution.UPDATE_PRODUCT;
             RxBusUtil.get().post(msg);
         } else {
             Message msg = Message.obtain();
-            msg.what = 65847;
+            msg.what = RxBusMessage.Distribution.UPDATE_PRODUCT_LIST;
             RxBusUtil.get().post(msg);
         }
 
@@ -624,11 +625,11 @@ public class ProductManageActivity extends BaseActivity<ProductManageContract.Vi
 
                 if (selectAll) {
                     Message msg = Message.obtain();
-                    msg.what = 65846;
+                    msg.what = RxBusMessage.Distribution.UPDATE_PRODUCT;
                     RxBusUtil.get().post(msg);
                 } else {
                     Message msg = Message.obtain();
-                    msg.what = 65847;
+                    msg.what = RxBusMessage.Distribution.UPDATE_PRODUCT_LIST;
                     RxBusUtil.get().post(msg);
                 }
             }

@@ -12,6 +12,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
@@ -167,7 +168,7 @@ public class SigninSettingsActivity extends BaseActivity<StoreSettingsContract.V
         super.onHandlerReceive(msg);
         // Only marks that a reload is needed. The reload waits for onResume, so it also works when
         // the message arrives while this screen is in the background.
-        if (msg.what == 65844) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_SETTINGS) {
             updateStoreSettings = true;
         }
     }
@@ -339,10 +340,10 @@ public class SigninSettingsActivity extends BaseActivity<StoreSettingsContract.V
     public void postStoreSettingsSuccess() {
         dismissLoading();
         showToast("保存成功");
-        // Broadcasts 65843 and then reloads, so the fields show the values as the server stored
+        // Broadcasts Distribution.UPDATE_STORE_INFO and then reloads, so the fields show the values as the server stored
         // them.
         Message msg = Message.obtain();
-        msg.what = 65843;
+        msg.what = RxBusMessage.Distribution.UPDATE_STORE_INFO;
         RxBusUtil.get().post(msg);
         showLoading(R.string.loading);
         mPresenter.getStoreSettings();

@@ -14,6 +14,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.sdk.adapay.AdaPayHelper;
@@ -331,7 +332,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         dismissLoading();
         // Only this message id is handled. arg1 0 is treated as success and any other value as
         // failure.
-        if (65916 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == msg.what) {
             if (msg.arg1 == 0) {
                 if (isMerchantRecharge) {
                     showToast("支付成功");

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chat.login.ui.NSWKLoginActivity;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -252,7 +253,7 @@ public class TicketsFragment extends BaseFragment<TicketsContract.View, TicketsP
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (65808 == msg.what) {
+        if (RxBusMessage.Mine.UPDATE_TICKETS == msg.what) {
             updateTickets = true;
         }
     }

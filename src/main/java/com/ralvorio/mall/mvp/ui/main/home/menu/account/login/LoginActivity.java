@@ -12,6 +12,7 @@ import com.geetest.captcha.GTCaptcha4Config;
 import com.google.gson.Gson;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.sdk.event.AddAliasEvent;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -208,7 +209,7 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
         EventBus.getDefault().postSticky(new AddAliasEvent(bean.getUid()));
         //通知登录成功
         Message message = Message.obtain();
-        message.what = 65820;
+        message.what = RxBusMessage.Mine.GESTURE_LOGIN_FINISH;
         RxBusUtil.get().post(message);
         if (!bean.isVerify()) {
             DialogHelper.showConfirmDialog(mActivity, "使用本APP需要进行实名认证，系统检测到您还没有进行实名认证", "取消",

@@ -13,6 +13,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -98,7 +99,7 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads when message 65867 has flagged the cart as changed, or when the adapter holds no
+        // Reloads when message PurchaseList.UPDATE_CART has flagged the cart as changed, or when the adapter holds no
         // default items (first show or an emptied cart). The flag is cleared once the request is
         // sent, not when it returns.
         if (updateShopCart || mShopCartAdapter.getDefItemCount() == 0) {
@@ -134,13 +135,13 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
 
-        // Message 65867 carries comma-joined cart ids in obj. They are kept in carId so the next
-        // list load selects those rows; 65870 is then posted on the bus.
-        if (65867 == msg.what) {
+        // Message PurchaseList.UPDATE_CART carries comma-joined cart ids in obj. They are kept in carId so the next
+        // list load selects those rows; PurchaseList.HOME_BANDAGE is then posted on the bus.
+        if (RxBusMessage.PurchaseList.UPDATE_CART == msg.what) {
             updateShopCart = true;
             carId = (String) msg.obj;
             Message message = Message.obtain();
-            message.what = 65870;
+            message.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
             RxBusUtil.get().post(message);
         }
     }
@@ -210,7 +211,7 @@ public class PurchaseListCartFragment extends BaseFragment<PurchaseListCartContr
         mSelectList.removeAll(deleteList);
         updateTotalPrice();
         Message message = Message.obtain();
-        message.what = 65870;
+        message.what = RxBusMessage.PurchaseList.HOME_BANDAGE;
         RxBusUtil.get().post(message);
         if (mShopCartAdapter.getData().size() == 0) {
             mBinding.llMore.setVisibility(View.VISIBLE);

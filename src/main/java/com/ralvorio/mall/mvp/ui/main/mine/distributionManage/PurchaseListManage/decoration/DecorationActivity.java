@@ -25,6 +25,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
 import com.ralvorio.mall.app.common.DistributorManage;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -265,7 +266,7 @@ public class DecorationActivity extends BaseActivity<PurchaseNewContract.View, P
     @Override
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
-        if (65800 == msg.what) {
+        if (RxBusMessage.Home.DISTRIBUTOR_LOGOFF == msg.what) {
             distributionType = 0;
         } else if (UPDATE_GOODS == msg.what) {
             // Drop any other pending step first so only one carousel message is ever queued, even

@@ -24,6 +24,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.LogUtil;
@@ -366,7 +367,7 @@ public class ManageNewDailyActivity extends BaseActivity<ManageNewDailyContract.
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         switch (msg.what) {
-            case 65849: {
+            case RxBusMessage.Distribution.UPDATE_ITEM: {
                 //更新编辑后的价格
                 LogUtil.d("收到修改的消息了");
                 Bundle data = msg.getData();

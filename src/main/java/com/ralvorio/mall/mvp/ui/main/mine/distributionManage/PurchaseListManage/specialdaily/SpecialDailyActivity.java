@@ -15,6 +15,7 @@ import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -244,7 +245,7 @@ public class SpecialDailyActivity extends BaseActivity<SpecialDailyContract.View
         super.onHandlerReceive(msg);
         // Only stores the update here. The row changes in onResume, once this screen is visible
         // again.
-        if (msg.what == 65849) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_ITEM) {
             LogUtil.d("收到修改价格的消息了");
             isNeedUpdateItem = true;
             Bundle bundle = msg.getData();

@@ -18,6 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -519,7 +520,7 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
         // It is sent before the activity finishes.
         if(needUpdate) {
             Message msg = Message.obtain();
-            msg.what = 65846;
+            msg.what = RxBusMessage.Distribution.UPDATE_PRODUCT;
             RxBusUtil.get().post(msg);
         }
 
@@ -531,10 +532,10 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
     @Override
     public void onHandlerReceive(Message msg){
         super.onHandlerReceive(msg);
-        // A 65849 message carries the new price, sale state and the row position that was passed
+        // A Distribution.UPDATE_ITEM message carries the new price, sale state and the row position that was passed
         // on when the details page was opened. It is only stored here and applied in onResume.
         // Bundle.getInt gives 0 for a missing key, so a message without a position targets row 0.
-        if (msg.what == 65849) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_ITEM) {
             LogUtil.d("收到修改价格的消息了");
             isNeedUpdateItem = true;
             Bundle bundle = msg.getData();

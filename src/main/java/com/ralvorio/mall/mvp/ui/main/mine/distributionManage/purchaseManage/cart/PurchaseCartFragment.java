@@ -13,6 +13,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.BigDecimalUtils;
@@ -79,7 +80,7 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
      */
     private List listSelects = new ArrayList(list);
     /**
-     * Comma-separated cart ids taken from message 65857. While it is null, a reload preselects
+     * Comma-separated cart ids taken from message Purchase.UPDATE_CART. While it is null, a reload preselects
      * nothing new.
      */
     private String carId = null;
@@ -162,12 +163,12 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         switch (message.what) {
-            case 65857:
+            case RxBusMessage.Purchase.UPDATE_CART:
                 updateShopCart = true;
                 // The message obj must be a String, or this cast throws.
                 carId = (String) message.obj;
                 Message ms=Message.obtain();
-                ms.what=65860;
+                ms.what=RxBusMessage.Purchase.HOME_BANDAGE;
                 RxBusUtil.get().post(ms);
                 break;
         }
@@ -227,7 +228,7 @@ public class PurchaseCartFragment extends BaseFragment<PurchaseCartContract.View
         mSelectList.removeAll(deleteList);
         updateTotalPrice();
         Message ms=Message.obtain();
-        ms.what=65860;
+        ms.what=RxBusMessage.Purchase.HOME_BANDAGE;
         RxBusUtil.get().post(ms);
     }
 

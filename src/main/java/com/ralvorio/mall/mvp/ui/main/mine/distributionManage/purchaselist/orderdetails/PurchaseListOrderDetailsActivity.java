@@ -18,6 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -137,9 +138,9 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         switch (msg.what) {
-            case 65850:
-            case 65868:
-            case 65811:
+            case RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER_LIST:
+            case RxBusMessage.PurchaseList.UPDATE_AFTER_SALES:
+            case RxBusMessage.Mine.UPDATE_EVALUATE_ORDER:
                 updateEvaluate = true;
                 break;
             default:
@@ -629,7 +630,7 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
                         mBinding.orderStatus.tvTitle.setText(status.get_msg() + "\n" + "剩余时间00:00");
                         DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                             Message message = Message.obtain();
-                            message.what = 65810;
+                            message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
                             RxBusUtil.get().post(message);
                             finish();
                         });
@@ -656,7 +657,7 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
                                     mBinding.orderStatus.tvTitle.setText(status.get_msg() + "\n" + "剩余时间00:00");
                                     DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                                         Message message = Message.obtain();
-                                        message.what = 65810;
+                                        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
                                         RxBusUtil.get().post(message);
                                         finish();
                                     });
@@ -707,7 +708,7 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
         Message message = Message.obtain();
         // Cancel, delete and confirm-receipt all post this same code before the page closes or
         // reloads.
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
 
@@ -724,7 +725,7 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
         dismissLoading();
         showToast("订单删除成功");
         Message message = Message.obtain();
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -750,7 +751,7 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
         dismissLoading();
         showToast("确认收货成功");
         Message message = Message.obtain();
-        message.what = 65869;
+        message.what = RxBusMessage.PurchaseList.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         showLoading(R.string.search_loading);
         mPresenter.getOrderDetails(mOrderId, true);
@@ -770,11 +771,11 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
         // Two separate bus messages are posted before the reload, one for after-sales and one for
         // the order.
         Message msgAfterSales = Message.obtain();
-        msgAfterSales.what = 65813;
+        msgAfterSales.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(msgAfterSales);
 
         Message message = Message.obtain();
-        message.what = 65868;
+        message.what = RxBusMessage.PurchaseList.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         showLoading(R.string.search_loading);
         mPresenter.getOrderDetails(mOrderId, false);
@@ -790,7 +791,7 @@ public class PurchaseListOrderDetailsActivity extends BaseActivity<PurchaseListO
     public void addAgainSuccess(String productId, boolean isNavigation) {
         showToast("添加成功");
         Message message = Message.obtain();
-        message.what = 65867;
+        message.what = RxBusMessage.PurchaseList.UPDATE_CART;
         message.obj = productId;
 
         RxBusUtil.get().post(message);

@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -209,11 +210,11 @@ public class SalePurDetailsActivity extends BaseActivity<OrderPurDetailsContract
         Message message = Message.obtain();
         // Receivers can only tell these broadcasts apart by their what values, so both codes have
         // to stay as they are for listeners of either one to react.
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
 
         Message message1 = Message.obtain();
-        message1.what = 65868;
+        message1.what = RxBusMessage.PurchaseList.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message1);
         //刷新自己本页的数据。
         showLoading(R.string.search_loading);
@@ -232,7 +233,7 @@ public class SalePurDetailsActivity extends BaseActivity<OrderPurDetailsContract
         // The order id travels in obj under this code, and is posted before navigation so it goes
         // out before the manage page is opened.
         Message message = Message.obtain();
-        message.what = 65867;
+        message.what = RxBusMessage.PurchaseList.UPDATE_CART;
         message.obj = orderId;
         RxBusUtil.get().post(message);
         ActivityUtil.startHomeActivity(mActivity, PurchaseListManageActivity.class);

@@ -13,6 +13,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.sdk.adapay.AdaPayHelper;
@@ -309,7 +310,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
     {
         super.onHandlerReceive(msg);
         dismissLoading();
-        if (65916 == msg.what)
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == msg.what)
         {
             dismissLoading();
             if (msg.arg1 == 0)

@@ -23,6 +23,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -184,9 +185,9 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         super.onHandlerReceive(msg);
         // Both codes only set a flag. The reload happens in onResume, so a message that arrives
         // while another page is on top is handled when this page returns.
-        if (msg.what == 65811) {
+        if (msg.what == RxBusMessage.Mine.UPDATE_EVALUATE_ORDER) {
             updateEvaluate = true;
-        } else if (msg.what == 65813) {
+        } else if (msg.what == RxBusMessage.Mine.UPDATE_AFTER_SALES) {
             updateEvaluate = true;
         }
 
@@ -637,12 +638,12 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
                     long mCountDownTime = orderStatus.get_remain_time();
                     if (mCountDownTime <= 0) {
                         mBinding.orderStatus.tvCountDownTime.setText(R.string.count_down_time_0);
-                        // The dialog can only be confirmed. Confirming posts 65810, the same code
+                        // The dialog can only be confirmed. Confirming posts Mine.UPDATE_MY_ORDER, the same code
                         // posted after cancel, delete and confirm receipt, and then closes the
                         // screen.
                         DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                             Message message = Message.obtain();
-                            message.what = 65810;
+                            message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
                             RxBusUtil.get().post(message);
                             finish();
                         });
@@ -662,10 +663,10 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
                                 public void onFinish() {
                                     mBinding.orderStatus.tvCountDownTime.setText(R.string.count_down_time_0);
                                     // Same timeout path as a remaining time of zero or less: post
-                                    // 65810, then close the screen.
+                                    // Mine.UPDATE_MY_ORDER, then close the screen.
                                     DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                                         Message message = Message.obtain();
-                                        message.what = 65810;
+                                        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
                                         RxBusUtil.get().post(message);
                                         finish();
                                     });
@@ -856,7 +857,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         dismissLoading();
         showToast("订单取消成功");
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -872,7 +873,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         dismissLoading();
         showToast("订单删除成功");
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -894,7 +895,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         dismissLoading();
         showToast("确认收货成功");
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         showLoading(R.string.search_loading);
         // Reloads with isToastShow true, so the evaluation prompt appears over the refreshed
@@ -913,8 +914,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.View
         dismissLoading();
         showToast("取消退款成功");
         Message message = Message.obtain();
-        // 65813 is also one of the two codes that onHandlerReceive turns into a deferred reload.
-        message.what = 65813;
+        // Mine.UPDATE_AFTER_SALES is also one of the two codes that onHandlerReceive turns into a deferred reload.
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         showLoading(R.string.search_loading);
         mPresenter.getOrderDetails(mOrderId, false);

@@ -23,6 +23,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -161,15 +162,15 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
     }
 
     /**
-     * Messages 65811 and 65813 mark the details as stale. The reload happens on the next onResume
+     * Messages Mine.UPDATE_EVALUATE_ORDER and Mine.UPDATE_AFTER_SALES mark the details as stale. The reload happens on the next onResume
      * rather than immediately.
      */
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         switch (message.what) {
-            case 65811:
-            case 65813:
+            case RxBusMessage.Mine.UPDATE_EVALUATE_ORDER:
+            case RxBusMessage.Mine.UPDATE_AFTER_SALES:
                 updateEvaluate = true;
                 break;
 
@@ -607,12 +608,12 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
                     mBinding.orderStatus.ivIcon.setImageResource(R.drawable.ic_waiting_for_payment);
                     long time = statusBean.get_remain_time();
                     // A remaining time of zero or less means the payment window has already
-                    // closed. The dialog then posts 65810 and closes the page, with no timer.
+                    // closed. The dialog then posts Mine.UPDATE_MY_ORDER and closes the page, with no timer.
                     if (time <= 0) {
                         mBinding.orderStatus.tvTitle.setText(statusBean.get_msg() + "\n剩余时间00:00");
                         DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                             Message message = Message.obtain();
-                            message.what = 65810;
+                            message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
                             RxBusUtil.get().post(message);
                             finish();
                         });
@@ -633,7 +634,7 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
                                     mBinding.orderStatus.tvTitle.setText(statusBean.get_msg() + "\n剩余时间00:00");
                                     DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                                         Message message = Message.obtain();
-                                        message.what = 65810;
+                                        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
                                         RxBusUtil.get().post(message);
                                         finish();
                                     });
@@ -726,7 +727,7 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
         dismissLoading();
         showToast("订单取消成功");
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -742,7 +743,7 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
         dismissLoading();
         showToast("订单删除成功");
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
@@ -760,7 +761,7 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
     }
 
     /**
-     * Reloads with evaluate true so the evaluation prompt follows a confirmed receipt. 65810 is
+     * Reloads with evaluate true so the evaluation prompt follows a confirmed receipt. Mine.UPDATE_MY_ORDER is
      * posted first so other screens can refresh too.
      */
     @Override
@@ -768,7 +769,7 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
         dismissLoading();
         showToast("确认收货成功");
         Message message = Message.obtain();
-        message.what = 65810;
+        message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
         showLoading(R.string.search_loading);
         mPresenter.getOrderDetails(mOrderId, true);
@@ -789,7 +790,7 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
         dismissLoading();
         showToast("取消退款成功");
         Message message = Message.obtain();
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         showLoading(R.string.search_loading);
         mPresenter.getOrderDetails(mOrderId, false);
@@ -807,7 +808,7 @@ public class OrderDetailsActivityNew extends BaseActivity<OrderDetailsContract.V
         showToast("添加成功");
         // 通知购物车刷新购物车
         Message message = Message.obtain();
-        message.what = 65914;
+        message.what = RxBusMessage.Shop.UPDATE_CART;
         message.obj = data;
         RxBusUtil.get().post(message);
         // CLEAR_TOP with SINGLE_TOP returns to the existing MainActivity instance, clearing

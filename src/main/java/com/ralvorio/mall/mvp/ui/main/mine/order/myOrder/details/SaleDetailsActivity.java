@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -542,10 +543,10 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
     public void cancelAfterSalesSuccess() {
         dismissLoading();
         showToast("取消退款成功");
-        // Code 65813 is posted to the bus before the reload and finish, so subscribers hear about
+        // Code Mine.UPDATE_AFTER_SALES is posted to the bus before the reload and finish, so subscribers hear about
         // the cancellation even though this screen closes right after.
         Message message = Message.obtain();
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
 
         showLoading(R.string.search_loading);
@@ -601,9 +602,9 @@ public class SaleDetailsActivity extends BaseActivity<OrderDetailsContract.View,
 
     @Override
     public void addAgainSuccess(String message, boolean addCart) {
-        // The server message is forwarded on the bus under code 65914 before navigating away.
+        // The server message is forwarded on the bus under code Shop.UPDATE_CART before navigating away.
         Message msg = Message.obtain();
-        msg.what = 65914;
+        msg.what = RxBusMessage.Shop.UPDATE_CART;
         msg.obj = message;
         RxBusUtil.get().post(msg);
 

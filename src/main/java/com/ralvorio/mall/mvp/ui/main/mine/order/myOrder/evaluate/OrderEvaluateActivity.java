@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.CollectionUtils;
@@ -195,10 +196,10 @@ public class OrderEvaluateActivity extends BaseActivity<OrderEvaluateContract.Vi
 
         showToast("评价成功");
 
-        // Other screens listen on the bus for what 65811, with the order id in obj. The message is
+        // Other screens listen on the bus for what Mine.UPDATE_EVALUATE_ORDER, with the order id in obj. The message is
         // posted before this screen closes.
         Message msg = Message.obtain();
-        msg.what = 65811;
+        msg.what = RxBusMessage.Mine.UPDATE_EVALUATE_ORDER;
         msg.obj = mUnique;
         RxBusUtil.get().post(msg);
 

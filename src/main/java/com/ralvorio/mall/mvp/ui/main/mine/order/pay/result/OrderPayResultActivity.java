@@ -10,6 +10,7 @@ import com.chat.login.ui.NSWKLoginActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.sdk.adapay.AdaPayHelper;
@@ -239,7 +240,7 @@ public class OrderPayResultActivity
         dismissLoading();
         // arg1 == 0 re-queries the order after 2000 ms. Any other arg1 reopens this page with only
         // id and type, so the prices there default to 0.00 and the category to 0.
-        if (65916 == message.what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == message.what) {
             if (message.arg1 == 0) {
                 showLoading(R.string.pay_result_loading);
                 mBinding.check.postDelayed(() -> mPresenter.getOrderDetails(mOrderId), 2000); // 2s后执行
@@ -266,7 +267,7 @@ public class OrderPayResultActivity
             // 发送支付成功消息
             Message message = Message.obtain();
             // Posted on every successful query, so a repeated query posts it again.
-            message.what = 65808;
+            message.what = RxBusMessage.Mine.UPDATE_TICKETS;
             RxBusUtil.get().post(message);
         } else {
             mBinding.ivPayResult.setImageResource(R.drawable.ic_pay_failed);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -331,7 +332,7 @@ public class AfterSalesPostActivity
         Message message = Message.obtain();
         // Posts a Message with this what value on RxBus before finishing, so subscribers that
         // check for this code can react to a successful after-sales request.
-        message.what = 65813;
+        message.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(message);
         finish();
     }

@@ -15,6 +15,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -289,7 +290,7 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
         // payment screen follows.
         if (cartOrder) {
             Message msg = Message.obtain();
-            msg.what = 65857;
+            msg.what = RxBusMessage.Purchase.UPDATE_CART;
             RxBusUtil.get().post(msg);
         }
         double payPrice = data.getPay_price();

@@ -14,6 +14,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -107,8 +108,8 @@ public class PurchaseOrderDetailsActivity
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // 评价或追评完成后，回到页面时刷新
-        if (msg.what == 65848 ||
-                msg.what == 65811) {
+        if (msg.what == RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER ||
+                msg.what == RxBusMessage.Mine.UPDATE_EVALUATE_ORDER) {
             updateEvaluate = true;
         }
     }
@@ -549,13 +550,13 @@ public class PurchaseOrderDetailsActivity
                     long diffMss = statusBean.get_remain_time();
                     // Zero or negative remaining time means the deadline has already passed. The
                     // zero text and a dialog that cannot be cancelled are shown at once.
-                    // Confirming it posts 65859 and closes the page, just as the timer's onFinish
+                    // Confirming it posts Purchase.UPDATE_MY_ORDER and closes the page, just as the timer's onFinish
                     // does.
                     if (diffMss <= 0) {
                         mBinding.orderStatus.tvCountDownTime.setText(R.string.count_down_time_0);
                         DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                             Message msg = Message.obtain();
-                            msg.what = 65859;
+                            msg.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
                             RxBusUtil.get().post(msg);
                             finish();
                         });
@@ -582,7 +583,7 @@ public class PurchaseOrderDetailsActivity
                                     mBinding.orderStatus.tvCountDownTime.setText(R.string.count_down_time_0);
                                     DialogHelper.showNoCancelDialog2(mActivity, "订单超时，已为您自动取消！", () -> {
                                         Message msg = Message.obtain();
-                                        msg.what = 65859;
+                                        msg.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
                                         RxBusUtil.get().post(msg);
                                         PurchaseOrderDetailsActivity.this.finish();
                                     });
@@ -820,9 +821,9 @@ public class PurchaseOrderDetailsActivity
         showToast("订单取消成功");
 
         // Cancel, delete, confirm-receipt and the timeout dialog all post this same code.
-        // Cancelling after-sales posts 65813 instead.
+        // Cancelling after-sales posts Mine.UPDATE_AFTER_SALES instead.
         Message msg = Message.obtain();
-        msg.what = 65859;
+        msg.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
         RxBusUtil.get().post(msg);
 
         // 关闭当前页面
@@ -842,7 +843,7 @@ public class PurchaseOrderDetailsActivity
         showToast("订单删除成功");
 
         Message msg = Message.obtain();
-        msg.what = 65859;
+        msg.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
         RxBusUtil.get().post(msg);
 
         // 关闭当前页面
@@ -869,7 +870,7 @@ public class PurchaseOrderDetailsActivity
         showToast("确认收货成功");
 
         Message msg = Message.obtain();
-        msg.what = 65859;
+        msg.what = RxBusMessage.Purchase.UPDATE_MY_ORDER;
         RxBusUtil.get().post(msg);
 
         showLoading(R.string.search_loading);
@@ -890,7 +891,7 @@ public class PurchaseOrderDetailsActivity
         showToast("取消退款成功");
 
         Message msg = Message.obtain();
-        msg.what = 65813;
+        msg.what = RxBusMessage.Mine.UPDATE_AFTER_SALES;
         RxBusUtil.get().post(msg);
 
         // After cancelling a refund the page stays open and reloads, because the order's status

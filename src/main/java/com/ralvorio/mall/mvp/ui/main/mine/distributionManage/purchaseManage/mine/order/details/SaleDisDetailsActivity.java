@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.ShopProduct;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.utils.ActivityUtil;
@@ -532,10 +533,10 @@ public class SaleDisDetailsActivity extends BaseActivity<OrderDisDetailsContract
         // Two separate bus messages are posted. Subscribers can tell them apart only by their what
         // codes, so these values must match the listeners.
         Message message = Message.obtain();
-        message.what = 65811;
+        message.what = RxBusMessage.Mine.UPDATE_EVALUATE_ORDER;
         RxBusUtil.get().post(message);
         Message message2 = Message.obtain();
-        message2.what = 65848;
+        message2.what = RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER;
         RxBusUtil.get().post(message2);
         showLoading(R.string.search_loading);
         mPresenter.getRefundOrderDisDetails(mOrderId, false);
@@ -550,10 +551,10 @@ public class SaleDisDetailsActivity extends BaseActivity<OrderDisDetailsContract
 
     @Override
     public void addAgainSuccess(String poStr) {
-        // The result string rides along as obj with what 65857 before the purchase home screen is
+        // The result string rides along as obj with what Purchase.UPDATE_CART before the purchase home screen is
         // opened.
         Message msg = Message.obtain();
-        msg.what = 65857;
+        msg.what = RxBusMessage.Purchase.UPDATE_CART;
         msg.obj = poStr;
         RxBusUtil.get().post(msg);
         ActivityUtil.startHomeActivity(mActivity, PurchaseManageActivity.class);

@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseFragment;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.utils.ActivityUtil;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.BigDecimalUtils;
@@ -237,10 +238,10 @@ public class PurchaseOrderFragment extends BaseFragment<PurchaseOrderContract.Vi
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        // Only these message codes set updateOrder. 65852 is also the code this fragment posts
+        // Only these message codes set updateOrder. Distribution.UPDATE_AFTER_RECEIPT is also the code this fragment posts
         // after confirming receipt.
-        if (message.what == 65859 || message.what == 65858 || message.what == 65848
-                || message.what == 65811 || message.what == 65852) {
+        if (message.what == RxBusMessage.Purchase.UPDATE_MY_ORDER || message.what == RxBusMessage.Purchase.UPDATE_AFTER_SALES || message.what == RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER
+                || message.what == RxBusMessage.Mine.UPDATE_EVALUATE_ORDER || message.what == RxBusMessage.Distribution.UPDATE_AFTER_RECEIPT) {
             updateOrder = true;
         }
     }
@@ -341,7 +342,7 @@ public class PurchaseOrderFragment extends BaseFragment<PurchaseOrderContract.Vi
 
         //广播确认收货事件
         Message message = Message.obtain();
-        message.what = 65852;
+        message.what = RxBusMessage.Distribution.UPDATE_AFTER_RECEIPT;
         RxBusUtil.get().post(message);
     }
 

@@ -14,6 +14,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.common.UserManager;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.sdk.adapay.AdaPayHelper;
@@ -302,7 +303,7 @@ public class PurchaseOrderPayActivity extends BaseActivity<PurchaseOrderPayContr
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         //支付结果消息
-        if (65916 == msg.what) {
+        if (RxBusMessage.Shop.UPDATE_ORDER_PAY == msg.what) {
             dismissLoading();
             // arg1 of 0 is the only value taken as success. Any other value goes straight to the
             // result page without querying the order.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.XPopup;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.base.BaseActivity;
+import com.ralvorio.mall.app.common.RxBusMessage;
 import com.ralvorio.mall.app.config.ToolBarEnum;
 import com.ralvorio.mall.app.config.ToolbarConfig;
 import com.ralvorio.mall.app.utils.AppUtils;
@@ -308,9 +309,9 @@ public class PurchasePostAfterSalesActivity extends BaseActivity<PurchasePostAft
     public void postAfterSalesSuccess() {
         dismissLoading();
         showToast("申请退款成功");
-        // Posted on RxBusUtil with what set to 65848 before the screen closes.
+        // Posted on RxBusUtil with what set to Distribution.UPDATE_EVALUATE_ORDER before the screen closes.
         Message message = Message.obtain();
-        message.what = 65848;
+        message.what = RxBusMessage.Distribution.UPDATE_EVALUATE_ORDER;
         RxBusUtil.get().post(message);
         finish();
     }
