@@ -257,11 +257,11 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // 123 is the request code passed to startActivity4Result for address selection below.
+            // SELECT_ADDRESS is the request code passed to startActivity4Result for address selection below.
             // The chosen address comes back under "select_address_s".
-            if (requestCode == 123 && data.getExtras() != null) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 setAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
-            } else if (requestCode == 12580) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 // Re-fetches the user-dependent data, the same set onResume loads for a logged-in
                 // user.
                 mPresenter.getUserInfo();
@@ -1064,7 +1064,7 @@ public class ShopCategoryDetailsActivity extends BaseActivity<ShopCategoryDetail
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("select_mode", true);
                     bundle.putString("select_address_id", mAddressId);
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.tv_home:

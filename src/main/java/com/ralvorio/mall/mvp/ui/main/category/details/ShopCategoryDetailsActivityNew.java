@@ -314,12 +314,12 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 123 is the request code used when opening address selection. The chosen address
+            // SELECT_ADDRESS is the request code used when opening address selection. The chosen address
             // comes back under "select_address_s".
-            if (requestCode == 123 && data.getExtras() != null) {
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 UserAddressBean mUserAddressInfo = (UserAddressBean) data.getExtras().getSerializable("select_address_s");
                 setAddressInfo(mUserAddressInfo);
-            } else if (requestCode == 12580) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 // 登录回调
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();
@@ -1027,7 +1027,7 @@ public class ShopCategoryDetailsActivityNew extends BaseActivity<ShopCategoryDet
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("select_mode", true);
                     bundle.putString("select_address_id", mAddressId);
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
 

@@ -130,13 +130,13 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
         mBinding.llCheckForUpdates.setOnClickListener(mClickListener);
 
         // The branch follows isGestureOn, not isChecked. When the lock is on, turning it off must
-        // first pass password verification. When it is off, the set screen opens for result 123,
+        // first pass password verification. When it is off, the set screen opens for result GESTURE_SET,
         // and onActivityResult refreshes the status from the server.
         mBinding.switchGesture.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isGestureOn) {
                 showVerifyDialog();
             } else {
-                ActivityUtil.startActivity4Result(mActivity, GesturePasswordSetActivity.class, 123);
+                ActivityUtil.startActivity4Result(mActivity, GesturePasswordSetActivity.class, GesturePasswordSetActivity.GESTURE_SET);
             }
         });
 
@@ -206,9 +206,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoContract.View, UserIn
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 123 must match the request code passed to startActivity4Result in initView. Any
+            // GESTURE_SET must match the request code passed to startActivity4Result in initView. Any
             // other code, or a result other than RESULT_OK, leaves the gesture status as it was.
-            if (requestCode == 123) {
+            if (requestCode == GesturePasswordSetActivity.GESTURE_SET) {
                 mPresenter.getGesturePasswordStatus();
             }
         }

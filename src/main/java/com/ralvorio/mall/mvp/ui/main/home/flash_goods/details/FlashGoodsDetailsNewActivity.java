@@ -301,13 +301,13 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                                  Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // Request code 123 is the address picker started from mClickListener. Request code
-            // 12580 reloads the user info, address and cart count.
-            if (requestCode == 123 && data.getExtras() != null) {
+            // Request code SELECT_ADDRESS is the address picker started from mClickListener. Request code
+            // CHECK_LOGIN_RESULT reloads the user info, address and cart count.
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS && data.getExtras() != null) {
                 UserAddressBean addressInfo = (UserAddressBean) data.getExtras()
                         .getSerializable("select_address_s");
                 setAddressInfo(addressInfo);
-            } else if (requestCode == 12580) {
+            } else if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
                 mPresenter.getUserInfo();
                 mPresenter.getUserDefaultAddress();
                 mPresenter.getShopCartNumber();
@@ -951,7 +951,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                     break;
                 case R.id.view_send_address:
                 case R.id.iv_send_address_more:
-                    // Request code 123 must match the branch in onActivityResult that reads
+                    // Request code SELECT_ADDRESS must match the branch in onActivityResult that reads
                     // "select_address_s". The current address id is passed so the picker can mark
                     // it.
                     if (UserManager.checkLogin4Status(mActivity)) {
@@ -961,7 +961,7 @@ public class FlashGoodsDetailsNewActivity extends BaseActivity<FlashGoodsDetails
                     bundle.putBoolean("select_mode", true);
                     bundle.putString("select_address_id", mAddressId);
                     ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class,
-                            123, bundle);
+                            AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                     break;
                 case R.id.tv_shop_cart:

@@ -321,7 +321,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 银联回调
-        if (resultCode == RESULT_OK && requestCode == 138) {
+        if (resultCode == RESULT_OK && requestCode == WebPayActivity.PAY_RESULT) {
             handleQueryPayResult();
         }
     }
@@ -850,9 +850,9 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
 
             // 跳转H5支付页面
             bundle.putString("pay_url", url);
-            // Request code 138 routes the return through onActivityResult to the payment query
+            // Request code PAY_RESULT routes the return through onActivityResult to the payment query
             // dialog.
-            ActivityUtil.startActivity4Result(OrderPayActivity.this, WebPayActivity.class, 138, bundle);
+            ActivityUtil.startActivity4Result(OrderPayActivity.this, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
         }
     }
 

@@ -227,7 +227,7 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
     }
 
     /**
-     * 带 check_login 打开的回到调用方（请求码 12580 的 onActivityResult），否则进入首页
+     * 带 check_login 打开的回到调用方（请求码 CHECK_LOGIN_RESULT 的 onActivityResult），否则进入首页
      */
     private void leave() {
         if (mCheckLogin) {

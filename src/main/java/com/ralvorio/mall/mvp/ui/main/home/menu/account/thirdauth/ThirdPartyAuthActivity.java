@@ -242,7 +242,7 @@ public class ThirdPartyAuthActivity extends BaseActivity<IView, BasePresenter<IV
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 登录页返回
-        if (requestCode == 12580) {
+        if (requestCode == UserManager.CHECK_LOGIN_RESULT) {
             if (resultCode == RESULT_OK && UserManager.isLogin()) {
                 fetchAuthorizePage();
             } else {

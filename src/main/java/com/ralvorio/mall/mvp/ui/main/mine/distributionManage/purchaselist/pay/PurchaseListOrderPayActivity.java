@@ -298,8 +298,8 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
     protected void onActivityResult(int requestCode, int resultCode, @androidx.annotation.Nullable Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        // 138 is the request code passed to startActivity4Result in handleUnionPay.
-        if (resultCode == RESULT_OK && requestCode == 138)
+        // PAY_RESULT is the request code passed to startActivity4Result in handleUnionPay.
+        if (resultCode == RESULT_OK && requestCode == WebPayActivity.PAY_RESULT)
         {
             handleQueryPayResult();
         }
@@ -900,7 +900,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
         Bundle bundle = new Bundle();
 
         // An order already paid goes straight to the result page. Otherwise the pay URL opens in
-        // WebPayActivity, and request code 138 brings control back to onActivityResult.
+        // WebPayActivity, and request code PAY_RESULT brings control back to onActivityResult.
         if (resultBean.isPaySuccess())
         {
             bundle.putString(ORDER_PAY_ID, mOrderId);
@@ -915,7 +915,7 @@ public class PurchaseListOrderPayActivity extends BaseActivity<PurchaseListOrder
             } else
             {
                 bundle.putString("pay_url", payUrl);
-                ActivityUtil.startActivity4Result(this, WebPayActivity.class, 138, bundle);
+                ActivityUtil.startActivity4Result(this, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
             }
         }
     }

@@ -181,9 +181,9 @@ public class FreightListActivity extends BaseActivity<AfterSalesPostContract.Vie
                                 // The key select_address_id is given the dialog's timeStamp value
                                 // as-is.
                                 bundle.putString("select_address_id", timeStamp);
-                                // Request code 123 is matched in onActivityResult to route the
+                                // Request code SELECT_ADDRESS is matched in onActivityResult to route the
                                 // picked address back to the pick-up dialog.
-                                ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                                ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                                 overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                             }
 
@@ -226,8 +226,8 @@ public class FreightListActivity extends BaseActivity<AfterSalesPostContract.Vie
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed results are ignored for every request code.
         if (resultCode == RESULT_OK) {
-            // 123 is the address picker. Every other request code is handed to the waybill dialog.
-            if (requestCode == 123) {//选择地址
+            // SELECT_ADDRESS is the address picker. Every other request code is handed to the waybill dialog.
+            if (requestCode == AddressManageActivity.SELECT_ADDRESS) {//选择地址
                 if (data.getExtras() != null) {
                     if (pickUpDialog != null) {
                         // The picked address comes back under the extra "select_address_s".

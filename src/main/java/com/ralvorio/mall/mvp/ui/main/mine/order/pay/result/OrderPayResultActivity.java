@@ -221,11 +221,11 @@ public class OrderPayResultActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK triggers a query. Request code 138 is the one handleUnionPay uses to open
+        // Only RESULT_OK triggers a query. Request code PAY_RESULT is the one handleUnionPay uses to open
         // WebPayActivity.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 138: {
+                case WebPayActivity.PAY_RESULT: {
                     // 查询交易结果
                     handleQueryPayResult();
                     break;
@@ -466,7 +466,7 @@ public class OrderPayResultActivity
                 return;
             }
             bundle.putString("pay_url", pay_url);
-            ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, 138, bundle);
+            ActivityUtil.startActivity4Result(mActivity, WebPayActivity.class, WebPayActivity.PAY_RESULT, bundle);
         }
     }
 

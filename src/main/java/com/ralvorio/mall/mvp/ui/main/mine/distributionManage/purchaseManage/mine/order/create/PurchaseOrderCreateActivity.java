@@ -127,7 +127,7 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
         if (Activity.RESULT_OK == resultCode) {
             switch (requestCode) {
                 // address picked in AddressManageActivity
-                case 123:
+                case AddressManageActivity.SELECT_ADDRESS:
                     if (data.getExtras() != null) {
                         setSelectAddressInfo((UserAddressBean) data.getExtras().getSerializable("select_address_s"));
                     }
@@ -337,10 +337,10 @@ public class PurchaseOrderCreateActivity extends BaseActivity<PurchaseOrderCreat
                     //地址选择
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("select_mode", true);
-                    // The current address id lets the picker mark the selection. Request code 123
+                    // The current address id lets the picker mark the selection. Request code SELECT_ADDRESS
                     // must match the case in onActivityResult.
                     bundle.putString("select_address_id", mAddressId);
-                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, 123, bundle);
+                    ActivityUtil.startActivity4Result(mActivity, AddressManageActivity.class, AddressManageActivity.SELECT_ADDRESS, bundle);
                     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
                 }
                 break;

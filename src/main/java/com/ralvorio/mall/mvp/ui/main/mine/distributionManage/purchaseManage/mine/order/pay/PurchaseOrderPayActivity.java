@@ -294,7 +294,7 @@ public class PurchaseOrderPayActivity extends BaseActivity<PurchaseOrderPayContr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //网页支付返回
-        if (Activity.RESULT_OK == resultCode && 138 == requestCode) {
+        if (Activity.RESULT_OK == resultCode && WebPayActivity.PAY_RESULT == requestCode) {
             handleQueryPayResult();
         }
     }
@@ -772,7 +772,7 @@ public class PurchaseOrderPayActivity extends BaseActivity<PurchaseOrderPayContr
             } else {//跳转到网页进行支付，返回后查询支付结果
                 bundle.putString("pay_url", payUrl);
                 ActivityUtil.startActivity4Result(this, WebPayActivity.class,
-                        138, bundle);
+                        WebPayActivity.PAY_RESULT, bundle);
             }
         }
     }
