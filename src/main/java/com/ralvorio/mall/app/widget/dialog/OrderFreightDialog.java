@@ -206,14 +206,14 @@ public class OrderFreightDialog extends BottomSheetDialogFragment {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         view = inflater.inflate(R.layout.dialog_view_order_freight, null);
 
-        tvPrice = (TextView) view.findViewById(R.id.tv_price);
-        tvNumber = (EditText) view.findViewById(R.id.tv_number);
-        tvReason = (EditText) view.findViewById(R.id.tv_reason);
-        tvDescription = (EditText) view.findViewById(R.id.tv_description);
-        mBtnSure = (Button) view.findViewById(R.id.submit_btn);
-        pictureView = (PictureSelectView) view.findViewById(R.id.picture_view_dialog);
+        tvPrice = view.findViewById(R.id.tv_price);
+        tvNumber = view.findViewById(R.id.tv_number);
+        tvReason = view.findViewById(R.id.tv_reason);
+        tvDescription = view.findViewById(R.id.tv_description);
+        mBtnSure = view.findViewById(R.id.submit_btn);
+        pictureView = view.findViewById(R.id.picture_view_dialog);
         pictureView.bind(getActivity());
-        mCode = (ImageView) view.findViewById(R.id.im_code);
+        mCode = view.findViewById(R.id.im_code);
 
         tvPrice.setOnClickListener(mClickListener);
         mBtnSure.setOnClickListener(mClickListener);

@@ -394,9 +394,9 @@ public class ManageNewDailyActivity extends BaseActivity<ManageNewDailyContract.
 
     private void showPopup(View v) {
         View view = View.inflate(this, R.layout.layout_search_type, null);
-        EditText etMin = (EditText) view.findViewById(R.id.et_min);
-        EditText etMax = (EditText) view.findViewById(R.id.et_max);
-        RadioGroup group = (RadioGroup) view.findViewById(R.id.radioGroup);
+        EditText etMin = view.findViewById(R.id.et_min);
+        EditText etMax = view.findViewById(R.id.et_max);
+        RadioGroup group = view.findViewById(R.id.radioGroup);
 
         // Popup fields are prefilled from the last applied filter, not from unsaved edits.
         etMin.setText(minPrice);

@@ -66,7 +66,7 @@ public class PurchaseListOrderAdapter extends BaseQuickAdapter<OrderStatusBean, 
         holder.setText(R.id.tv_time, item.get_add_time());
         holder.setText(R.id.tv_amount, MessageFormat.format("¥{0}", StringUtil.moneyFormat(item.getPay_price())));
 
-        LinearLayout llContent = (LinearLayout) holder.getView(R.id.ll_content);
+        LinearLayout llContent = holder.getView(R.id.ll_content);
         List<OrderStatusBean.CartInfoBean> cartInfoBeans = item.getCartInfo();
         // Goods rows, status text and buttons are only bound when the cart list is present. A null
         // list goes to the else branch below.

@@ -106,7 +106,7 @@ public class OrderTrackMoreActivity extends BaseActivity<OrderTrackContract.View
             return false;
         });
 
-        mToolbarRightText = (TextView) findViewById(R.id.toolbar_right_text);
+        mToolbarRightText = findViewById(R.id.toolbar_right_text);
         //设置列表
         RecycleViewHelper.configRecyclerView(mBinding.orderMoreLists.productList, new WrapLinearLayoutManager(this),
                 new LinearItemDecoration(this,
