@@ -124,41 +124,41 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
 
     @Override
     public void initView() {
-        ((ActivityOrderPayBinding) mBinding).tvTotalValue.setText(MessageFormat.format("{0}", BigDecimalUtils.moneyFormat(mOrderPayPrice)));
+        mBinding.tvTotalValue.setText(MessageFormat.format("{0}", BigDecimalUtils.moneyFormat(mOrderPayPrice)));
         // Categories 2 and 3, seckill orders and merchant recharges hide the integral row and get
         // no click listener for it, so integral cannot be chosen for them.
         if (2 == mCategoryType || 3 == mCategoryType || mSeckillOrder || isMerchantRecharge) {//商户升级，三级会员订单和秒杀订单直接不允许使用积分
-            ((ActivityOrderPayBinding) mBinding).gameIntegralPay.setVisibility(View.GONE);
+            mBinding.gameIntegralPay.setVisibility(View.GONE);
         } else {
-            ((ActivityOrderPayBinding) mBinding).gameIntegralPay.setVisibility(View.VISIBLE);
-            ((ActivityOrderPayBinding) mBinding).gameIntegralPay.setOnClickListener(mClickListener);
+            mBinding.gameIntegralPay.setVisibility(View.VISIBLE);
+            mBinding.gameIntegralPay.setOnClickListener(mClickListener);
         }
-        ((ActivityOrderPayBinding) mBinding).userBalancePay.setVisibility(isMerchantRecharge ? View.GONE : View.VISIBLE);
-        ((ActivityOrderPayBinding) mBinding).submitBtn.setText(isMerchantRecharge ? "确认充值" : "确认支付");
-        ((ActivityOrderPayBinding) mBinding).userBalancePay.setOnClickListener(mClickListener);
-        ((ActivityOrderPayBinding) mBinding).aliPay.setOnClickListener(mClickListener);
-        ((ActivityOrderPayBinding) mBinding).aliPayAd.setOnClickListener(mClickListener);
-        ((ActivityOrderPayBinding) mBinding).wechatPay.setOnClickListener(mClickListener);
-        ((ActivityOrderPayBinding) mBinding).wechatPayAd.setOnClickListener(mClickListener);
-        ((ActivityOrderPayBinding) mBinding).douyinPay.setOnClickListener(mClickListener);
-        ((ActivityOrderPayBinding) mBinding).bankPay.setOnClickListener(mClickListener);
-        ((ActivityOrderPayBinding) mBinding).bankPayNew.setOnClickListener(mClickListener);
-        ((ActivityOrderPayBinding) mBinding).llAddBank.setOnClickListener(mClickListener);
-        ((ActivityOrderPayBinding) mBinding).tvSelectBank.setOnClickListener(mClickListener);
+        mBinding.userBalancePay.setVisibility(isMerchantRecharge ? View.GONE : View.VISIBLE);
+        mBinding.submitBtn.setText(isMerchantRecharge ? "确认充值" : "确认支付");
+        mBinding.userBalancePay.setOnClickListener(mClickListener);
+        mBinding.aliPay.setOnClickListener(mClickListener);
+        mBinding.aliPayAd.setOnClickListener(mClickListener);
+        mBinding.wechatPay.setOnClickListener(mClickListener);
+        mBinding.wechatPayAd.setOnClickListener(mClickListener);
+        mBinding.douyinPay.setOnClickListener(mClickListener);
+        mBinding.bankPay.setOnClickListener(mClickListener);
+        mBinding.bankPayNew.setOnClickListener(mClickListener);
+        mBinding.llAddBank.setOnClickListener(mClickListener);
+        mBinding.tvSelectBank.setOnClickListener(mClickListener);
         // Insertion order fixes the positions used by togglePaySelect, updatePayButton,
         // getUserInfoSuccess and the click listener. Rows hidden in initView stay in the list so
         // those positions never shift.
         mSelectList = new ArrayList<>();
-        mSelectList.add(((ActivityOrderPayBinding) mBinding).checkPayGameIntegral);
-        mSelectList.add(((ActivityOrderPayBinding) mBinding).checkPayUserBalance);
-        mSelectList.add(((ActivityOrderPayBinding) mBinding).checkPayAlipay);
-        mSelectList.add(((ActivityOrderPayBinding) mBinding).checkPayAlipayAd);
-        mSelectList.add(((ActivityOrderPayBinding) mBinding).checkPayWechat);
-        mSelectList.add(((ActivityOrderPayBinding) mBinding).checkPayWechatAd);
-        mSelectList.add(((ActivityOrderPayBinding) mBinding).checkPayDouyin);
-        mSelectList.add(((ActivityOrderPayBinding) mBinding).checkPayBank);
-        mSelectList.add(((ActivityOrderPayBinding) mBinding).checkPayBankNew);
-        ((ActivityOrderPayBinding) mBinding).submitBtn.setOnClickListener(new SingleClickListener() {
+        mSelectList.add(mBinding.checkPayGameIntegral);
+        mSelectList.add(mBinding.checkPayUserBalance);
+        mSelectList.add(mBinding.checkPayAlipay);
+        mSelectList.add(mBinding.checkPayAlipayAd);
+        mSelectList.add(mBinding.checkPayWechat);
+        mSelectList.add(mBinding.checkPayWechatAd);
+        mSelectList.add(mBinding.checkPayDouyin);
+        mSelectList.add(mBinding.checkPayBank);
+        mSelectList.add(mBinding.checkPayBankNew);
+        mBinding.submitBtn.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 // The pay type is rebuilt from the selected check views rather than taken from the
@@ -212,28 +212,28 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         if (CollectionUtils.isNotEmpty(beanList)) {
             for (PayWayConfigBean bean : beanList) {
                 if (TextUtils.equals("alipay", bean.getSymbol())) {
-                    ((ActivityOrderPayBinding) mBinding).tvPayAliTitle.setText(bean.getTitle());
-                    ((ActivityOrderPayBinding) mBinding).aliPay.setVisibility(View.VISIBLE);
+                    mBinding.tvPayAliTitle.setText(bean.getTitle());
+                    mBinding.aliPay.setVisibility(View.VISIBLE);
                 }
                 if (TextUtils.equals("ada_alipay", bean.getSymbol())) {
-                    ((ActivityOrderPayBinding) mBinding).tvPayAliTitleAd.setText(bean.getTitle());
-                    ((ActivityOrderPayBinding) mBinding).aliPayAd.setVisibility(View.VISIBLE);
+                    mBinding.tvPayAliTitleAd.setText(bean.getTitle());
+                    mBinding.aliPayAd.setVisibility(View.VISIBLE);
                 }
                 if (TextUtils.equals("weixin", bean.getSymbol())) {
-                    ((ActivityOrderPayBinding) mBinding).tvPayWechatTitle.setText(bean.getTitle());
-                    ((ActivityOrderPayBinding) mBinding).wechatPay.setVisibility(View.VISIBLE);
+                    mBinding.tvPayWechatTitle.setText(bean.getTitle());
+                    mBinding.wechatPay.setVisibility(View.VISIBLE);
                 }
                 if (TextUtils.equals("ada_wechat", bean.getSymbol())) {
-                    ((ActivityOrderPayBinding) mBinding).tvPayWechatTitleAd.setText(bean.getTitle());
-                    ((ActivityOrderPayBinding) mBinding).wechatPayAd.setVisibility(View.VISIBLE);
+                    mBinding.tvPayWechatTitleAd.setText(bean.getTitle());
+                    mBinding.wechatPayAd.setVisibility(View.VISIBLE);
                 }
                 if (TextUtils.equals("douyin", bean.getSymbol())) {
-                    ((ActivityOrderPayBinding) mBinding).tvPayDouyinTitle.setText(bean.getTitle());
-                    ((ActivityOrderPayBinding) mBinding).douyinPay.setVisibility(View.VISIBLE);
+                    mBinding.tvPayDouyinTitle.setText(bean.getTitle());
+                    mBinding.douyinPay.setVisibility(View.VISIBLE);
                 }
                 if (TextUtils.equals("card", bean.getSymbol())) {
-                    ((ActivityOrderPayBinding) mBinding).tvPayBankTitleNew.setText(bean.getTitle());
-                    ((ActivityOrderPayBinding) mBinding).bankPayNew.setVisibility(View.VISIBLE);
+                    mBinding.tvPayBankTitleNew.setText(bean.getTitle());
+                    mBinding.bankPayNew.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -282,9 +282,9 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         // Equal amounts count as fully covered, e.g. balance 100 and price 100 shows the whole
         // price deducted.
         if (BigDecimalUtils.compare(mUserBalance, mOrderPayPrice) >= 0) {
-            ((ActivityOrderPayBinding) mBinding).tvBalanceDeduction.setText(MessageFormat.format("(资金已抵扣{0}元)", mOrderPayPrice));
+            mBinding.tvBalanceDeduction.setText(MessageFormat.format("(资金已抵扣{0}元)", mOrderPayPrice));
         } else {
-            ((ActivityOrderPayBinding) mBinding).tvBalanceDeduction.setText("可用资金不足,需组合支付");
+            mBinding.tvBalanceDeduction.setText("可用资金不足,需组合支付");
         }
     }
 
@@ -399,7 +399,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
     public void doOrderPayFailed(String errMsg) {
         dismissLoading();
         showErrorToast("提交支付失败", errMsg);
-        ((ActivityOrderPayBinding) mBinding).submitBtn.setEnabled(true); // 允许重新提交订单
+        mBinding.submitBtn.setEnabled(true); // 允许重新提交订单
     }
 
     @Override
@@ -466,7 +466,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
     public void getBankListSuccess(List<BankListBean> beanList) {
         mBankOrderListBean = beanList;
         //添加银行卡提示
-        ((ActivityOrderPayBinding) mBinding).tvBankTips.setVisibility(mBankOrderListBean.isEmpty() ? View.GONE : View.VISIBLE);
+        mBinding.tvBankTips.setVisibility(mBankOrderListBean.isEmpty() ? View.GONE : View.VISIBLE);
         // Keeps an open bank selection dialog in step with the latest list.
         if (mSelectBankDialog != null) {
             mSelectBankDialog.setBeanList(mBankOrderListBean);
@@ -474,23 +474,23 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         // The list is requested sorted by "use_time", and its first card becomes the default. Each
         // refresh on resume replaces a card chosen earlier in the dialog.
         if (beanList.size() > 0) {
-            ((ActivityOrderPayBinding) mBinding).conBankId.setVisibility(View.VISIBLE);
+            mBinding.conBankId.setVisibility(View.VISIBLE);
             mCardId = beanList.get(0).getId();
-            GlideUtil.loadCenter(((ActivityOrderPayBinding) mBinding).ivUserHead, beanList.get(0).getLogo(), R.drawable.icon_bank_type);
-            ((ActivityOrderPayBinding) mBinding).tvBankName.setText(beanList.get(0).getBank());
-            ((ActivityOrderPayBinding) mBinding).tvNumber.setText(beanList.get(0).getCard_id());
+            GlideUtil.loadCenter(mBinding.ivUserHead, beanList.get(0).getLogo(), R.drawable.icon_bank_type);
+            mBinding.tvBankName.setText(beanList.get(0).getBank());
+            mBinding.tvNumber.setText(beanList.get(0).getCard_id());
             if ("1".equals(beanList.get(0).getType())) {
-                ((ActivityOrderPayBinding) mBinding).tvBankType.setText("储蓄卡");
+                mBinding.tvBankType.setText("储蓄卡");
             } else {
-                ((ActivityOrderPayBinding) mBinding).tvBankType.setText("信用卡");
+                mBinding.tvBankType.setText("信用卡");
             }
             if (1 == beanList.get(0).getLast_use()) {
-                ((ActivityOrderPayBinding) mBinding).tvLast.setVisibility(View.VISIBLE);
+                mBinding.tvLast.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityOrderPayBinding) mBinding).tvLast.setVisibility(View.GONE);
+                mBinding.tvLast.setVisibility(View.GONE);
             }
         } else {
-            ((ActivityOrderPayBinding) mBinding).conBankId.setVisibility(View.GONE);
+            mBinding.conBankId.setVisibility(View.GONE);
         }
     }
 
@@ -504,31 +504,31 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         LogUtil.e(orderPayPrice + "-----" + orderPostPrice + "-----" + orderCostPrice + "-----" + userIntegral + "-----" + userBalance);
         double v = Math.abs(orderPayPrice - orderPostPrice);
         if (1 == mCategoryType) {
-            ((ActivityOrderPayBinding) mBinding).tvGameIntegral.setText(MessageFormat.format("可用积分：{0}", userIntegral));
+            mBinding.tvGameIntegral.setText(MessageFormat.format("可用积分：{0}", userIntegral));
             mOrderPayPriceExt = orderPayPrice;
             double deduction = 0.00;
             if (mOrderPayPriceExt > deduction) {
-                ((ActivityOrderPayBinding) mBinding).tvTvPayBalance.setVisibility(View.GONE);
-                ((ActivityOrderPayBinding) mBinding).tvPayGameIntegral.setText(MessageFormat.format("消耗积分：{0}", mOrderPayPriceExt));
+                mBinding.tvTvPayBalance.setVisibility(View.GONE);
+                mBinding.tvPayGameIntegral.setText(MessageFormat.format("消耗积分：{0}", mOrderPayPriceExt));
             } else {
-                ((ActivityOrderPayBinding) mBinding).tvTvPayBalance.setVisibility(View.GONE);
-                ((ActivityOrderPayBinding) mBinding).tvPayGameIntegral.setText(MessageFormat.format("消耗积分：{0}", mOrderPayPriceExt));
+                mBinding.tvTvPayBalance.setVisibility(View.GONE);
+                mBinding.tvPayGameIntegral.setText(MessageFormat.format("消耗积分：{0}", mOrderPayPriceExt));
             }
         }
-        ((ActivityOrderPayBinding) mBinding).tvUserBalance.setText(MessageFormat.format("可用资金：{0}", userBalance));
+        mBinding.tvUserBalance.setText(MessageFormat.format("可用资金：{0}", userBalance));
         if (2 == mCategoryType) {
             // Uses the server value from getCoinNum when it has already arrived. Otherwise shows
             // |total - cost|, e.g. total 500 and cost 380 gives 120.0. This method runs only from
             // getUserInfoSuccess, so a later getCoinNum reply does not update the label.
             String var = TextUtils.isEmpty(mBackCoin) ? String.valueOf(Math.abs(mTotalPrice - orderCostPrice)) : mBackCoin;
-            ((ActivityOrderPayBinding) mBinding).tvTvPayBalance.setVisibility(View.VISIBLE);
-            ((ActivityOrderPayBinding) mBinding).tvPayBalance.setText(MessageFormat.format("赠送积分：{0}", var));
-            ((ActivityOrderPayBinding) mBinding).tvTvPayBalance.setText(MessageFormat.format("赠送积分：{0}", var));
-            ((ActivityOrderPayBinding) mBinding).tvPayAlipay.setText(MessageFormat.format("赠送积分：{0}", var));
-            ((ActivityOrderPayBinding) mBinding).tvPayAlipayAd.setText(MessageFormat.format("赠送积分：{0}", var));
-            ((ActivityOrderPayBinding) mBinding).tvPayWechat.setText(MessageFormat.format("赠送积分：{0}", var));
-            ((ActivityOrderPayBinding) mBinding).tvPayWechatAd.setText(MessageFormat.format("赠送积分：{0}", var));
-            ((ActivityOrderPayBinding) mBinding).tvPayBank.setText(MessageFormat.format("赠送积分：{0}", var));
+            mBinding.tvTvPayBalance.setVisibility(View.VISIBLE);
+            mBinding.tvPayBalance.setText(MessageFormat.format("赠送积分：{0}", var));
+            mBinding.tvTvPayBalance.setText(MessageFormat.format("赠送积分：{0}", var));
+            mBinding.tvPayAlipay.setText(MessageFormat.format("赠送积分：{0}", var));
+            mBinding.tvPayAlipayAd.setText(MessageFormat.format("赠送积分：{0}", var));
+            mBinding.tvPayWechat.setText(MessageFormat.format("赠送积分：{0}", var));
+            mBinding.tvPayWechatAd.setText(MessageFormat.format("赠送积分：{0}", var));
+            mBinding.tvPayBank.setText(MessageFormat.format("赠送积分：{0}", var));
         }
     }
 
@@ -611,7 +611,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         if (imageView.isSelected()) {
             imageView.setSelected(false);
             if (imageView.getId() == R.id.check_pay_user_balance) {
-                ((ActivityOrderPayBinding) mBinding).tvBalanceDeduction.setVisibility(View.INVISIBLE);
+                mBinding.tvBalanceDeduction.setVisibility(View.INVISIBLE);
             }
         } else {
             if (imageView.getId() == R.id.check_pay_game_integral) {  //点击积分支付
@@ -619,7 +619,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
                 for (int i = 0; i < count; i++) {
                     mSelectList.get(i).setSelected(i == position);
                 }
-                ((ActivityOrderPayBinding) mBinding).tvBalanceDeduction.setVisibility(View.INVISIBLE);
+                mBinding.tvBalanceDeduction.setVisibility(View.INVISIBLE);
             } else if (imageView.getId() == R.id.check_pay_user_balance) { //点击余额支付
                 // Nonzero balance that cannot cover the price, e.g. balance 30 for price 100, is
                 // selected without clearing the other method so the two can be combined.
@@ -628,13 +628,13 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
                     if (gameIntegralImage != null) {
                         gameIntegralImage.setSelected(false);
                     }
-                    ((ActivityOrderPayBinding) mBinding).tvBalanceDeduction.setVisibility(View.VISIBLE);
+                    mBinding.tvBalanceDeduction.setVisibility(View.VISIBLE);
                 } else {  //余额足够 直接余额支付
                     int count = mSelectList.size();
                     for (int i = 0; i < count; i++) {
                         mSelectList.get(i).setSelected(i == position);
                     }
-                    ((ActivityOrderPayBinding) mBinding).tvBalanceDeduction.setVisibility(mUserBalance != 0 ? View.VISIBLE : View.INVISIBLE);
+                    mBinding.tvBalanceDeduction.setVisibility(mUserBalance != 0 ? View.VISIBLE : View.INVISIBLE);
                 }
             } else {
                 imageView.setSelected(true);
@@ -648,7 +648,7 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
                             // of the newly chosen method.
                             if (mUserBalance == 0 || BigDecimalUtils.compare(mUserBalance, mOrderPayPrice) >= 0) {
                                 image.setSelected(false);
-                                ((ActivityOrderPayBinding) mBinding).tvBalanceDeduction.setVisibility(View.INVISIBLE);
+                                mBinding.tvBalanceDeduction.setVisibility(View.INVISIBLE);
                             }
                         } else {
                             image.setSelected(false);
@@ -680,35 +680,35 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         }
 
         if (checkCount == 0) {
-            ((ActivityOrderPayBinding) mBinding).submitBtn.setText("确认支付");
-            ((ActivityOrderPayBinding) mBinding).submitBtn.setEnabled(false);
+            mBinding.submitBtn.setText("确认支付");
+            mBinding.submitBtn.setEnabled(false);
         } else {
             if (gameIntegral) {
                 // Integral is compared against mOrderPayPriceExt, which is assigned only for
                 // category 1 in updatePayTypeConfig.
                 if (BigDecimalUtils.compare(mUserIntegral, mOrderPayPriceExt) >= 0) {
-                    ((ActivityOrderPayBinding) mBinding).submitBtn.setText("确定支付:￥0.00");
-                    ((ActivityOrderPayBinding) mBinding).submitBtn.setEnabled(true);
+                    mBinding.submitBtn.setText("确定支付:￥0.00");
+                    mBinding.submitBtn.setEnabled(true);
                 } else {
-                    ((ActivityOrderPayBinding) mBinding).submitBtn.setText("会员积分不足");
-                    ((ActivityOrderPayBinding) mBinding).submitBtn.setEnabled(false);
+                    mBinding.submitBtn.setText("会员积分不足");
+                    mBinding.submitBtn.setEnabled(false);
                 }
             } else {
                 if (userBalance && checkCount == 1) {
                     if (BigDecimalUtils.compare(mUserBalance, mOrderPayPrice) >= 0) {
-                        ((ActivityOrderPayBinding) mBinding).submitBtn.setText("确定支付:￥0.00");
-                        ((ActivityOrderPayBinding) mBinding).submitBtn.setEnabled(true);
+                        mBinding.submitBtn.setText("确定支付:￥0.00");
+                        mBinding.submitBtn.setEnabled(true);
                     } else {
-                        ((ActivityOrderPayBinding) mBinding).submitBtn.setText("会员资金不足");
-                        ((ActivityOrderPayBinding) mBinding).submitBtn.setEnabled(false);
+                        mBinding.submitBtn.setText("会员资金不足");
+                        mBinding.submitBtn.setEnabled(false);
                     }
                 } else {
                     if (checkCount == 1) {
-                        ((ActivityOrderPayBinding) mBinding).submitBtn.setText(MessageFormat.format("确定支付:￥{0}", BigDecimalUtils.moneyFormat(mOrderPayPrice)));
-                        ((ActivityOrderPayBinding) mBinding).submitBtn.setEnabled(true);
+                        mBinding.submitBtn.setText(MessageFormat.format("确定支付:￥{0}", BigDecimalUtils.moneyFormat(mOrderPayPrice)));
+                        mBinding.submitBtn.setEnabled(true);
                     } else {
-                        ((ActivityOrderPayBinding) mBinding).submitBtn.setText(MessageFormat.format("确定支付:￥{0}", BigDecimalUtils.moneyFormat(BigDecimalUtils.subtract(mOrderPayPrice, mUserBalance))));
-                        ((ActivityOrderPayBinding) mBinding).submitBtn.setEnabled(true);
+                        mBinding.submitBtn.setText(MessageFormat.format("确定支付:￥{0}", BigDecimalUtils.moneyFormat(BigDecimalUtils.subtract(mOrderPayPrice, mUserBalance))));
+                        mBinding.submitBtn.setEnabled(true);
                     }
                 }
             }
@@ -894,18 +894,18 @@ public class OrderPayActivity extends BaseActivity<OrderPayContract.View, OrderP
         mSelectBankDialog.setBeanList(mBankOrderListBean);
         mSelectBankDialog.setOnCouponSelectListener((bankListBean) -> {
             mCardId = bankListBean.getId();
-            GlideUtil.loadCenter(((ActivityOrderPayBinding) mBinding).ivUserHead,  bankListBean.getLogo(), R.drawable.icon_bank_type);
-            ((ActivityOrderPayBinding) mBinding).tvBankName.setText(bankListBean.getBank());
-            ((ActivityOrderPayBinding) mBinding).tvNumber.setText(bankListBean.getCard_id());
+            GlideUtil.loadCenter(mBinding.ivUserHead,  bankListBean.getLogo(), R.drawable.icon_bank_type);
+            mBinding.tvBankName.setText(bankListBean.getBank());
+            mBinding.tvNumber.setText(bankListBean.getCard_id());
             if ("1".equals(bankListBean.getType())) {
-                ((ActivityOrderPayBinding) mBinding).tvBankType.setText("储蓄卡");
+                mBinding.tvBankType.setText("储蓄卡");
             } else {
-                ((ActivityOrderPayBinding) mBinding).tvBankType.setText("信用卡");
+                mBinding.tvBankType.setText("信用卡");
             }
             if (1 == bankListBean.getLast_use()) {
-                ((ActivityOrderPayBinding) mBinding).tvLast.setVisibility(View.VISIBLE);
+                mBinding.tvLast.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityOrderPayBinding) mBinding).tvLast.setVisibility(View.GONE);
+                mBinding.tvLast.setVisibility(View.GONE);
             }
         });
         // Height is half the app height, e.g. 2000 px gives 1000 px. Outside taps and back do not
