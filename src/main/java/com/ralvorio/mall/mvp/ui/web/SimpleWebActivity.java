@@ -51,7 +51,6 @@ import com.ralvorio.mall.mvp.ui.main.home.flash_goods.FlashGoodsNewActivity;
 import com.ralvorio.mall.mvp.ui.main.home.menu.account.verify.UserVerifyActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.SignatureActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.tickets.exchange.TicketsExchangeActivity;
-import com.ralvorio.mall.mvp.ui.main.signsture.SignaturePresenter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -131,7 +130,7 @@ public class SimpleWebActivity extends SimpleWebBaseActivity implements View.OnC
                     if ("read".equals(str)) {
                         runOnUiThread(() -> {
                             if ("2".equals(mJudgment)) {
-                                ((SignaturePresenter) mPresenter).checkVerifyStatus();
+                                mPresenter.checkVerifyStatus();
                             } else {
                                 Intent intent = new Intent();
                                 setResult(RESULT_OK, intent);

@@ -144,7 +144,7 @@ public class SigninSettingsActivity extends BaseActivity<StoreSettingsContract.V
 
             @Override
             public void mCancel() {
-                ((StoreSettingsPresenter) mPresenter).distributorRefund();
+                mPresenter.distributorRefund();
             }
         });
         // The popup width is 70% of the app width, for example 1080 px gives 756 px. Focus and the
