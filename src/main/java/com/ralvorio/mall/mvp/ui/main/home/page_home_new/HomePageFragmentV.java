@@ -1309,8 +1309,7 @@ public class HomePageFragmentV extends BaseFragment<HomePageNewContract.View, Ho
             remainder = time % 60;
         }
 
-        TimesBean timesBean = new TimesBean(String.valueOf(hour), String.valueOf(minute), String.valueOf(remainder));
-        return timesBean;
+        return new TimesBean(String.valueOf(hour), String.valueOf(minute), String.valueOf(remainder));
     }
 
     @Override
