@@ -321,9 +321,10 @@ final class CartOrderApi {
         if (other != null) {
             int total = num(other, "cart_num") + n;
             if (total > num(spec, "stock")) throw new MallServer.ApiError("库存不足");
-            other.addProperty("cart_num", total);
-            r.store.carts.remove(c);
-            return o("delete_cart_id", str(c, "id"), "num", total);
+            r.store.carts.remove(other);
+            c.addProperty("unique", str(spec, "unique"));
+            c.addProperty("cart_num", total);
+            return o("delete_cart_id", str(other, "id"), "num", total);
         }
         if (n > num(spec, "stock")) throw new MallServer.ApiError("库存不足");
         c.addProperty("unique", str(spec, "unique"));

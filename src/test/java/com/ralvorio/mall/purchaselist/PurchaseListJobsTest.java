@@ -256,7 +256,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         assertTrue(create.getExtras().getBoolean("cart_order"));
     }
 
-    /** A selected row whose new spec the stand-in merges into another row leaves the selection, its count and the total. */
+    /** A selected row that another row's spec change takes in leaves the selection, its count and the total. */
     @Test
     public void mergeASelectedRowBySpec() throws Exception {
         token = login().getToken();
@@ -265,7 +265,8 @@ public class PurchaseListJobsTest extends AppTestCase {
         PurchaseListManageActivity host = host(3);
         View cart = tab(host, PurchaseListCartFragment.class);
         waitFor("both rows", () -> ((ViewGroup) cart.findViewById(R.id.recycle_view)).getChildCount() == 2);
-        tap(find(cart, R.id.check_view));
+        // The older 1000g row is selected; the newer row changes to 1000g and takes it in.
+        tap(((ViewGroup) cart.findViewById(R.id.recycle_view)).getChildAt(1).findViewById(R.id.check_view));
         waitFor("the row selected", () -> texts(cart).contains("去结算（1）"));
         tap(find(cart, R.id.tv_spec));
         waitFor("the spec dialog", () -> byClass(root(host), ShopCartNewProductSpecDialog.class) != null
@@ -274,7 +275,7 @@ public class PurchaseListJobsTest extends AppTestCase {
         clickText(find(dialog, R.id.spec_choose), "1000g");
         tap(find(dialog, R.id.confirm_btn));
         waitFor("the rows merged in the stand-in: 1 + 1 of 1000g", () -> cartCount() == 2);
-        waitFor("the merged row gone from the list", () -> ((ViewGroup) cart.findViewById(R.id.recycle_view)).getChildCount() == 1);
+        waitFor("the row taken in gone from the list", () -> ((ViewGroup) cart.findViewById(R.id.recycle_view)).getChildCount() == 1);
         settle();
         assertTrue(texts(cart).toString(), texts(cart).contains("去结算（0）") && texts(cart).contains("¥0.00"));
     }
