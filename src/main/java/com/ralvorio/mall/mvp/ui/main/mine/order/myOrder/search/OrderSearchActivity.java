@@ -385,8 +385,8 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         if (mSearchMode) {
             // Next page is derived from the rows already shown, assuming pages of 10 (the size
             // passed in every request). For example, 23 rows gives ceil(2.3) + 1 = page 4, 20 rows
-            // gives page 3, and an empty list gives page 1. Removing a row with removeAt lowers
-            // the count, so the derived page can move back by one.
+            // gives page 3, and an empty list gives page 1. A removal with removeAt reloads from
+            // page 1, so the rows stay in step with the server's pages.
             mPageNum = (int) Math.ceil((double) mOrderSearchAdapter.getDefItemCount() / 10) + 1;
             mPresenter.searchOrder(mKeyword, mPageNum, 10, true);
         } else {
@@ -451,6 +451,8 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         // position was captured when the button was clicked. The row removed is whatever sits at
         // that index when the request returns.
         mOrderSearchAdapter.removeAt(position);
+        mPageNum = 1;
+        mPresenter.searchOrder(mKeyword, mPageNum, 10, false);
         Message message = Message.obtain();
         message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
@@ -468,6 +470,8 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         showToast("订单删除成功");
 
         mOrderSearchAdapter.removeAt(position);
+        mPageNum = 1;
+        mPresenter.searchOrder(mKeyword, mPageNum, 10, false);
         Message message = Message.obtain();
         message.what = RxBusMessage.Mine.UPDATE_MY_ORDER;
         RxBusUtil.get().post(message);
@@ -500,6 +504,8 @@ public class OrderSearchActivity extends BaseActivity<OrderSearchContract.View, 
         OrderStatusBean orderStatusBean = mOrderSearchAdapter.getItem(position);
 
         mOrderSearchAdapter.removeAt(position);
+        mPageNum = 1;
+        mPresenter.searchOrder(mKeyword, mPageNum, 10, false);
 
         DialogHelper.showConfirmDialog(this, "亲~带图评论有机会免费拿金豆", "取消", "去评价", null, () -> {
             Bundle bundle = new Bundle();
