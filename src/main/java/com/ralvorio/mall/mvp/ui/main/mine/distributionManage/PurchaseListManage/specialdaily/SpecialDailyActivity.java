@@ -344,6 +344,7 @@ public class SpecialDailyActivity extends BaseActivity<SpecialDailyContract.View
         }else {
             mSpecialDailyAdapter.removeAt(position);
             removeSelectItem(product);
+            onRefresh(mBinding.refreshLayout);
         }
     }
 
@@ -366,6 +367,7 @@ public class SpecialDailyActivity extends BaseActivity<SpecialDailyContract.View
             // its row is dropped.
             mSpecialDailyAdapter.removeAt(position);
             removeSelectItem(product);
+            onRefresh(mBinding.refreshLayout);
         }
 
     }
