@@ -291,6 +291,7 @@ public class ManageNewDailyActivity extends BaseActivity<ManageNewDailyContract.
             mAdapter.updateStatus(product, position);
         } else {
             mAdapter.removeAt(position);
+            refresh();
         }
     }
 
@@ -310,6 +311,7 @@ public class ManageNewDailyActivity extends BaseActivity<ManageNewDailyContract.
             mAdapter.updateStatus(product, position);
         } else {
             mAdapter.removeAt(position);
+            refresh();
         }
     }
 
@@ -384,6 +386,7 @@ public class ManageNewDailyActivity extends BaseActivity<ManageNewDailyContract.
                             mAdapter.updateStatus(position, price, onSale);
                         } else {
                             mAdapter.removeAt(position);
+                            refresh();
                         }
                     }
                 }
