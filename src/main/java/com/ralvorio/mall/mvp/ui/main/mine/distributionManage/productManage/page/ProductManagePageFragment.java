@@ -137,6 +137,8 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
                 LogUtil.e("删除的列表数量为" + mProductList.size());
                 mAdapter.removeList(mProductList);
                 mProductList.clear();
+                mPageNum = 1;
+                mPresenter.getProductList(mCategoryId, null, mSelectType, mPageNum, 200, false, mCurrentMinPrice, mCurrentMaxPrice);
             }
         }else if(message.what == RxBusMessage.Distribution.UPDATE_ITEM){
             // Distribution.UPDATE_ITEM only stores the new price, sale state and row position. onResume applies them
@@ -370,6 +372,8 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
         } else {
             mAdapter.removeAt(position);
             removeSelectItem(product);
+            mPageNum = 1;
+            mPresenter.getProductList(mCategoryId, null, mSelectType, mPageNum, 200, false, mCurrentMinPrice, mCurrentMaxPrice);
 
         }
     }
@@ -390,6 +394,8 @@ public class ProductManagePageFragment extends BaseFragment<ProductManagePageCon
         } else {
             mAdapter.removeAt(position);
             removeSelectItem(product);
+            mPageNum = 1;
+            mPresenter.getProductList(mCategoryId, null, mSelectType, mPageNum, 200, false, mCurrentMinPrice, mCurrentMaxPrice);
         }
     }
 
