@@ -342,6 +342,8 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
             mAdapter.updateStatus(product, position);
         } else {
             mAdapter.removeAt(position);
+            mPageNum = 1;
+            mPresenter.getProductList(mKeyword, mSelectType, mPageNum, 10, false);
         }
         needUpdate = true;
     }
@@ -363,6 +365,8 @@ public class ProductManageSearchActivity extends BaseActivity<ProductManageSearc
             mAdapter.updateStatus(product, position);
         } else {
             mAdapter.removeAt(position);
+            mPageNum = 1;
+            mPresenter.getProductList(mKeyword, mSelectType, mPageNum, 10, false);
         }
         needUpdate = true;
 
