@@ -320,6 +320,7 @@ public class HomeFeatureJobsTest extends AppTestCase {
         String left = api("api/collect/user?page=1&limit=10", null).toString();
         assertFalse(left, left.contains("东北五常大米"));
         assertTrue(left, left.contains("不粘炒锅"));
+        waitForRequests(); // the list reloads from its first page after the delete
 
         clickText(root(fav), "不粘炒锅");
         assertEquals("7", nextStarted(ShopCategoryDetailsActivityNew.class).getExtras().getString("shop_category_id"));

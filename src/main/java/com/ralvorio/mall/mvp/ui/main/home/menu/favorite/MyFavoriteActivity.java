@@ -237,6 +237,8 @@ public class MyFavoriteActivity extends BaseActivity<MyFavoriteContract.View, My
         dismissLoading();
         mAdapter.remove(bean);
         mDeleteList.remove(bean);
+        mPageNum = 1;
+        mPresenter.getFavoriteList(mPageNum, 10, false);
         mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", mDeleteList.size()));
     }
 
@@ -245,6 +247,8 @@ public class MyFavoriteActivity extends BaseActivity<MyFavoriteContract.View, My
         dismissLoading();
         // 批量删除
         mAdapter.removeList(data);
+        mPageNum = 1;
+        mPresenter.getFavoriteList(mPageNum, 10, false);
         mDeleteList.clear();
         mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", 0));
     }
