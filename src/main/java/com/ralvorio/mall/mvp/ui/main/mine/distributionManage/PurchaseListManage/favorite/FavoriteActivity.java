@@ -224,6 +224,8 @@ public class FavoriteActivity extends BaseActivity<FavoriteContract.View, Favori
         // The presenter hands back the bean taken from the adapter, so this removes that same row.
         mAdapter.remove(result);
         mDeleteList.remove(result);
+        mPageNum = 1;
+        mPresenter.getFavoriteList(mPageNum, 10, false);
         mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", mDeleteList.size()));
     }
 
@@ -234,6 +236,8 @@ public class FavoriteActivity extends BaseActivity<FavoriteContract.View, Favori
         // itself.
         mAdapter.removeList(result);
         mDeleteList.clear();
+        mPageNum = 1;
+        mPresenter.getFavoriteList(mPageNum, 10, false);
         mBinding.tvCancel.setText(MessageFormat.format("取消收藏({0})", 0));
     }
 
