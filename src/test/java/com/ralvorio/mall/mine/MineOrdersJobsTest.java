@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.ralvorio.mall.R;
 import com.ralvorio.mall.app.utils.AppUtils;
+import com.ralvorio.mall.mvp.module.result.OrderStatusBean;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.MineFragmentNew;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.MyOrderActivity;
@@ -33,7 +34,9 @@ import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.details.SaleDetailsActiv
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.evaluate.OrderEvaluateActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.evaluate.OrderEvaluateAppendActivity;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.search.OrderSearchActivity;
+import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.search.OrderSearchAdapter;
 import com.ralvorio.mall.mvp.ui.main.mine.order.myOrder.search.OrderSearchUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -257,6 +260,42 @@ public class MineOrdersJobsTest extends MineTestCase {
         pause();
         tap(root(search).findViewById(R.id.iv_clear_history));
         waitFor("the history to go", () -> OrderSearchUtil.getHistorySearch() == null && findText(root(search), "清空") == null);
+    }
+
+    /** An order deleted from two pages of found orders shifts the rest up: pulling up for more still lists them all. */
+    @Test
+    public void deleteAFoundOrderAndLoadMore() throws Exception {
+        logIn();
+        for (int i = 0; i < 21; i++) api("api/order/cancel", "id", unpaidOrder());
+        OrderSearchActivity search = Robolectric.buildActivity(OrderSearchActivity.class).setup().get();
+        pause();
+        EditText field = root(search).findViewById(R.id.et_input_search);
+        field.requestFocusFromTouch();
+        field.setText("坚果");
+        tap(root(search).findViewById(R.id.tv_search));
+        RecyclerView results = root(search).findViewById(R.id.recycler_view_search_result);
+        List<?> rows = ((OrderSearchAdapter) results.getAdapter()).getData();
+        waitFor("a page of found orders", () -> rows.size() == 10);
+        SmartRefreshLayout refresh = root(search).findViewById(R.id.refresh_layout);
+        refresh.autoLoadMore();
+        waitFor("two pages of found orders", () -> rows.size() == 20);
+        pause();
+        tap(results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_delete_order));
+        waitFor("the confirm dialog", () -> findText(root(search), "是否删除该订单？") != null);
+        clickText(root(search), "确定");
+        waitToast("订单删除成功");
+        waitForRequests();
+        pause();
+        refresh.autoLoadMore();
+        pause();
+        waitForRequests();
+        List<String> found = new java.util.ArrayList<>(), shown = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement e : api("api/order/list?search=坚果&limit=50").getAsJsonArray()) {
+            found.add(e.getAsJsonObject().get("order_id").getAsString());
+        }
+        for (Object order : rows) shown.add(((OrderStatusBean) order).getOrder_id());
+        assertEquals(found.subList(0, 20), shown);
+        OrderSearchUtil.clearHistory(); // the search history outlives the test
     }
 
     /** A received order's item is reviewed from its details, then gets a follow-up review. */
