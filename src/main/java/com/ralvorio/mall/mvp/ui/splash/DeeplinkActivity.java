@@ -20,7 +20,6 @@ import com.ralvorio.mall.app.sdk.push.JPushUtil;
 import com.ralvorio.mall.app.utils.AppManager;
 import com.ralvorio.mall.app.utils.AppUtils;
 import com.ralvorio.mall.app.utils.LogUtil;
-import com.ralvorio.mall.app.utils.MMKVUtil;
 import com.ralvorio.mall.app.utils.NavigationBarUtil;
 import com.ralvorio.mall.mvp.ui.main.MainActivity;
 
@@ -29,8 +28,8 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Pass-through screen that turns a deep link or push click into a handler call or a sticky event,
- * then finishes.
+ * Pass-through screen that turns a deep link or push click into a handler call or a sticky event
+ * (starting the app at its splash screen), then finishes.
  */
 public class DeeplinkActivity extends AppCompatActivity implements PopupNotifyClickListener, OnPushParseFailedListener {
 
@@ -106,12 +105,13 @@ public class DeeplinkActivity extends AppCompatActivity implements PopupNotifyCl
                         }
                     } else {
                         // Without MainActivity, the link is posted as a sticky event so a
-                        // subscriber that registers later still receives it. HAVE_PUSH records
-                        // that one is waiting.
+                        // subscriber that registers later still receives it, and the app is
+                        // started at its splash screen. The have-push flag records that one is waiting.
                         LogUtil.e("IM消息");
                         EventBus.getDefault()
                                 .postSticky(new MessageEvent(MessageEvent.TYPE_IM_PUSH, new IMPush(type, orderId, linkId, productId, distrubutorId)));
-                        MMKVUtil.getInstance().put(HAVE_PUSH, true);
+                        JPushUtil.setHavePush(true);
+                        startActivity(new Intent(this, SplashActivity.class));
                     }
                     finish();
                     return;
@@ -127,13 +127,14 @@ public class DeeplinkActivity extends AppCompatActivity implements PopupNotifyCl
     public void onSysNoticeOpened(String title, String content, Map<String, String> extraMap) {
         LogUtil.e("阿里推送消息" + extraMap.toString());
         // Same split as for deep links: handled directly when MainActivity exists, otherwise a
-        // sticky event plus the have-push flag.
+        // sticky event plus the have-push flag, and the app is started at its splash screen.
         if (AppManager.getInstance().haveMain(MainActivity.class)) {
             JPushUtil.handlerPushMessage(this, extraMap.toString());
         } else {
             LogUtil.e("deeplink阿里推送消息" + extraMap.toString());
             JPushUtil.setHavePush(true);
             EventBus.getDefault().postSticky(new MessageEvent(MessageEvent.TYPE_AL_PUSH, extraMap));
+            startActivity(new Intent(this, SplashActivity.class));
         }
         finish();
     }
