@@ -286,6 +286,9 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
         }
         mProductValueList = iFlashGoodsDetailsBean.getProductValue();
         mStoreInfo = iFlashGoodsDetailsBean.getStoreInfo();
+        if (mAddressId != null) {
+            mPresenter.getPostage(mStoreInfo.getId(), mAddressId);
+        }
         mPresenter.getEvaluateConfig(mStoreInfo.getProduct_id());
         mBinding.productInfo.tvFlashPrice.setText(mStoreInfo.getPrice());
         String originPrice = StringUtil.moneyFormat(mStoreInfo.getOt_price());
@@ -1162,8 +1165,9 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
     }
 
     /**
-     * A non-null address is stored and triggers a postage request for it. Null clears the stored
-     * address and id and hides the postage tip.
+     * A non-null address is stored and triggers a postage request for it once the goods details are
+     * in (else getFlashGoodDetailsSuccess asks). Null clears the stored address and id and hides the
+     * postage tip.
      */
     private void setAddressInfo(UserAddressBean iUserAddressBean) {
         if (iUserAddressBean != null) {
@@ -1171,7 +1175,9 @@ public class FlashGoodsDetailsActivity extends BaseActivity<FlashGoodsDetailsCon
             this.mAddressId = iUserAddressBean.getId();
             mBinding.productSpec.tvSendAddress.setText(MessageFormat.format("{0}{1}{2}{3}", iUserAddressBean.getProvince(), iUserAddressBean.getCity(),
                     iUserAddressBean.getDistrict(), iUserAddressBean.getDetail()));
-            mPresenter.getPostage(mStoreInfo.getId(), mAddressId);
+            if (mStoreInfo != null) {
+                mPresenter.getPostage(mStoreInfo.getId(), mAddressId);
+            }
         } else {
             this.mUserAddressInfo = null;
             this.mAddressId = null;
