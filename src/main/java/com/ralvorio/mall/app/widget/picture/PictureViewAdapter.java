@@ -142,6 +142,9 @@ public class PictureViewAdapter extends RecyclerView.Adapter<PictureViewAdapter.
                     }
                     mPictureList.remove(position1);
                     notifyItemRemoved(position1);
+                    if (mPictureList.size() == mMaxSelect - 1) {// the list was full, so the add cell comes back
+                        notifyItemInserted(mPictureList.size());
+                    }
                     // This rebinds the following rows so their positions and listeners reflect the
                     // shift.
                     notifyItemRangeChanged(position1, mPictureList.size());
