@@ -35,10 +35,10 @@ public class BillRecordAdapter extends BaseQuickAdapter<OrderDetailsBean.CartInf
         // Only a null image shows the iv_image_place view. Any other value, even an empty string,
         // goes to Glide and hides that view.
         if (data.getProductInfo().getImage() == null) {
-            holder.setGone(R.id.iv_image_place, true);
+            holder.setGone(R.id.iv_image_place, false);
             ivImage.setImageResource(R.drawable.image_placeholder);
         } else {
-            holder.setGone(R.id.iv_image_place, false);
+            holder.setGone(R.id.iv_image_place, true);
             GlideUtil.loadCenter(ivImage, data.getProductInfo().getImage(), R.drawable.image_placeholder);
         }
 
