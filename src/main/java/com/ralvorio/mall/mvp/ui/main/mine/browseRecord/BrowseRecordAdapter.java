@@ -75,10 +75,10 @@ public class BrowseRecordAdapter extends BaseSectionQuickAdapter<BrowseRecordBea
             holder.setGone(R.id.tv_empty_store, false);
 
             if (listBean.getImage() == null) {
-                holder.setGone(R.id.iv_image_place, true);
+                holder.setGone(R.id.iv_image_place, false);
                 ivImage.setImageResource(R.drawable.image_placeholder);
             } else {
-                holder.setGone(R.id.iv_image_place, false);
+                holder.setGone(R.id.iv_image_place, true);
                 GlideUtil.loadCenter(ivImage, listBean.getImage(), R.drawable.image_placeholder);
             }
 
