@@ -16,8 +16,10 @@ import com.ralvorio.mall.mvp.ui.main.category.details.ShopCategoryDetailsActivit
 import com.ralvorio.mall.mvp.ui.main.category.shopPrice.ShopDailyPriceNewActivity;
 import com.ralvorio.mall.mvp.ui.main.home.page_home_new.NewWebViewActivity;
 import com.ralvorio.mall.mvp.ui.splash.DeeplinkActivity;
+import com.ralvorio.mall.mvp.ui.splash.SplashActivity;
 import com.ralvorio.mall.mvp.ui.web.AndroidInterface;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +47,19 @@ public class HomeLinkJobsTest extends AppTestCase {
         assertEquals("3", next.getStringExtra("shop_category_id"));
         View root = root(Robolectric.buildActivity(ShopCategoryDetailsActivityNew.class, next).setup().get());
         waitFor("the linked product", () -> shows(root, "东北五常大米"));
+    }
+
+    @Test
+    public void deepLinkWithTheAppClosedStartsItAndOpensTheProduct() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ralvorio://mall/open?type=8&link_id=3"));
+        assertEquals("3", openedWithTheAppClosed(link).getStringExtra("shop_category_id"));
+    }
+
+    @Test
+    public void pushClickWithTheAppClosedStartsItAndOpensTheProduct() throws Exception {
+        Intent click = new Intent().putExtra("title", "新品").putExtra("summary", "东北五常大米")
+                .putExtra("type", "8").putExtra("productId", "3");
+        assertEquals("3", openedWithTheAppClosed(click).getStringExtra("shop_category_id"));
     }
 
     @Test
@@ -98,6 +113,24 @@ public class HomeLinkJobsTest extends AppTestCase {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The product screen a link or push click opens, given while no screen of the app runs, once the app is up. */
+    private Intent openedWithTheAppClosed(Intent intent) throws Exception {
+        login();
+        // Earlier tests' screens are finished but not destroyed: their home tabs would still take the link off the bus.
+        java.lang.reflect.Field listeners = EventBus.class.getDeclaredField("typesBySubscriber");
+        listeners.setAccessible(true);
+        new java.util.ArrayList<>(((java.util.Map<?, ?>) listeners.get(EventBus.getDefault())).keySet())
+                .forEach(EventBus.getDefault()::unregister);
+        DeeplinkActivity deeplink = Robolectric.buildActivity(DeeplinkActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), DeeplinkActivity.class)).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                started(deeplink, SplashActivity.class)).setup().get();
+        waitFor("the privacy dialog", () -> find(root(splash), R.id.tv_confirm) != null);
+        tap(find(root(splash), R.id.tv_confirm));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started(splash, MainActivity.class)).setup().get();
+        return started(main, ShopCategoryDetailsActivityNew.class);
+    }
 
     private static boolean shows(View root, String text) {
         return texts(root).stream().anyMatch(t -> t.contains(text));
