@@ -297,6 +297,22 @@ public class MineMoreJobsTest extends MineTestCase {
         ((EditText) root(append).findViewById(R.id.et_input)).setText("吃完又买了一袋");
         pickPicture(root(append).findViewById(R.id.picture_view));
         screenshot(append, "review_append");
+        // A second pick fills the grid (3 at most, so no add cell); deleting one brings the add cell back.
+        View grid = root(append).findViewById(R.id.picture_view);
+        RecyclerView cells = grid.findViewById(R.id.recycler_view);
+        java.lang.reflect.Field result = grid.getClass().getDeclaredField("mOnResultCallbackListener");
+        result.setAccessible(true);
+        ((com.ralvorio.mall.app.widget.picture.PictureSelectorUtils.IOnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia>)
+                result.get(grid)).onResult(new java.util.ArrayList<>(java.util.Arrays.asList(picture("pick2.png"), picture("pick3.png"))), 0);
+        waitFor("a full grid", () -> cells.getChildCount() == 3 && findText(cells, "添加图片") == null);
+        int[] told = {0};
+        cells.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { told[0] += count; }
+            @Override public void onItemRangeRemoved(int start, int count) { told[0] -= count; }
+        });
+        tap(cells.getChildAt(2).findViewById(R.id.iv_delete));
+        waitFor("the add cell back", () -> cells.getChildCount() == 3 && findText(cells, "添加图片") != null);
+        assertEquals("the grid is told of the add cell coming back", 0, told[0]);
         // The add cell's 添加图片 opens the picker (拍照 or 我的相册), which 取消 closes.
         touchWord(root(append), "添加图片");
         waitFor("the picker", () -> findText(windowRoots().get(windowRoots().size() - 1), "我的相册") != null);
