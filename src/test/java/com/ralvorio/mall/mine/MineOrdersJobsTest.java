@@ -406,6 +406,7 @@ public class MineOrdersJobsTest extends MineTestCase {
         grid.getLocalList().add(picture("refund.png"));
         ((RecyclerView) grid.findViewById(R.id.recycler_view)).getAdapter().notifyDataSetChanged();
         screenshot(post, "refund_sheet");
+        assertEquals("a placeholder kept under the item's loaded picture", null, lastShown(r, R.id.iv_image_place));
         clickText(r, "确认退款(¥89.00)");
         waitToast("申请退款成功");
         return post;
