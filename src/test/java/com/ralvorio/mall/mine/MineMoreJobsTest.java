@@ -300,10 +300,7 @@ public class MineMoreJobsTest extends MineTestCase {
         // A second pick fills the grid (3 at most, so no add cell); deleting one brings the add cell back.
         View grid = root(append).findViewById(R.id.picture_view);
         RecyclerView cells = grid.findViewById(R.id.recycler_view);
-        java.lang.reflect.Field result = grid.getClass().getDeclaredField("mOnResultCallbackListener");
-        result.setAccessible(true);
-        ((com.ralvorio.mall.app.widget.picture.PictureSelectorUtils.IOnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia>)
-                result.get(grid)).onResult(new java.util.ArrayList<>(java.util.Arrays.asList(picture("pick2.png"), picture("pick3.png"))), 0);
+        handPictures(grid, picture("pick2.png"), picture("pick3.png"));
         waitFor("a full grid", () -> cells.getChildCount() == 3 && findText(cells, "添加图片") == null);
         int[] told = {0};
         cells.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -335,13 +332,17 @@ public class MineMoreJobsTest extends MineTestCase {
 
     /** The picture selector hands back a new picture to the grid. */
     private static void pickPicture(View grid) throws Exception {
-        com.luck.picture.lib.entity.LocalMedia media = picture("pick.png");
+        handPictures(grid, picture("pick.png"));
+        RecyclerView cells = grid.findViewById(R.id.recycler_view);
+        waitFor("the picked picture and the add cell", () -> cells.getChildCount() == 2);
+    }
+
+    /** The picture selector hands these pictures back to the grid. */
+    private static void handPictures(View grid, com.luck.picture.lib.entity.LocalMedia... media) throws Exception {
         java.lang.reflect.Field result = grid.getClass().getDeclaredField("mOnResultCallbackListener");
         result.setAccessible(true);
         ((com.ralvorio.mall.app.widget.picture.PictureSelectorUtils.IOnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia>)
-                result.get(grid)).onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media)), 0);
-        RecyclerView cells = grid.findViewById(R.id.recycler_view);
-        waitFor("the picked picture and the add cell", () -> cells.getChildCount() == 2);
+                result.get(grid)).onResult(new java.util.ArrayList<>(java.util.Arrays.asList(media)), 0);
     }
 
     /** The signing pad uploads the signature and submits it; the stand-in accepts it and the pad closes. */
